@@ -1,0 +1,4 @@
+package com.quaranex.yrystore.adapter;
+
+public class CouponNameViewHolder {
+}

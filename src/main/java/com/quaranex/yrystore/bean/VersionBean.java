@@ -1,0 +1,26 @@
+package com.quaranex.yrystore.bean;
+
+import java.io.Serializable;
+
+public class VersionBean implements Serializable {
+
+
+    /**
+     * Fixed serialVersionUID. Altering it breaks reading instances serialized earlier, and
+     * openScreenAd is serialized along with the bean.
+     */
+    private static final long serialVersionUID = -2701992272817972046L;
+    public int enforceVerNo;
+    public String remark;
+    public String verValue;
+    public int verNo;
+    public int updateVerNo;
+    public int updateFlag;
+    public String imgUrl;
+    public int jumpType;
+    public String jumpUrl;
+    public String downloadUrl;
+    public OpenScreenAdBean openScreenAd;
+    public OpenPopImageBean openPopImg;
+
+}

@@ -1,0 +1,10 @@
+package com.quaranex.yrystore.dialog;
+
+import android.view.View;
+
+/**
+ * Receives the clicked view and the position the caller passes.
+ */
+public interface OnRvItemClickListener {
+    void onRvItemClick(View view, int position);
+}

@@ -1,0 +1,7 @@
+package com.quaranex.yrystore.fragment;
+
+/**
+ * Declares no fields or methods.
+ */
+public class CouponFragment1 {
+}

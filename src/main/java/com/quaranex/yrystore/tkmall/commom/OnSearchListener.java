@@ -1,0 +1,8 @@
+package com.quaranex.yrystore.tkmall.commom;
+
+/**
+ * Callback that hands the entered search keyword to the listener.
+ */
+public interface OnSearchListener {
+    void onSearchListener(String key_word);
+}

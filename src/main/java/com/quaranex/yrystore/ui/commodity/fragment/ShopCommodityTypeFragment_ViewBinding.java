@@ -1,0 +1,42 @@
+package com.quaranex.yrystore.ui.commodity.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+
+/**
+ * Binds the category list and its refresh layout.
+ */
+public class ShopCommodityTypeFragment_ViewBinding implements Unbinder {
+  private ShopCommodityTypeFragment target;
+
+  @UiThread
+  public ShopCommodityTypeFragment_ViewBinding(ShopCommodityTypeFragment target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing from the layout or the view has another type.
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", YRYRecyclerView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", YRYSwipeRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ShopCommodityTypeFragment target = this.target;
+    // A second unbind call fails here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared first, so a repeated call hits the check above.
+    this.target = null;
+
+    target.rvContent = null;
+    target.swipeRefreshLayout = null;
+  }
+}

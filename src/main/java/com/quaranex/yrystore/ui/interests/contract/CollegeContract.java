@@ -1,0 +1,35 @@
+package com.quaranex.yrystore.ui.interests.contract;
+
+import com.zenlenix.f.frame.base.BasePresenter;
+import com.zenlenix.f.frame.base.BaseView;
+import com.zenlenix.f.frame.base.IListView;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.quaranex.yrystore.base.AppBaseModel;
+import com.quaranex.yrystore.bean.BannerBean;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * 兴趣中-学院
+ */
+public interface CollegeContract {
+//  M层  getData()方法，用于从服务器加载数据
+    abstract class Model extends AppBaseModel {
+        /**
+         * Returns the raw CommonBean, and the presenter has to unwrap it into the BannerBean list
+         * for View.loadData.
+         */
+        public abstract Observable<CommonBean> getData();
+    }
+
+    interface View extends BaseView, IListView {
+        void loadData(List<BannerBean> data);
+    }
+
+//  P层,presenter层继承 com.zenlenix.f.frame.base.BasePresenter
+    abstract class Presenter extends BasePresenter<Model, View> {
+        public abstract void getData();
+    }
+}

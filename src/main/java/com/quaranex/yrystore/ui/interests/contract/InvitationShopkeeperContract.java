@@ -1,0 +1,42 @@
+package com.quaranex.yrystore.ui.interests.contract;
+
+import com.zenlenix.f.frame.base.BasePresenter;
+import com.zenlenix.f.frame.base.BaseView;
+import com.zenlenix.f.frame.base.IListView;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.quaranex.yrystore.base.AppBaseModel;
+import com.quaranex.yrystore.bean.RecommendRewardBean;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * 兴趣中-邀请店长
+ */
+public interface InvitationShopkeeperContract {
+//  M层  getData()方法，用于从服务器加载数据
+    abstract class Model extends AppBaseModel {
+        public abstract Observable<CommonBean> getData(String search);
+        public abstract Observable<CommonBean> getCount();
+    }
+
+    interface View extends BaseView, IListView {
+        void setData(List<RecommendRewardBean> data);
+        void addData(List<RecommendRewardBean> data);
+        /**
+         * The count reaches the view as a plain String, not a bean.
+         */
+        void setCount(String count);
+    }
+
+//  P层,presenter层继承 com.zenlenix.f.frame.base.BasePresenter
+    abstract class Presenter extends BasePresenter<Model, View> {
+        /**
+         * Presenter.getData takes only refresh, so the presenter keeps the search term that
+         * Model.getData needs.
+         */
+        public abstract void getData(boolean refresh);
+        public abstract void getCount();
+    }
+}

@@ -1,0 +1,41 @@
+package com.quaranex.yrystore.ui.interests.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+
+/**
+ * Binds the list and the refresh layout of ActiveSubFragment. Construction throws if either id is
+ * absent or has the wrong type.
+ */
+public class ActiveSubFragment_ViewBinding implements Unbinder {
+  private ActiveSubFragment target;
+
+  @UiThread
+  public ActiveSubFragment_ViewBinding(ActiveSubFragment target, View source) {
+    this.target = target;
+
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", YRYRecyclerView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", YRYSwipeRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ActiveSubFragment target = this.target;
+    // Unbinding twice throws, since target is cleared before the fields.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvContent = null;
+    target.swipeRefreshLayout = null;
+  }
+}

@@ -1,0 +1,77 @@
+package com.quaranex.yrystore.ui.interests.preseter;
+
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.zenlenix.f.frame.listener.OnListResponseListener;
+import com.zenlenix.f.frame.listener.OnResponseListener;
+import com.quaranex.yrystore.bean.BrowseCountBean;
+import com.quaranex.yrystore.bean.BuyUserListBean;
+import com.quaranex.yrystore.ui.interests.contract.BrowseUserContract;
+
+import java.util.List;
+
+/**
+ * Paged list of browsing users, with a total count fetched by its own request.
+ */
+public class BrowseUserPresenter extends BrowseUserContract.Presenter {
+
+    @Override
+    public void getData(boolean isRefresh) {
+        // A refresh resets listPager to 1 before the request, so page 1 is fetched.
+        if (isRefresh) {
+            listPager = 1;
+            view.showRefresh();
+        }
+        // The page number goes to the model as a String, e.g. page 2 is sent as "2".
+        addSubscriptionForList(model.getData(String.valueOf(listPager)), new OnListResponseListener<List<BuyUserListBean>>() {
+            @Override
+            public void onResponse(List<BuyUserListBean> bean) {
+                // A refresh replaces the list; any other load appends the new page.
+                if (isRefresh)
+                    view.setData(bean);
+                else
+                    view.addData(bean);
+            }
+
+            @Override
+            public void onFinish() {
+                view.dismissRefresh();
+            }
+
+
+            @Override
+            public void addPage() {
+
+            }
+
+            @Override
+            public void onFail() {
+
+            }
+        }, BuyUserListBean.class, isRefresh);
+    }
+
+
+    @Override
+    public void getCount() {
+        // The count loads on its own, separate from the list, and failures here leave the shown
+        // count unchanged.
+        addSubscription(model.getCount(), new OnResponseListener() {
+            @Override
+            public void onResponse(CommonBean bean) {
+                BrowseCountBean browseCountBean = bean.getResultBean(BrowseCountBean.class);
+                view.setCount(browseCountBean);
+
+            }
+
+            @Override
+            public void onFailure(String msg) {
+
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        }, false);
+    }
+}

@@ -1,0 +1,73 @@
+package com.quaranex.yrystore.ui.main.holder;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.base.BaseViewHolder;
+import com.quaranex.yrystore.bean.HomeLayoutBean.AdsBean;
+import com.quaranex.yrystore.ui.commodity.bean.IntentBean;
+import com.quaranex.yrystore.utils.IntentUtil;
+
+import java.util.List;
+
+/**
+ * Three gift images; unlike the five-image row, clicks need no login.
+ */
+public class HomeOtherGiftViewHolder extends BaseViewHolder {
+    @BindView(R.id.iv_gift1)
+    ImageView ivGift1;
+    @BindView(R.id.iv_gift2)
+    ImageView ivGift2;
+    @BindView(R.id.iv_gift3)
+    ImageView ivGift3;
+    private List<AdsBean> adsBeans;
+
+    public HomeOtherGiftViewHolder(Context context) {
+        super(context, R.layout.main_item_other_gift);
+    }
+
+    /**
+     * An empty list returns early and keeps the previous ads; otherwise indexes 0 to 2 are read,
+     * so at least three entries are needed.
+     */
+    public void setData(String title, List<AdsBean> adsBeans) {
+        if (EmptyUtil.isEmpty(adsBeans)) {
+            return;
+        }
+        this.adsBeans = adsBeans;
+        ImageLoader.load(ivGift1, EmptyUtil.checkString(adsBeans.get(0).getBannersImg()), ImageLoader.bannerSquareConfig);
+        ImageLoader.load(ivGift2, EmptyUtil.checkString(adsBeans.get(1).getBannersImg()), ImageLoader.bannerSquareConfig);
+        ImageLoader.load(ivGift3, EmptyUtil.checkString(adsBeans.get(2).getBannersImg()), ImageLoader.bannerSquareConfig);
+    }
+
+    @OnClick({R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3})
+    public void onViewClicked(View view) {
+        if (EmptyUtil.isEmpty(adsBeans)) return;
+        AdsBean adsBean;
+        switch (view.getId()) {
+            case R.id.iv_gift1:
+                adsBean = adsBeans.get(0);
+                break;
+            case R.id.iv_gift2:
+                adsBean = adsBeans.get(1);
+                break;
+            case R.id.iv_gift3:
+                adsBean = adsBeans.get(2);
+                break;
+            // Any other id falls back to the first ad.
+            default:
+                adsBean = adsBeans.get(0);
+        }
+
+        IntentUtil.intentToPage(mContext, new IntentBean.Builder(adsBean.getClickType())
+                .setParam(adsBean.getClickParameter())
+                .build());
+    }
+}

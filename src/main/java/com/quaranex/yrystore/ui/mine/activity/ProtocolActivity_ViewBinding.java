@@ -1,0 +1,50 @@
+package com.quaranex.yrystore.ui.mine.activity;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+
+/**
+ * Binds the same three views as MyActiveActivity with no click bindings, so unbind only clears
+ * fields.
+ */
+public class ProtocolActivity_ViewBinding implements Unbinder {
+  private ProtocolActivity target;
+
+  @UiThread
+  public ProtocolActivity_ViewBinding(ProtocolActivity target) {
+    // Lookup uses the decor view, so the layout must be set first; a missing required id throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ProtocolActivity_ViewBinding(ProtocolActivity target, View source) {
+    this.target = target;
+
+    target.tbTitle = Utils.findRequiredViewAsType(source, R.id.tb_title, "field 'tbTitle'", TitleBar.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", YRYRecyclerView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", YRYSwipeRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ProtocolActivity target = this.target;
+    // Throws on a second unbind.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbTitle = null;
+    target.rvContent = null;
+    target.swipeRefreshLayout = null;
+  }
+}
