@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.base.BasePresenterActivity;

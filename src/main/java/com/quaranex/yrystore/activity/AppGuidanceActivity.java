@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.zalvilor.imagecommonlibrary.GlideApp;
 import com.leaf.library.StatusBarUtil;

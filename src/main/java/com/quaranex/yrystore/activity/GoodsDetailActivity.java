@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.zalvilor.peanutdirtyhttplibrary.NoDataResponse;
 import com.google.gson.Gson;

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zalvilor.peanutdirtyhttplibrary.NoDataResponse;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BasePresenterActivity;

@@ -23,7 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zalvilor.peanutdirtyhttplibrary.NoDataResponse;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.gyf.immersionbar.ImmersionBar;
 import com.leaf.library.StatusBarUtil;

@@ -58,7 +58,7 @@ class MyQrCodeActivityV2 : BaseTitleActivity<CreateQrCodePresenter>(), MineContr
                 // The cast holds because setQrCodeBgList adds only MyQrCodeFragment instances. The
                 // size check makes taps do nothing until the background list has arrived.
                 val myQrCodeFragment = fragments[vpContent.currentItem] as MyQrCodeFragment
-                val shareCardDialog = ShareCardDialogV2(this, myQrCodeFragment.shareCardView)
+                val shareCardDialog = ShareCardDialogV2(this, myQrCodeFragment.getShareCardView())
                 shareCardDialog.showPopupWindow()
             }
         }

@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.zalvilor.peanutdirtyhttplibrary.NoDataResponse;
 import com.google.gson.Gson;
@@ -185,9 +185,9 @@ public class OrderDetailActivity extends BaseTitleActivity<OrderDetailPresenter>
     mRvGoods.setNestedScrollingEnabled(false);
     mRvGoods.setLayoutManager(new LinearLayoutManager(this));
     mGoodsAdapter = new OrderGoodsAdapter(this);
-    mGoodsAdapter.setCallback(new OrderGoodsAdapter.ApplyRefundCallback() {
+    mGoodsAdapter.setCallback(new OrderGoodsAdapter.Callback() {
       @Override
-      public void onApplyRefundClick(final OrderGoodsListBean bean) {
+      public void callback(final OrderGoodsListBean bean) {
 
         mPresenter.canAfterSale(bean.getTradeId(), bean.getGoodsId(), new BaseCallBack() {
           @Override

@@ -16,9 +16,9 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.adapter.VHomeBottomSpaceAdapter;
 import com.quaranex.yrystore.adapter.VHomeGoodsListAdapter;
@@ -32,7 +32,7 @@ import com.quaranex.yrystore.bean.PaymentBean;
 import com.quaranex.yrystore.bean.RecommendGoodsBean;
 import com.quaranex.yrystore.contract.PaySucceedContract;
 import com.quaranex.yrystore.presenter.PaySucceedPresenter;
-import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.utils.ToUtils;
 
 import java.util.List;

@@ -125,6 +125,8 @@ public class RefundDetailActivity extends BaseTitleActivity<RefundDetailPresente
     TextView mTvRefundAddress;
     @BindView(R.id.tv_refund_remark)
     TextView mTvRefundRemark;
+    @BindView(R.id.tv_apply_time)
+    TextView mTvApplyTime;
     @BindView(R.id.refund_address_view)
     LinearLayout mRefundAddressView;
     @BindView(R.id.tv_time)

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.zalvilor.peanutdirtyhttplibrary.NoDataResponse;
 import com.quaranex.yrystore.R;

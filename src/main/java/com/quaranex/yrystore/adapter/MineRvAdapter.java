@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zalvilor.imagecommonlibrary.ImgCommon;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.activity.GoodsDetailActivity;
@@ -19,7 +19,7 @@ import com.quaranex.yrystore.activity.MyGrowthValueActivity;
 import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.bean.HomeMineUserInfo;
 import com.quaranex.yrystore.bean.HomeMyOrderCountBean;
-import com.quaranex.yrystore.tkmall.activity.H5Activity;
+import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.tkmall.activity.TKOrderListActivity;
 import com.quaranex.yrystore.utils.GridItemDecoration;
 import com.quaranex.yrystore.utils.StringUtils;

@@ -18,7 +18,7 @@ import com.quaranex.yrystore.activity.GrassClubSeeMoreActivity;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.bean.GrassClubBean;
 import com.quaranex.yrystore.bean.NavigationAfterTmemeBean;
-import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.base.BaseDelegateAdapter;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public class VHomeGrassClubAdapter extends BaseDelegateAdapter<NavigationAfterTm
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = "MINI_PROGRAM_ORIGINAL_ID"; // 填小程序原始id
         req.path ="selfView/club/clubDetail/index?id=" +id;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 

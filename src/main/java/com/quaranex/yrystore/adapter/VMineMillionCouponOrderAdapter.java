@@ -12,9 +12,9 @@ import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.bean.HomeMyOrderCountBean;
-import com.quaranex.yrystore.tkmall.activity.H5Activity;
+import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.tkmall.activity.TKOrderListActivity;
-import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.base.BaseDelegateAdapter;
 
 /**
  * 全部订单入口

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.activity.AddNewVerifyActivity;
@@ -29,7 +29,7 @@ import com.quaranex.yrystore.bean.DefaultRealNameBean;
 import com.quaranex.yrystore.bean.HomeMyOrderCountBean;
 import com.quaranex.yrystore.bean.RealNameVerifyBean;
 import com.quaranex.yrystore.tkmall.activity.TkHomeActivity;
-import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.utils.StringUtils;
 import com.quaranex.yrystore.utils.ToastUtils;
 import com.quaranex.yrystore.widget.ObservableScrollView;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -27,7 +27,7 @@ import com.quaranex.yrystore.activity.SettingActivity;
 import com.quaranex.yrystore.activity.YxwyFaceValueDetailActivity;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.bean.HomeMineUserInfo;
-import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.utils.StringUtils;
 import com.quaranex.yrystore.utils.ToUtils;
 import com.quaranex.yrystore.widget.HProgressBar;

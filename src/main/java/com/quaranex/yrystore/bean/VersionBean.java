@@ -22,5 +22,26 @@ public class VersionBean implements Serializable {
     public String downloadUrl;
     public OpenScreenAdBean openScreenAd;
     public OpenPopImageBean openPopImg;
+    // Read by the ui.main / ui.mine update check and view.dialog.UpdateDialog.
+    public int versionMun;
+    public int mustUp;
+    public String showTxt;
+    public String note;
+
+    public int getVersionMun() {
+        return versionMun;
+    }
+
+    public int getMustUp() {
+        return mustUp;
+    }
+
+    public String getShowTxt() {
+        return showTxt;
+    }
+
+    public String getNote() {
+        return note;
+    }
 
 }

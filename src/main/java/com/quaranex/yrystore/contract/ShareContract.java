@@ -65,7 +65,7 @@ public interface ShareContract {
          * Shares several URLs in one call, where the link and video methods each take a single
          * url.
          */
-        void shareMultiWithUM(Activity activity,String merchantId, String desc, List<String> urlList, SHARE_MEDIA platform);
+        void shareMultiWithUM(Activity activity, String desc, List<String> urlList, SHARE_MEDIA platform);
     }
 
     //分享相关操作view

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenlenix.f.frame.bean.UserBean;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.ui.mine.presenter.EditUserInfoPresenter;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Binding for the mine_edit_user_info layout. It exposes the two views that have ids and holds the

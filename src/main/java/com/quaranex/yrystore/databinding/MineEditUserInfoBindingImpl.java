@@ -17,7 +17,7 @@ import com.zenlenix.f.frame.bean.UserBean;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.generated.callback.OnClickListener;
 import com.quaranex.yrystore.ui.mine.presenter.EditUserInfoPresenter;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Binds five UserBean strings two-way to TextViews and routes four row clicks to the presenter.

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.alipay.sdk.app.PayTask;
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.zalvilor.peanutdirtyhttplibrary.NoDataResponse;
 import com.google.gson.Gson;

@@ -1,6 +1,7 @@
 package com.quaranex.yrystore.net;
 
-import com.zenlenix.f.frame.net.retrofit.ApiClient;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiClient;
+import com.quaranex.yrystore.tkmall.net.ApiService;
 
 public class ApiServiceFactory {
     private static ApiService apiService=null;

@@ -21,7 +21,7 @@ import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
 import com.quaranex.yrystore.bean.ShareBitmapBean;
-import com.quaranex.yrystore.video.utils.VideoUtil;
+import com.quaranex.yrystore.utils.VideoUtil;
 
 import java.io.File;
 import java.io.FileInputStream;

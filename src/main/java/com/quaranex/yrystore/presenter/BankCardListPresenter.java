@@ -98,7 +98,7 @@ public class BankCardListPresenter extends RxPresenter<MyWalletContract.BankCard
     public void getAddPayBankCardUrl(String type) {
         mView.showLoadingDialog();
         addSubscribe(MyWalletApi.getInstance().getAddPayBankCardUrl(type)
-                .compose(RxUtils.<String>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.<String>handleResult())
                 .subscribeWith(new CommonSubscribe<String>(mView) {
                     @Override

@@ -1,6 +1,6 @@
 package com.quaranex.yrystore.presenter;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.zalvilor.peanutdirtyhttplibrary.RxPresenter;
 import com.quaranex.yrystore.contract.CircleSearchContract;

@@ -2,7 +2,7 @@ package com.quaranex.yrystore.presenter;
 
 import android.text.TextUtils;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
+import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.utils.ResultMsgUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.zalvilor.peanutdirtyhttplibrary.CommonSubscribe;

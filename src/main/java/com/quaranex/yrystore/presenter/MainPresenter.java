@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.presenter;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zalvilor.peanutdirtyhttplibrary.CommonSubscribe;
 import com.zalvilor.peanutdirtyhttplibrary.RxPresenter;
 import com.zalvilor.peanutdirtyhttplibrary.RxUtils;

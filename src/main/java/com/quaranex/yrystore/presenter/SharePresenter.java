@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.zenlenix.resource.frame.App;
+import com.zenlenix.f.frame.App;
 import com.zenlenix.f.frame.utils.CopyUtils;
 import com.zenlenix.f.frame.utils.FileUtils;
 import com.zenlenix.f.frame.utils.ToastUtil;
@@ -26,7 +26,7 @@ import com.quaranex.yrystore.YxwyApplication;
 import com.quaranex.yrystore.contract.ShareContract;
 import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.quaranex.yrystore.tkmall.utils.DownLoadImageUtil;
-import com.quaranex.yrystore.tkmall.utils.ShareUtil;
+import com.quaranex.yrystore.utils.ShareUtil;
 import com.quaranex.yrystore.utils.ToastUtils;
 
 import java.io.BufferedOutputStream;

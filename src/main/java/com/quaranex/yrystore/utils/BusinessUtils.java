@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.quaranex.yrystore.YxwyApplication;
 import com.quaranex.yrystore.activity.GoodsDetailActivity;
-import com.quaranex.yrystore.activity.SplashActivity;
+import com.quaranex.yrystore.ui.main.activity.LauncherActivity;
 import com.quaranex.yrystore.activity.UpgradeVipActivity;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.bean.UploadImageBean;
@@ -108,7 +108,7 @@ public class BusinessUtils {
                     Map map = StringUtils.urlSplit(url);
                     Iterator<Map.Entry<String, String>> it = map.entrySet().iterator();
                     if (it.hasNext()) {
-                        Map.Entry next = it.next();
+                        Map.Entry<String, String> next = it.next();
                         if (next.getKey().equals("gotype") && next.getValue().equals("1")) {/*goods_id*/
                             Intent intent = new Intent(mContext, GoodsDetailActivity.class);
                             next = it.next();
@@ -138,7 +138,7 @@ public class BusinessUtils {
                             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                             req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
                             req.path = "selfView/broadcast/index";
-                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                             api.sendReq(req);
                         } else {
                             String token = "";
@@ -182,7 +182,7 @@ public class BusinessUtils {
      * 重启应用
      */
     public static void restartApp() {
-        Intent intent = new Intent(YxwyApplication.getInstance(), SplashActivity.class);
+        Intent intent = new Intent(YxwyApplication.getInstance(), LauncherActivity.class);
         PendingIntent restartIntent = PendingIntent.getActivity(
                 YxwyApplication.getInstance(), 123456, intent,
                 PendingIntent.FLAG_CANCEL_CURRENT);

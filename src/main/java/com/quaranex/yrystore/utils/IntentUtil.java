@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zalvilor.peanutdirtyhttplibrary.utils.GsonUtils;
 import com.sobot.chat.SobotApi;
 import com.sobot.chat.api.model.Information;
@@ -49,6 +49,23 @@ public class IntentUtil {
             context.startActivity(intent);
         }
 
+    }
+
+    /**
+     * The same routes for World A's ui.commodity.bean.IntentBean, copied into a bean.IntentBean.
+     */
+    public static void intentToPage(Context context, com.quaranex.yrystore.ui.commodity.bean.IntentBean intentBean) {
+        intentToPage(context, toIntentBean(intentBean));
+    }
+
+    public static Intent getActionIntent(Context context, com.quaranex.yrystore.ui.commodity.bean.IntentBean intentBean) {
+        return getActionIntent(context, toIntentBean(intentBean));
+    }
+
+    private static IntentBean toIntentBean(com.quaranex.yrystore.ui.commodity.bean.IntentBean b) {
+        return b == null ? null : new IntentBean.Builder(b.getType()).setClickUrl(b.getClickUrl()).setParam(b.getParam())
+                .setNum_iid(b.getNum_iid()).setTitle(b.getTitle()).setIntro(b.getIntro()).setImgURL(b.getImgURL())
+                .setExtra(b.getExtra()).setContent(b.getContent()).build();
     }
 
     /**

@@ -32,7 +32,7 @@ import butterknife.Unbinder;
 
 import cn.iwgang.countdownview.CountdownView;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.zalvilor.imagecommonlibrary.GlideApp;

@@ -105,10 +105,10 @@ class HProgressBar @JvmOverloads constructor(context: Context?, attrs: Attribute
         initDefStyleAttr(attrs)
         // These dp sizes replace any heights read from XML in initDefStyleAttr, so the drawn sizes
         // are always 12dp, 4dp, 8dp and 12dp.
-        mProgress_height = ScreenUtil.dp2px(context, 12f)
-        mProgress_bar_height = ScreenUtil.dp2px(context, 4f)
-        mProgress_circle_height = ScreenUtil.dp2px(context, 8f)
-        mProgress_circle_out_height = ScreenUtil.dp2px(context, 12f)
+        mProgress_height = ScreenUtil.dp2px(context, 12f).toFloat()
+        mProgress_bar_height = ScreenUtil.dp2px(context, 4f).toFloat()
+        mProgress_circle_height = ScreenUtil.dp2px(context, 8f).toFloat()
+        mProgress_circle_out_height = ScreenUtil.dp2px(context, 12f).toFloat()
         mProgressPaint = Paint()
         mProgressPaint?.setColor(mProgress_color)
         mProgressPaint?.setAntiAlias(true)

@@ -701,4 +701,73 @@ public class DataConfigManager {
         setStringValue(TAG_JPUSH_REGISTERID, registerId);
     }
 
+    /**
+     * Login state, user name and random code live in user_preferences, under the keys that
+     * UserInfoManager.clearUserInfo resets on logout.
+     */
+    private final SharedPreferences userPreferences = context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE);
+
+    public boolean getUserIsLogin() {
+        return userPreferences.getBoolean("tag_is_login", false);
+    }
+
+    public void setUserIsLogin(boolean isLogin) {
+        userPreferences.edit().putBoolean("tag_is_login", isLogin).apply();
+    }
+
+    public String getUseName() {
+        return userPreferences.getString("username", "");
+    }
+
+    public void setUseName(String userName) {
+        userPreferences.edit().putString("username", userName).apply();
+    }
+
+    public String getRandomCode() {
+        return userPreferences.getString("randomCode", "");
+    }
+
+    public void setRandomCode(String randomCode) {
+        userPreferences.edit().putString("randomCode", randomCode).apply();
+    }
+
+    public int getUserLevel() {
+        return getIntValue("tag_user_level", 0);
+    }
+
+    public void setUserLevel(int level) {
+        setIntValue("tag_user_level", level);
+    }
+
+    public int getCurUserLevel() {
+        return getIntValue("tag_cur_user_level", 0);
+    }
+
+    public void setCurUserLevel(int level) {
+        setIntValue("tag_cur_user_level", level);
+    }
+
+    /**
+     * The privacy choice of this version, as setPrivacyAgreeStatus stores it.
+     */
+    public boolean isAgreePrivacy() {
+        return isAgreeOnThisVersion();
+    }
+
+    public void setFirstOpenApp(boolean isFirstOpen) {
+        setFirstOpenStatus(isFirstOpen);
+    }
+
+    public boolean getFirstClickMyWallet() {
+        return getBooleanValue("tag_first_click_my_wallet", true);
+    }
+
+    public void setFirstClickMyWallet(boolean isFirst) {
+        setBooleanValue("tag_first_click_my_wallet", isFirst);
+    }
+
+    public void setIsDebug(boolean isDebug) {
+        setBooleanValue("tag_is_debug", isDebug);
+    }
+
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public class SignUtils {
-    public static String getSign(Map<String, Object> params) {
+    public static String getSign(Map<String, ?> params) {
         String result = "";
         StringBuilder sb = null;
         Map<String, String> treeMap = new TreeMap<String, String>(new MapKeyComparator());

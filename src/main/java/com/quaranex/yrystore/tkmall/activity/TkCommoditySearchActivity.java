@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.zenlenix.resource.frame.App;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zenlenix.f.frame.App;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.tkmall.adapter.SearchCommodityPagerAdapter;
-import com.quaranex.yrystore.tkmall.base.BaseActivity;
+import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.tkmall.commom.OnSearchListener;
 import com.quaranex.yrystore.tkmall.event.SearchCommodityEvent;
 import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
@@ -170,7 +170,7 @@ public class TkCommoditySearchActivity extends BaseActivity implements OnSearchL
         searchHistoryPagerAdapter.getSearchHistoryFragment().putHistory(content);
         SearchCommodityEvent searchEvent = new SearchCommodityEvent();
         searchEvent.keyword = content;
-        TkSearchListActivity.startActivity(this, searchEvent);
+        TkSearchListActivity.startActivity(this, searchEvent.keyword);
         finish();
 
     }

@@ -24,7 +24,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.YxwyApplication;
 import com.quaranex.yrystore.bean.HomeMineUserInfo;
 import com.quaranex.yrystore.tkmall.adapter.TkHomePagerAdapter;
-import com.quaranex.yrystore.tkmall.base.BaseActivity;
+import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.tkmall.bean.ProductInfoBean;
 import com.quaranex.yrystore.tkmall.bean.TkIndexBean;
 import com.quaranex.yrystore.tkmall.contract.TkHomeContract;

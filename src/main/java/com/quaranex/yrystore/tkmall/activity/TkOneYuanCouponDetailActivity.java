@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.gyf.immersionbar.ImmersionBar;
@@ -31,7 +31,7 @@ import com.quaranex.yrystore.activity.MainActivity;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.adapter.BaseRefreshRvAdapter;
 import com.quaranex.yrystore.tkmall.adapter.TkOneYuanGuessYouLikeAdapter;
-import com.quaranex.yrystore.tkmall.base.BaseActivity;
+import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.tkmall.bean.PubOneYuanDetailBean;
 import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.tkmall.contract.TkOneYuanContract;

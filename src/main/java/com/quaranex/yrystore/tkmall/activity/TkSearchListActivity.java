@@ -16,13 +16,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.tkmall.adapter.TkListAdapter;
-import com.quaranex.yrystore.tkmall.base.BaseActivity;
+import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.tkmall.contract.TkSubIndexContract;
 import com.quaranex.yrystore.tkmall.model.TkSubModel;

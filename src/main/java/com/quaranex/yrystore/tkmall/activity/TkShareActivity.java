@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
+import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.utils.CopyUtils;
 import com.zenlenix.f.frame.utils.ResultMsgUtil;
 import com.zenlenix.f.frame.utils.StatusBarUtil;
@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.bean.PubShareBean;
-import com.quaranex.yrystore.tkmall.base.BaseActivity;
+import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.tkmall.net.ApiServiceFactory;
 import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 

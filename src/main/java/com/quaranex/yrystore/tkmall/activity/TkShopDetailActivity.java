@@ -18,8 +18,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutViewFactory;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.zenlenix.f.frame.utils.DataConfigManager;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
@@ -29,6 +30,7 @@ import com.yanzhenjie.permission.AndPermission;
 import com.jalbevo.alicommerce.AliOauthUtils;
 import com.jalbevo.alicommerce.TkUtils;
 import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.activity.LoginOrRegisterActivity;
 import com.quaranex.yrystore.activity.MainActivity;
 import com.quaranex.yrystore.tkmall.adapter.VShopAdapter;
@@ -37,9 +39,9 @@ import com.quaranex.yrystore.tkmall.adapter.VShopDetailCouponAdapter;
 import com.quaranex.yrystore.tkmall.adapter.VShopDetailDevideAdapter;
 import com.quaranex.yrystore.tkmall.adapter.VShopDetailInfoAdapter;
 import com.quaranex.yrystore.tkmall.adapter.VShopInfoAdapter;
-import com.quaranex.yrystore.tkmall.base.AppBaseActivity;
-import com.quaranex.yrystore.tkmall.base.BaseActivity;
-import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
+import com.zenlenix.f.frame.base.AppBaseActivity;
+import com.quaranex.yrystore.base.BaseActivity;
+import com.quaranex.yrystore.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.tkmall.bean.PubShopDetailBean;
 import com.quaranex.yrystore.tkmall.bean.PubShopInfoBean;
@@ -185,7 +187,7 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
         if (delegateAdapter == null) {
             final VirtualLayoutManager layoutManager = new VirtualLayoutManager(this);
             mRcyContent.setLayoutManager(layoutManager);
-            layoutManager.setLayoutViewFactory(new VirtualLayoutManager.LayoutViewFactory() {
+            layoutManager.setLayoutViewFactory(new LayoutViewFactory() {
 
                 @Override
                 public View generateLayoutView(Context c) {
@@ -349,9 +351,9 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
 
         if (bean.getCouponAmount() > 0) {
             VShopDetailCouponAdapter shopDetailCouponAdapter = new VShopDetailCouponAdapter(bean, TkShopDetailActivity.this);
-            shopDetailCouponAdapter.setOnCouponClickListener(new VShopDetailCouponAdapter.OnCouponClickListener() {
+            shopDetailCouponAdapter.setOnCouponClickListener(new VShopDetailCouponAdapter.OnCouponCliclListener() {
                 @Override
-                public void onCouponClick() {
+                public void onClick() {
                     // The bean parameter and this field are the same object here. When the user is
                     // not logged in, the tap does nothing.
                     if (TkShopDetailActivity.this.bean == null) return;
@@ -489,7 +491,7 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
             preProfitDialog.setRightText(R.string.i_know);
             preProfitDialog.setOnConfirmListener(new CommonMsgDialog.OnConfirmListener() {
                 @Override
-                public void onConfirm() {
+                public void onConfirmListener() {
                     preProfitDialog.dismiss();
                 }
             });

@@ -14,12 +14,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.tkmall.adapter.TkSubListAdapter;
-import com.quaranex.yrystore.tkmall.base.BaseActivity;
+import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.tkmall.contract.TkSubIndexContract;
 import com.quaranex.yrystore.tkmall.model.TkSubModel;

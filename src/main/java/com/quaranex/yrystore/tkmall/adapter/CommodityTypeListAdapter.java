@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.tkmall.bean.GoodsListBean;
+import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 
 /**

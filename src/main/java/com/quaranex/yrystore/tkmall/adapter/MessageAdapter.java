@@ -5,12 +5,12 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.tkmall.bean.MessageBean;
+import com.quaranex.yrystore.bean.MessageBean;
 
 import java.util.ArrayList;
 import java.util.List;

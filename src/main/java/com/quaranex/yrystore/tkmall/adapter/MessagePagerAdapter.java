@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.quaranex.yrystore.tkmall.base.BaseFragmentPagerAdapter;
+import com.quaranex.yrystore.base.BaseFragmentPagerAdapter;
 import com.quaranex.yrystore.tkmall.fragment.MessageFragment;
 import com.quaranex.yrystore.tkmall.fragment.TaskMessageFragment;
 

@@ -1,6 +1,6 @@
 package com.quaranex.yrystore.tkmall.adapter;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;

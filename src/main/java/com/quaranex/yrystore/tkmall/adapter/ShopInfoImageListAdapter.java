@@ -21,7 +21,7 @@ import com.quaranex.yrystore.adapter.BaseRefreshRvAdapter;
 /**
  * Shows each image at full screen width, with the height scaled to keep the image's aspect ratio.
  */
-public class ShopInfoImageListAdapter extends BaseRefreshRvAdapter {
+public class ShopInfoImageListAdapter extends BaseRefreshRvAdapter<String> {
     private Context mContext;
 
     public ShopInfoImageListAdapter(Context context) {

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.quaranex.yrystore.tkmall.base.BaseFragmentPagerAdapter;
+import com.quaranex.yrystore.base.BaseFragmentPagerAdapter;
 import com.quaranex.yrystore.tkmall.bean.TkIndexBean;
 import com.quaranex.yrystore.tkmall.fragment.TKHomeIndexFragment;
 import com.quaranex.yrystore.tkmall.fragment.TkSubIndexFragment;

@@ -1,12 +1,12 @@
 package com.quaranex.yrystore.tkmall.contract;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
+import com.zenlenix.f.frame.bean.CommonBean;
 import com.quaranex.yrystore.bean.BrandInfoBean;
-import com.quaranex.yrystore.tkmall.base.BaseModel;
-import com.quaranex.yrystore.tkmall.base.BasePresenter;
-import com.quaranex.yrystore.tkmall.base.BaseView;
-import com.quaranex.yrystore.tkmall.base.IListView;
-import com.quaranex.yrystore.tkmall.bean.GoodsListBean;
+import com.zenlenix.f.frame.base.BaseModel;
+import com.zenlenix.f.frame.base.BasePresenter;
+import com.zenlenix.f.frame.base.BaseView;
+import com.zenlenix.f.frame.base.IListView;
+import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.tkmall.net.ApiService;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package com.quaranex.yrystore.tkmall.contract;
 
-import com.quaranex.yrystore.tkmall.base.AppBaseModel;
-import com.quaranex.yrystore.tkmall.base.BasePresenter;
-import com.quaranex.yrystore.tkmall.base.BaseView;
-import com.quaranex.yrystore.tkmall.base.IListView;
+import com.quaranex.yrystore.base.AppBaseModel;
+import com.zenlenix.f.frame.base.BasePresenter;
+import com.zenlenix.f.frame.base.BaseView;
+import com.zenlenix.f.frame.base.IListView;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package com.quaranex.yrystore.tkmall.contract;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
-import com.quaranex.yrystore.tkmall.base.AppBaseModel;
-import com.quaranex.yrystore.tkmall.base.BasePresenter;
-import com.quaranex.yrystore.tkmall.base.BaseView;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.quaranex.yrystore.base.AppBaseModel;
+import com.zenlenix.f.frame.base.BasePresenter;
+import com.zenlenix.f.frame.base.BaseView;
 import com.quaranex.yrystore.tkmall.bean.PubIndexInitBean;
 import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import butterknife.BindView;
 
-import com.zenlenix.resource.frame.view.widget.GridDividerDecoration;
+import com.zenlenix.f.frame.view.widget.GridDividerDecoration;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.bean.BrandInfoBean;
 import com.quaranex.yrystore.tkmall.adapter.CommodityTypeListAdapter;
-import com.quaranex.yrystore.tkmall.base.BaseFragment;
-import com.quaranex.yrystore.tkmall.bean.GoodsListBean;
+import com.quaranex.yrystore.base.BaseFragment;
+import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.tkmall.contract.CommodityTypeListContract;
 import com.quaranex.yrystore.tkmall.event.SearchCommodityEvent;
 import com.quaranex.yrystore.tkmall.model.CommodityTypeListModel;

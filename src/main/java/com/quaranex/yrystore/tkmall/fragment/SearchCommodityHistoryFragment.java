@@ -14,7 +14,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.tkmall.adapter.SearchHistoryAdapter;
-import com.quaranex.yrystore.tkmall.base.BaseFragment;
+import com.quaranex.yrystore.base.BaseFragment;
 import com.quaranex.yrystore.tkmall.commom.OnSearchListener;
 import com.quaranex.yrystore.tkmall.contract.SearchCommodityHistoryContract;
 import com.quaranex.yrystore.tkmall.model.SearchCommodityHistoryModel;

@@ -10,7 +10,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.tkmall.activity.TkOneYuanCouponDetailActivity;
 import com.quaranex.yrystore.tkmall.activity.TkShopDetailActivity;
 import com.quaranex.yrystore.tkmall.adapter.TKHomeIndexAdapter;
-import com.quaranex.yrystore.tkmall.base.BaseFragment;
+import com.quaranex.yrystore.base.BaseFragment;
 import com.quaranex.yrystore.tkmall.bean.PubIndexInitBean;
 import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.tkmall.bean.TKHomeIndexMultiItemEntity;

@@ -15,7 +15,7 @@ import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.tkmall.activity.TkCommoditySearchActivity;
 import com.quaranex.yrystore.tkmall.adapter.TkHomePagerAdapter;
-import com.quaranex.yrystore.tkmall.base.BaseFragment;
+import com.quaranex.yrystore.base.BaseFragment;
 import com.quaranex.yrystore.tkmall.bean.ProductInfoBean;
 import com.quaranex.yrystore.tkmall.bean.TkIndexBean;
 import com.quaranex.yrystore.tkmall.contract.TkHomeContract;

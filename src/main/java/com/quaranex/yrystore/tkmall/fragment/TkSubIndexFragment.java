@@ -14,7 +14,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.tkmall.activity.TkOneYuanCouponDetailActivity;
 import com.quaranex.yrystore.tkmall.activity.TkShopDetailActivity;
 import com.quaranex.yrystore.tkmall.adapter.TkSubListAdapter;
-import com.quaranex.yrystore.tkmall.base.BaseFragment;
+import com.quaranex.yrystore.base.BaseFragment;
 import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.tkmall.contract.TkSubIndexContract;
 import com.quaranex.yrystore.tkmall.model.TkSubModel;

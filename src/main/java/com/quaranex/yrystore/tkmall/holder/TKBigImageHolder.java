@@ -10,11 +10,11 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.tkmall.activity.YRYPhotoPreviewActivity;
-import com.quaranex.yrystore.tkmall.base.BaseViewHolder;
+import com.quaranex.yrystore.base.BaseViewHolder;
 import com.quaranex.yrystore.tkmall.bean.TKShareDetailBean;
 import com.quaranex.yrystore.tkmall.bean.TKShareImageBean;
 import com.quaranex.yrystore.tkmall.net.image.ImageLoader;

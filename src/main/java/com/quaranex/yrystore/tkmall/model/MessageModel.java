@@ -1,6 +1,6 @@
 package com.quaranex.yrystore.tkmall.model;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
+import com.zenlenix.f.frame.bean.CommonBean;
 import com.quaranex.yrystore.tkmall.contract.MessageContract;
 import com.quaranex.yrystore.tkmall.net.ApiService;
 

@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.tkmall.model;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.quaranex.yrystore.tkmall.contract.SearchCommodityHistoryContract;
 import com.quaranex.yrystore.tkmall.net.ApiService;

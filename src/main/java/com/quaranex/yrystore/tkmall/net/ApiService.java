@@ -1,6 +1,6 @@
 package com.quaranex.yrystore.tkmall.net;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
+import com.zenlenix.f.frame.bean.CommonBean;
 import com.quaranex.yrystore.tkmall.bean.LogisticsBean;
 
 import okhttp3.ResponseBody;
@@ -356,6 +356,18 @@ public interface ApiService {
                                                    @Field("value") String value,
                                                    @Field("sort") String sort,
                                                    @Field("coupon") int coupon);
+
+    /**
+     * The same search without sort or coupon filter, as the home search of the action screens
+     * sends it.
+     */
+    @Headers({"Domain-Name:cps"})
+    @FormUrlEncoded
+    @POST("appapi?appid=a01")
+    Observable<CommonBean> getTkSerachListByAction(@Field("action") String action,
+                                                   @Field("currPage") String currPage,
+                                                   @Field("pageSize") String pageSize,
+                                                   @Field("value") String value);
 
     /**
      * 根据全网商品详情

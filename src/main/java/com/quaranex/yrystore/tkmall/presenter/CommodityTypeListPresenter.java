@@ -1,10 +1,10 @@
 package com.quaranex.yrystore.tkmall.presenter;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
-import com.zenlenix.resource.frame.listener.OnListResponseListener;
-import com.zenlenix.resource.frame.listener.OnResponseListener;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.zenlenix.f.frame.listener.OnListResponseListener;
+import com.zenlenix.f.frame.listener.OnResponseListener;
 import com.quaranex.yrystore.bean.BrandInfoBean;
-import com.quaranex.yrystore.tkmall.bean.GoodsListBean;
+import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.tkmall.contract.CommodityTypeListContract;
 
 import java.util.List;

@@ -1,12 +1,12 @@
 package com.quaranex.yrystore.tkmall.presenter;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
-import com.zenlenix.resource.frame.listener.OnListResponseListener;
-import com.zenlenix.resource.frame.listener.OnResponseListener;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.zenlenix.f.frame.listener.OnListResponseListener;
+import com.zenlenix.f.frame.listener.OnResponseListener;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.google.gson.reflect.TypeToken;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.tkmall.bean.MessageBean;
+import com.quaranex.yrystore.bean.MessageBean;
 import com.quaranex.yrystore.tkmall.contract.MessageContract;
 
 import java.util.List;

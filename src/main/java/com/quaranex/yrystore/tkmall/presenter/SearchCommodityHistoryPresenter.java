@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.tkmall.presenter;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
-import com.zenlenix.resource.frame.listener.OnResponseListener;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.zenlenix.f.frame.listener.OnResponseListener;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.quaranex.yrystore.tkmall.contract.SearchCommodityHistoryContract;
 import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import com.zenlenix.resource.frame.App;
+import com.zenlenix.f.frame.App;
 import com.zenlenix.f.frame.utils.FileUtils;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.liulishuo.filedownloader.BaseDownloadTask;
@@ -15,7 +15,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.tkmall.contract.ShareDialogContract;
 import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.quaranex.yrystore.tkmall.utils.DownLoadImageUtil;
-import com.quaranex.yrystore.tkmall.utils.ShareUtil;
+import com.quaranex.yrystore.utils.ShareUtil;
 
 import java.io.File;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.quaranex.yrystore.tkmall.presenter;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
-import com.zenlenix.resource.frame.listener.OnResponseListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.zenlenix.f.frame.listener.OnResponseListener;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.tkmall.bean.PubInComeDetailBean;
 import com.quaranex.yrystore.tkmall.contract.TkOrderListContract;
 

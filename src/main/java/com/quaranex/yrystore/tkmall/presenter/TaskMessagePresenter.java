@@ -1,8 +1,8 @@
 package com.quaranex.yrystore.tkmall.presenter;
 
-import com.zenlenix.resource.frame.listener.OnListResponseListener;
+import com.zenlenix.f.frame.listener.OnListResponseListener;
 import com.google.gson.reflect.TypeToken;
-import com.quaranex.yrystore.tkmall.bean.MessageBean;
+import com.quaranex.yrystore.bean.MessageBean;
 import com.quaranex.yrystore.tkmall.contract.TaskMessageContract;
 
 import java.util.List;

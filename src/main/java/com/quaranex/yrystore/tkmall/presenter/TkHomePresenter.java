@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.tkmall.presenter;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
-import com.zenlenix.resource.frame.listener.OnResponseListener;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.zenlenix.f.frame.listener.OnResponseListener;
 import com.quaranex.yrystore.tkmall.bean.ProductInfoBean;
 import com.quaranex.yrystore.tkmall.bean.TkIndexBean;
 import com.quaranex.yrystore.tkmall.contract.TkHomeContract;

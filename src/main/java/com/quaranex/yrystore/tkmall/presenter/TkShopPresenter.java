@@ -2,8 +2,8 @@ package com.quaranex.yrystore.tkmall.presenter;
 
 import android.text.TextUtils;
 
-import com.zenlenix.resource.frame.bean.CommonBean;
-import com.zenlenix.resource.frame.listener.OnResponseListener;
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.zenlenix.f.frame.listener.OnResponseListener;
 import com.zenlenix.f.frame.utils.ClipDataUtil;
 import com.zenlenix.f.frame.utils.ResultMsgUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;

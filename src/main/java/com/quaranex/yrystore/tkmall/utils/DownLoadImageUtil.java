@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
-import com.zenlenix.resource.frame.App;
+import com.zenlenix.f.frame.App;
 import com.zenlenix.f.frame.utils.FileUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
-import com.quaranex.yrystore.tkmall.bean.ShareBitmapBean;
+import com.quaranex.yrystore.bean.ShareBitmapBean;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -2,7 +2,7 @@ package com.quaranex.yrystore.tkmall.utils;
 
 import android.content.Context;
 
-import com.quaranex.yrystore.tkmall.activity.H5Activity;
+import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.tkmall.activity.TkSubShopListActivity;
 
 public class IndexJumpUtils {

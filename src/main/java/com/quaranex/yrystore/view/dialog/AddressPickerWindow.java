@@ -22,7 +22,7 @@ import com.quaranex.yrystore.view.dialog.adapter.AddressPickerAdapter;
 import com.quaranex.yrystore.view.dialog.contract.PickerAddressContract;
 import com.quaranex.yrystore.view.dialog.model.PickerAddressModel;
 import com.quaranex.yrystore.view.dialog.presenter.PickerAddressPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.zenlenix.f.frame.base.AppBaseActivity;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.base.BaseDialog;
+import com.quaranex.yrystore.tkmall.base.BaseDialog;
 import com.quaranex.yrystore.view.dialog.contract.CommonIntentContract;
 import com.quaranex.yrystore.view.dialog.model.CommonIntentModel;
 import com.quaranex.yrystore.view.dialog.presenter.CommonIntentPresenter;

@@ -20,7 +20,7 @@ import com.quaranex.yrystore.view.dialog.adapter.CouponAdapter;
 import com.quaranex.yrystore.view.dialog.contract.CouponContract;
 import com.quaranex.yrystore.view.dialog.model.CouponModel;
 import com.quaranex.yrystore.view.dialog.presenter.CouponPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.zenlenix.f.frame.base.AppBaseActivity;
 import com.zenlenix.f.frame.bean.UserBean;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.base.BaseDialog;
+import com.quaranex.yrystore.tkmall.base.BaseDialog;
 import com.quaranex.yrystore.ui.login.contract.LoginContract;
 import com.quaranex.yrystore.ui.login.model.LoginModel;
 import com.quaranex.yrystore.ui.login.presenter.LoginPresenter;

@@ -22,8 +22,8 @@ import com.zenlenix.f.frame.common.BaseConstant;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.base.BaseDialog;
-import com.quaranex.yrystore.ui.common.web.JavaScriptObject;
+import com.quaranex.yrystore.tkmall.base.BaseDialog;
+import com.quaranex.yrystore.tkmall.commom.JavaScriptObject;
 
 /**
  * Non-cancelable dialog that shows the privacy page in a WebView. Declining exits the app, and

@@ -17,10 +17,10 @@ import butterknife.OnClick;
 
 import com.zenlenix.f.frame.App;
 import com.zenlenix.f.frame.base.AppBaseActivity;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.base.BaseDialog;
+import com.quaranex.yrystore.tkmall.base.BaseDialog;
 import com.quaranex.yrystore.bean.ProtocolBean;
 import com.quaranex.yrystore.view.dialog.contract.ProtocolContract;
 import com.quaranex.yrystore.view.dialog.model.ProtocolModel;

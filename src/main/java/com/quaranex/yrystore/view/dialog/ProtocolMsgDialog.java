@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.zenlenix.f.frame.base.AppBaseActivity;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.base.BaseDialog;
+import com.quaranex.yrystore.tkmall.base.BaseDialog;
 import com.quaranex.yrystore.bean.ProtocolMsgBean;
 import com.quaranex.yrystore.view.dialog.contract.ProtocolMsgContract;
 import com.quaranex.yrystore.view.dialog.model.ProtocolMsgModel;

@@ -13,9 +13,9 @@ import butterknife.OnClick;
 import com.zenlenix.f.frame.base.AppBaseActivity;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.base.BaseDialog;
+import com.quaranex.yrystore.tkmall.base.BaseDialog;
 import com.quaranex.yrystore.ui.main.activity.TkSearchListActivity;
-import com.quaranex.yrystore.utils.CopyUtils;
+import com.zenlenix.f.frame.utils.CopyUtils;
 
 /**
  * desc:搜索弹窗

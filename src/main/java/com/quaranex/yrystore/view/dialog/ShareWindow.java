@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenlenix.f.frame.base.AppBaseActivity;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ImageUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.quaranex.yrystore.R;

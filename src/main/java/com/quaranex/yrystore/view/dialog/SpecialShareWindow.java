@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.zenlenix.f.frame.base.AppBaseActivity;
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BasePopupWindow;
 import com.quaranex.yrystore.bean.ShareBitmapBean;

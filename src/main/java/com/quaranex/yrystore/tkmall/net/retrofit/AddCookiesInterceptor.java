@@ -1,6 +1,6 @@
 package com.quaranex.yrystore.tkmall.net.retrofit;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 
 import java.io.IOException;

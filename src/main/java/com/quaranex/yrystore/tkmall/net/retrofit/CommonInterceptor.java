@@ -2,9 +2,9 @@ package com.quaranex.yrystore.tkmall.net.retrofit;
 
 import android.text.TextUtils;
 
-import com.zenlenix.resource.frame.App;
+import com.zenlenix.f.frame.App;
 import com.zenlenix.f.frame.common.BaseConstant;
-import com.zenlenix.f.frame.utils.ParamsUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.ParamsUtil;
 import com.zalvilor.peanutdirtyhttplibrary.PeanutDiaryHttp;
 import com.zalvilor.peanutdirtyhttplibrary.PersistentCookieStore;
 import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;

@@ -21,16 +21,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenlenix.f.frame.utils.ClipDataUtil;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ImageUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.tkmall.base.BasePopupWindow;
+import com.quaranex.yrystore.base.BasePopupWindow;
 import com.quaranex.yrystore.tkmall.contract.ShareDialogContract;
 import com.quaranex.yrystore.tkmall.model.ShareDialogModel;
 import com.quaranex.yrystore.tkmall.presenter.ShareDialogPresenter;
-import com.quaranex.yrystore.tkmall.utils.ShareUtil;
+import com.quaranex.yrystore.utils.ShareUtil;
 import com.quaranex.yrystore.utils.WXApiHelper;
 
 import java.util.List;

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.tkmall.base.AppBaseActivity;
-import com.quaranex.yrystore.tkmall.base.BasePopupWindow;
+import com.zenlenix.f.frame.base.AppBaseActivity;
+import com.quaranex.yrystore.base.BasePopupWindow;
 
 public class SortPickerWindow extends BasePopupWindow implements View.OnClickListener {
     private Context context;

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.tkmall.base.AppBaseActivity;
+import com.zenlenix.f.frame.base.AppBaseActivity;
 import com.quaranex.yrystore.tkmall.base.BaseDialog;
 
 /**

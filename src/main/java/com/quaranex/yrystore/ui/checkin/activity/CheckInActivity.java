@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.common.BaseConstant;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.StatusBarUtil;
 import com.zenlenix.f.frame.utils.TextDrawUtils;
 import com.quaranex.yrystore.R;
@@ -34,9 +34,9 @@ import com.quaranex.yrystore.ui.commodity.activity.CommodityPagerActivity;
 import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.ui.common.adapter.MainTopBannerAdapter;
 import com.quaranex.yrystore.view.dialog.CheckInShareDialog;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 /**
  * <注释> 签到

@@ -22,8 +22,8 @@ import com.quaranex.yrystore.ui.commodity.bean.CollectListBean;
 import com.quaranex.yrystore.ui.commodity.contract.CollectContract;
 import com.quaranex.yrystore.ui.commodity.model.CollectModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CollectPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;

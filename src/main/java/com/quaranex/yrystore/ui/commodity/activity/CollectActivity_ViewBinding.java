@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Finds CollectActivity's views and wires their clicks to onClick(View). unbind undoes both.

@@ -23,9 +23,9 @@ import com.quaranex.yrystore.ui.commodity.bean.NativeOrderBean;
 import com.quaranex.yrystore.ui.commodity.contract.CommentContract;
 import com.quaranex.yrystore.ui.commodity.model.CommentModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommentPresenter;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 import com.quaranex.yrystore.view.widget.photo.YRYPhotoPickerActivity;
 import com.quaranex.yrystore.view.widget.photo.YRYSortableNinePhotoLayout;
 

@@ -10,9 +10,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 /**
  * Finds CommentActivity's three views and sends clicks on tv_title_right to onClick(). unbind

@@ -25,8 +25,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.listener.OnPermissionListener;
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.view.widget.GridDividerDecoration;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
@@ -39,10 +39,10 @@ import com.quaranex.yrystore.ui.commodity.model.CommentCommodityModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommentCommodityPresenter;
 import com.quaranex.yrystore.video.BaseVideoViewActivity;
 import com.quaranex.yrystore.video.VideoPickerActivity;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 import com.quaranex.yrystore.view.widget.photo.YRYPhotoPickerActivity;
 import com.quaranex.yrystore.view.widget.photo.YRYPhotoPickerPreviewActivity;
-import com.quaranex.yrystore.view.widget.photo.YRYPhotoPreviewActivity;
+import com.quaranex.yrystore.tkmall.activity.YRYPhotoPreviewActivity;
 
 import java.io.File;
 import java.util.ArrayList;

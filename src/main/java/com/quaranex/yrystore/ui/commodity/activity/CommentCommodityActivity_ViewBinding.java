@@ -17,7 +17,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Binds the review screen's views and the product-info click handler.

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 /**
  * Binds the review centre's title bar, tab layout and pager.

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.TextDrawUtils;
 import com.zenlenix.f.frame.utils.TimeUtils;
 import com.quaranex.yrystore.R;
@@ -28,10 +28,10 @@ import com.quaranex.yrystore.ui.commodity.contract.CommentDetailContract;
 import com.quaranex.yrystore.ui.commodity.model.CommentDetailModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommentDetailPresenter;
 import com.quaranex.yrystore.video.BaseVideoViewActivity;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 import com.quaranex.yrystore.view.widget.photo.YRYNineMixLayout;
-import com.quaranex.yrystore.view.widget.photo.YRYPhotoPreviewActivity;
+import com.quaranex.yrystore.tkmall.activity.YRYPhotoPreviewActivity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * The base activity is used without model or presenter types because this screen loads no data.

@@ -33,8 +33,8 @@ import cn.jzvd.JzvdStd;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnPermissionListener;
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.zenlenix.f.frame.utils.StatusBarUtil;
@@ -61,7 +61,7 @@ import com.quaranex.yrystore.ui.commodity.contract.CommodityContract;
 import com.quaranex.yrystore.ui.commodity.model.CommodityModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommodityPresenter;
 import com.quaranex.yrystore.ui.commodity.viewholder.CommodityPriceHolder;
-import com.quaranex.yrystore.ui.common.web.JavaScriptObject;
+import com.quaranex.yrystore.tkmall.commom.JavaScriptObject;
 import com.quaranex.yrystore.ui.login.activity.LoginActivity;
 import com.quaranex.yrystore.ui.main.activity.MainActivity;
 import com.quaranex.yrystore.utils.LoginUtil;
@@ -69,7 +69,7 @@ import com.quaranex.yrystore.utils.TextColorSizeHelper;
 import com.quaranex.yrystore.view.dialog.CommodityPopWindow;
 import com.quaranex.yrystore.view.dialog.CouponPickerWindow;
 import com.quaranex.yrystore.view.dialog.ImageShareWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -300,7 +300,7 @@ public class CommodityActivity extends BaseActivity<CommodityModel, CommodityPre
 
             @Override
             public void onPageSelected(int position) {
-                JzvdStd.resetAllVideos();
+                JzvdStd.releaseAllVideos();
                 tvImageCount.setText((position + 1) + "/" + imgSize);
             }
 
@@ -717,7 +717,7 @@ public class CommodityActivity extends BaseActivity<CommodityModel, CommodityPre
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.resetAllVideos();
+        Jzvd.releaseAllVideos();
     }
 
     @Override

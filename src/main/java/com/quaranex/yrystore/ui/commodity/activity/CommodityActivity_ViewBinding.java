@@ -22,7 +22,7 @@ import butterknife.internal.Utils;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 /**
  * Binds the views of the CommodityActivity layout to the activity's fields and sends clicks from

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.ui.commodity.adapter.CommodityListAdapter;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.util.ArrayList;
 

@@ -23,7 +23,7 @@ import cn.jzvd.Jzvd;
 import com.zenlenix.f.frame.App;
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnPermissionListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
@@ -46,8 +46,8 @@ import com.quaranex.yrystore.ui.main.activity.MainActivity;
 import com.quaranex.yrystore.utils.LoginUtil;
 import com.quaranex.yrystore.view.dialog.CommodityPopWindow;
 import com.quaranex.yrystore.view.dialog.ImageShareWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public class CommodityPagerActivity extends BaseActivity<CommodityModel, Commodi
     protected void onPause() {
         super.onPause();
         // Stops any playing video when the page leaves the foreground.
-        Jzvd.resetAllVideos();
+        Jzvd.releaseAllVideos();
     }
 
     @Override

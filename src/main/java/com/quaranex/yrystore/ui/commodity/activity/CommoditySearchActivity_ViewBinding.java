@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.NoScrollViewPager;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.widget.NoScrollViewPager;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Binds the title bar and pager of CommoditySearchActivity. Both ids are required, and

@@ -21,10 +21,10 @@ import com.quaranex.yrystore.ui.commodity.bean.CommodityTypeBean;
 import com.quaranex.yrystore.ui.commodity.contract.CommodityTypeContract;
 import com.quaranex.yrystore.ui.commodity.model.CommodityTypeModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommodityTypePresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 import com.quaranex.yrystore.view.widget.TitleDecoration;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
 import com.quaranex.yrystore.view.widget.azlist.AZItemEntity;
 
 import java.util.List;

@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
 
 /**
  * Binds the four required views of CommodityTypeActivity. unbind() clears them so the activity no

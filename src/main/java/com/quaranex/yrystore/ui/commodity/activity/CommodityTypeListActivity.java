@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.zenlenix.f.frame.view.widget.GridDividerDecoration;
 import com.quaranex.yrystore.R;
@@ -30,10 +30,10 @@ import com.quaranex.yrystore.ui.commodity.contract.CommodityTypeListContract;
 import com.quaranex.yrystore.ui.commodity.model.CommodityTypeListModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommodityTypeListPresenter;
 import com.quaranex.yrystore.view.dialog.SortPickerWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -12,10 +12,10 @@ import com.zenlenix.f.frame.utils.TextDrawUtils;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.ui.commodity.adapter.ContactHistoryAdapter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 /**
  * Shows contact history entries taken from one string extra. It has no presenter or model, and

@@ -17,10 +17,10 @@ import com.quaranex.yrystore.ui.commodity.contract.CrowdFundingContract;
 import com.quaranex.yrystore.ui.commodity.model.CrowdFundingModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CrowdFundingPresenter;
 import com.quaranex.yrystore.view.dialog.ImageShareWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -20,10 +20,10 @@ import com.quaranex.yrystore.ui.commodity.contract.CrowdFundingListContract;
 import com.quaranex.yrystore.ui.commodity.model.CrowdFundingOrderListModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CrowdFundingOrderListPresenter;
 import com.quaranex.yrystore.view.dialog.CommonMsgDialog;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.event.ShoppingCartEvent;
 import com.quaranex.yrystore.ui.commodity.fragment.ShoppingCartFragment;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import org.greenrobot.eventbus.EventBus;
 

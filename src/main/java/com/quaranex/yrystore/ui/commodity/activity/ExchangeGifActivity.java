@@ -15,10 +15,10 @@ import com.quaranex.yrystore.ui.commodity.adapter.ExchangeGifAdapter;
 import com.quaranex.yrystore.ui.commodity.contract.ExchangeGifContract;
 import com.quaranex.yrystore.ui.commodity.model.ExchageGifModel;
 import com.quaranex.yrystore.ui.commodity.presenter.ExchageGifPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -13,11 +13,11 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.ui.commodity.adapter.ExpressListAdapter;
 import com.quaranex.yrystore.ui.commodity.bean.NativeOrderBean;
-import com.quaranex.yrystore.utils.ClipDataUtil;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.zenlenix.f.frame.utils.ClipDataUtil;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.io.Serializable;
 import java.util.List;

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.baidu.ocr.sdk.model.GeneralResult;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.zenlenix.f.frame.listener.OnPermissionListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.FileUtils;
 import com.zenlenix.f.frame.utils.KeyboardUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
@@ -36,7 +36,7 @@ import com.quaranex.yrystore.utils.QRCResultUtils;
 import com.quaranex.yrystore.view.dialog.AddressPickerWindow;
 import com.quaranex.yrystore.view.dialog.CommonMsgDialog;
 import com.quaranex.yrystore.view.widget.PasteEditText;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Form for adding or editing a receiving address. It is in edit mode when the intent carries an

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.view.widget.PasteEditText;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Binds the fields and click handlers of InputAddressActivity. Each clickable view is also kept

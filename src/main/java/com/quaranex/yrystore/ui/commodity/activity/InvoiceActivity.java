@@ -12,7 +12,7 @@ import com.zenlenix.f.frame.utils.KeyboardUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.ui.commodity.bean.InvoiceBean;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import org.greenrobot.eventbus.EventBus;
 

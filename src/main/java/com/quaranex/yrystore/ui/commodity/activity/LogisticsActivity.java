@@ -13,15 +13,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.zenlenix.f.frame.utils.ClipDataUtil;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.ui.commodity.adapter.LogisticsAdapter;
-import com.quaranex.yrystore.ui.commodity.bean.LogisticsBean;
+import com.quaranex.yrystore.tkmall.bean.LogisticsBean;
 import com.quaranex.yrystore.ui.commodity.contract.LogisticsContract;
 import com.quaranex.yrystore.ui.commodity.model.LogisticsModel;
 import com.quaranex.yrystore.ui.commodity.presenter.LogisticsPresenter;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * 物流详情

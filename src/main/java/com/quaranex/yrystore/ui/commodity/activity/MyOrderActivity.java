@@ -13,11 +13,11 @@ import butterknife.BindView;
 import com.zenlenix.f.frame.utils.StatusBarUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
-import com.quaranex.yrystore.event.LoginSucceedEvent;
+import com.quaranex.yrystore.tkmall.event.LoginSucceedEvent;
 import com.quaranex.yrystore.ui.commodity.fragment.NativeOrderEmptyFragment;
 import com.quaranex.yrystore.ui.commodity.fragment.NativeOrderFragment;
 import com.quaranex.yrystore.utils.LoginUtil;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

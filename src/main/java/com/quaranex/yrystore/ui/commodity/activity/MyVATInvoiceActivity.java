@@ -17,10 +17,10 @@ import com.quaranex.yrystore.ui.commodity.adapter.MyVATInvoiceAdapter;
 import com.quaranex.yrystore.ui.commodity.contract.MyVATContract;
 import com.quaranex.yrystore.ui.commodity.model.MyVATModel;
 import com.quaranex.yrystore.ui.commodity.presenter.MyVATPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -19,10 +19,10 @@ import com.quaranex.yrystore.ui.commodity.adapter.MyVATInvoiceTitleAdapter;
 import com.quaranex.yrystore.ui.commodity.contract.MyVATTitleContract;
 import com.quaranex.yrystore.ui.commodity.model.MyVATTitleModel;
 import com.quaranex.yrystore.ui.commodity.presenter.MyVATTitlePresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

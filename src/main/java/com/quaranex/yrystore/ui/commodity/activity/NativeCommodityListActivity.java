@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -35,7 +35,7 @@ import com.quaranex.yrystore.ui.commodity.bean.NativeCommodityListBean;
 import com.quaranex.yrystore.ui.commodity.contract.CommodityListContract;
 import com.quaranex.yrystore.ui.commodity.model.CommodityListModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommodityListPresenter;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.util.List;
 

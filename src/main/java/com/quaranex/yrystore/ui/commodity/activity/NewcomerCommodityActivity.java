@@ -18,10 +18,10 @@ import com.quaranex.yrystore.ui.commodity.contract.NewcomerCommodityContract;
 import com.quaranex.yrystore.ui.commodity.model.NewcomerCommodityModel;
 import com.quaranex.yrystore.ui.commodity.presenter.NewcomerCommodityPresenter;
 import com.quaranex.yrystore.view.dialog.ImageShareWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

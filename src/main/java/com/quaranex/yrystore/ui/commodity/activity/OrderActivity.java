@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.common.BaseConstant;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.google.gson.Gson;
@@ -39,8 +39,8 @@ import com.quaranex.yrystore.ui.commodity.model.OrderModel;
 import com.quaranex.yrystore.ui.commodity.presenter.OrderPresenter;
 import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.utils.YRYAndroidBug5497Workaround;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -16,9 +16,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.App;
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.zenlenix.f.frame.utils.ClipDataUtil;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.StatusBarUtil;
 import com.zenlenix.f.frame.view.widget.GridDividerDecoration;
 import com.sobot.chat.SobotApi;
@@ -34,7 +34,7 @@ import com.quaranex.yrystore.ui.commodity.contract.OrderDetailContract;
 import com.quaranex.yrystore.ui.commodity.model.OrderDetailModel;
 import com.quaranex.yrystore.ui.commodity.presenter.OrderDetailPresenter;
 import com.quaranex.yrystore.view.dialog.CommonMsgDialog;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;

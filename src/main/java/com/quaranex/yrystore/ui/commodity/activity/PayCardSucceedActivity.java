@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Success screen with a single action that moves on to ExchangeGifActivity.

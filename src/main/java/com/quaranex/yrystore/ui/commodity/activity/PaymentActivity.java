@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.view.widget.GridDividerDecoration;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
@@ -28,7 +28,7 @@ import com.quaranex.yrystore.ui.commodity.bean.PayWayBean;
 import com.quaranex.yrystore.ui.commodity.contract.OrderContract;
 import com.quaranex.yrystore.ui.commodity.model.OrderModel;
 import com.quaranex.yrystore.ui.commodity.presenter.PayPresenter;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.math.BigDecimal;
 import java.util.Arrays;

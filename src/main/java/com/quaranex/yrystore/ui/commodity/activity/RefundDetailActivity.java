@@ -21,8 +21,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.App;
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.zenlenix.f.frame.utils.TextDrawUtils;
 import com.zenlenix.f.frame.utils.TimeUtils;
@@ -43,10 +43,10 @@ import com.quaranex.yrystore.utils.PhoneUtil;
 import com.quaranex.yrystore.utils.PlatformUtil;
 import com.quaranex.yrystore.view.dialog.CommonMsgDialog;
 import com.quaranex.yrystore.view.dialog.RefundReasonWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 import com.quaranex.yrystore.view.widget.photo.YRYNinePhotoLayout;
-import com.quaranex.yrystore.view.widget.photo.YRYPhotoPreviewActivity;
+import com.quaranex.yrystore.tkmall.activity.YRYPhotoPreviewActivity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,8 +17,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.App;
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.StatusBarUtil;
 import com.sobot.chat.SobotApi;
 import com.sobot.chat.api.model.Information;
@@ -33,7 +33,7 @@ import com.quaranex.yrystore.ui.commodity.presenter.ShopPresenter;
 import com.quaranex.yrystore.ui.main.activity.MainActivity;
 import com.quaranex.yrystore.utils.LoginUtil;
 import com.quaranex.yrystore.utils.WXApiHelper;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.util.List;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.bean.ShopBean;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.math.BigDecimal;
 

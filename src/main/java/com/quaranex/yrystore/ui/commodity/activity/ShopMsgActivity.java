@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 public class ShopMsgActivity extends BaseActivity {
 

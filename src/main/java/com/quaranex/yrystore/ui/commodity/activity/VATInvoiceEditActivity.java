@@ -15,15 +15,15 @@ import androidx.appcompat.widget.SwitchCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.utils.AndroidBug5497Workaround;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.utils.YRYAndroidBug5497Workaround;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.bean.VATInvoiceTitleBean;
 import com.quaranex.yrystore.ui.commodity.contract.VATEditContract;
 import com.quaranex.yrystore.ui.commodity.model.VATEditModel;
 import com.quaranex.yrystore.ui.commodity.presenter.VATEditPresenter;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 public class VATInvoiceEditActivity extends BaseActivity<VATEditModel, VATEditPresenter> implements VATEditContract.View {
 
@@ -66,7 +66,7 @@ public class VATInvoiceEditActivity extends BaseActivity<VATEditModel, VATEditPr
 
     @Override
     public void initView() {
-        AndroidBug5497Workaround.assistActivity(activity);
+        YRYAndroidBug5497Workaround.assistActivity(activity);
         // The presenter must be attached before the save click, which calls into it.
         presenter.attachView(model, this);
         tbTitle.setLightTheme();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.ui.commodity.bean.AddressBean;
 import com.quaranex.yrystore.ui.commodity.viewholder.ChooseAddressHolder;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.quaranex.yrystore.ui.commodity.fragment.CommodityTopImgFragment;
 import com.quaranex.yrystore.ui.commodity.fragment.CommodityTopVideoFragment;
 import com.quaranex.yrystore.ui.commodity.listener.PreviewImageListener;
-import com.quaranex.yrystore.view.widget.photo.YRYPhotoPreviewActivity;
+import com.quaranex.yrystore.tkmall.activity.YRYPhotoPreviewActivity;
 
 import java.util.ArrayList;
 import java.util.List;

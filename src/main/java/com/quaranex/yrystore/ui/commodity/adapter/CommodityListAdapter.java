@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.zenlenix.f.frame.utils.MathUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.ui.commodity.bean.OrderInfo;

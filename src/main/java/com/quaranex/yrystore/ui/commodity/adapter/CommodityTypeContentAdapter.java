@@ -3,8 +3,8 @@ package com.quaranex.yrystore.ui.commodity.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.ui.commodity.bean.CommodityTypeBean;

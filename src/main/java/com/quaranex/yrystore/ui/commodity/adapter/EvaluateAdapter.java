@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.TextDrawUtils;
 import com.zenlenix.f.frame.utils.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,7 +22,7 @@ import com.quaranex.yrystore.bean.CommentDetailBean;
 import com.quaranex.yrystore.bean.CommentMediaBean;
 import com.quaranex.yrystore.video.BaseVideoViewActivity;
 import com.quaranex.yrystore.view.widget.photo.YRYNineMixLayout;
-import com.quaranex.yrystore.view.widget.photo.YRYPhotoPreviewActivity;
+import com.quaranex.yrystore.tkmall.activity.YRYPhotoPreviewActivity;
 
 import java.util.ArrayList;
 import java.util.List;

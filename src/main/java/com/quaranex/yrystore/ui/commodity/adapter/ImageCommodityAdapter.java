@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.zenlenix.f.frame.utils.MathUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.ui.commodity.bean.OrderInfo;

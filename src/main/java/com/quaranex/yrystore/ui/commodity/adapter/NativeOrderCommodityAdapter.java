@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.ui.commodity.bean.NativeOrderBean;
 

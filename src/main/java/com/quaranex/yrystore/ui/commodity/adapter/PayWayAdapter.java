@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.ui.commodity.bean.PayWayBean;
 import com.quaranex.yrystore.ui.commodity.viewholder.PayWayHolder;

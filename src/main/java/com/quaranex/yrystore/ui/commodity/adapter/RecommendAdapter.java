@@ -3,7 +3,7 @@ package com.quaranex.yrystore.ui.commodity.adapter;
 import android.widget.ImageView;
 
 import com.zenlenix.f.frame.App;
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;

@@ -8,7 +8,7 @@ import com.zenlenix.f.frame.base.BaseView;
 import com.zenlenix.f.frame.base.IListView;
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.quaranex.yrystore.bean.CommentDetailBean;
-import com.quaranex.yrystore.net.ApiService;
+import com.quaranex.yrystore.tkmall.net.ApiService;
 import com.quaranex.yrystore.ui.commodity.bean.IPBean;
 import com.quaranex.yrystore.ui.commodity.bean.NativeCommodityBean;
 

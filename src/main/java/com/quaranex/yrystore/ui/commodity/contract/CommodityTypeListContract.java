@@ -7,7 +7,7 @@ import com.zenlenix.f.frame.base.IListView;
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.quaranex.yrystore.bean.BrandInfoBean;
 import com.quaranex.yrystore.bean.GoodsListBean;
-import com.quaranex.yrystore.net.ApiService;
+import com.quaranex.yrystore.tkmall.net.ApiService;
 
 import java.util.List;
 

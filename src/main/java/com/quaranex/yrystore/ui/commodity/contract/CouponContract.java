@@ -5,8 +5,8 @@ import com.zenlenix.f.frame.base.BasePresenter;
 import com.zenlenix.f.frame.base.BaseView;
 import com.zenlenix.f.frame.base.IListView;
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.quaranex.yrystore.net.ApiService;
-import com.quaranex.yrystore.ui.commodity.bean.CouponBean;
+import com.quaranex.yrystore.tkmall.net.ApiService;
+import com.quaranex.yrystore.bean.CouponBean;
 import com.quaranex.yrystore.ui.commodity.bean.OrderToPayBean;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.zenlenix.f.frame.base.BaseModel;
 import com.zenlenix.f.frame.base.BasePresenter;
 import com.zenlenix.f.frame.base.BaseView;
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.quaranex.yrystore.net.ApiService;
+import com.quaranex.yrystore.tkmall.net.ApiService;
 import com.quaranex.yrystore.ui.commodity.bean.CouponDetailBean;
 import com.quaranex.yrystore.ui.commodity.bean.OrderToPayBean;
 

@@ -5,7 +5,7 @@ import com.zenlenix.f.frame.base.BasePresenter;
 import com.zenlenix.f.frame.base.BaseView;
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.quaranex.yrystore.bean.ParseAddressBean;
-import com.quaranex.yrystore.net.ApiService;
+import com.quaranex.yrystore.tkmall.net.ApiService;
 
 import rx.Observable;
 

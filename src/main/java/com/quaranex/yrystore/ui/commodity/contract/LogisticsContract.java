@@ -3,7 +3,7 @@ package com.quaranex.yrystore.ui.commodity.contract;
 import com.zenlenix.f.frame.base.BasePresenter;
 import com.zenlenix.f.frame.base.BaseView;
 import com.quaranex.yrystore.base.AppBaseModel;
-import com.quaranex.yrystore.ui.commodity.bean.LogisticsBean;
+import com.quaranex.yrystore.tkmall.bean.LogisticsBean;
 
 import rx.Observable;
 

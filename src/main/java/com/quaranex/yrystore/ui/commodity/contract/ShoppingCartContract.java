@@ -7,7 +7,7 @@ import com.zenlenix.f.frame.base.IListView;
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.quaranex.yrystore.bean.GoodsListBean;
-import com.quaranex.yrystore.net.ApiService;
+import com.quaranex.yrystore.tkmall.net.ApiService;
 import com.quaranex.yrystore.ui.commodity.bean.ShoppingCartListBean;
 
 import java.util.List;

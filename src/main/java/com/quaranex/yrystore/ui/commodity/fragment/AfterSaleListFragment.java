@@ -18,9 +18,9 @@ import com.quaranex.yrystore.ui.commodity.bean.NativeOrderBean;
 import com.quaranex.yrystore.ui.commodity.contract.AfterSaleListContract;
 import com.quaranex.yrystore.ui.commodity.model.AfterSaleListModel;
 import com.quaranex.yrystore.ui.commodity.presenter.AfterSaleListPrsenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

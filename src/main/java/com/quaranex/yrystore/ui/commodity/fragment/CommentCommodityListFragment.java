@@ -22,9 +22,9 @@ import com.quaranex.yrystore.ui.commodity.adapter.CommentCommodityListAdapter;
 import com.quaranex.yrystore.ui.commodity.contract.CommentCommodityListContract;
 import com.quaranex.yrystore.ui.commodity.model.CommentCommpdityListModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommentCommodityListPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -18,9 +18,9 @@ import com.quaranex.yrystore.ui.commodity.adapter.EvaluateAdapter;
 import com.quaranex.yrystore.ui.commodity.contract.CommentListContract;
 import com.quaranex.yrystore.ui.commodity.model.CommentListModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommentListPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import com.quaranex.yrystore.ui.commodity.bean.EvaluateBean;
 import com.quaranex.yrystore.ui.commodity.contract.EvaluateContract;
 import com.quaranex.yrystore.ui.commodity.model.EvaluateModel;
 import com.quaranex.yrystore.ui.commodity.presenter.EvaluatePresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.util.List;
 

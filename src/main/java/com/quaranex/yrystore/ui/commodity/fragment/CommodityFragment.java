@@ -27,8 +27,8 @@ import cn.jzvd.JzvdStd;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.common.BaseConstant;
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.zenlenix.f.frame.utils.StatusBarUtil;
@@ -55,12 +55,12 @@ import com.quaranex.yrystore.ui.commodity.model.CommodityModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommodityPresenter;
 import com.quaranex.yrystore.ui.commodity.viewholder.CommodityPriceHolder;
 import com.quaranex.yrystore.ui.common.activity.H5Activity;
-import com.quaranex.yrystore.ui.common.web.JavaScriptObject;
+import com.quaranex.yrystore.tkmall.commom.JavaScriptObject;
 import com.quaranex.yrystore.utils.LoginUtil;
 import com.quaranex.yrystore.utils.TextColorSizeHelper;
 import com.quaranex.yrystore.view.dialog.CouponPickerWindow;
 import com.quaranex.yrystore.view.dialog.ServiceWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -248,7 +248,7 @@ public class CommodityFragment extends BaseFragment<CommodityModel, CommodityPre
             @Override
             public void onPageSelected(int position) {
                 // Any playing video is stopped when the user swipes to another page.
-                JzvdStd.resetAllVideos();
+                JzvdStd.releaseAllVideos();
                 // Positions are zero-based, so the first page reads "1/n".
                 tvImageCount.setText(position + 1 + "/" + imgSize);
             }

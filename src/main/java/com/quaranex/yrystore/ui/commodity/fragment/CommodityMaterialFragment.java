@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.zenlenix.f.frame.common.BaseConstant;
 import com.zenlenix.f.frame.listener.OnPermissionListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseFragment;
@@ -27,9 +27,9 @@ import com.quaranex.yrystore.ui.main.adapter.GrassListAdapter;
 import com.quaranex.yrystore.utils.LoginUtil;
 import com.quaranex.yrystore.utils.ShareUtil;
 import com.quaranex.yrystore.view.dialog.GrassShareWxWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 import com.quaranex.yrystore.view.widget.photo.SharePreviewActivity;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseFragment;
 import com.quaranex.yrystore.ui.commodity.listener.PreviewImageListener;

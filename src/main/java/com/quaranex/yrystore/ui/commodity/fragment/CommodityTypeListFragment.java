@@ -21,9 +21,9 @@ import com.quaranex.yrystore.ui.commodity.contract.CommodityTypeListFragmetContr
 import com.quaranex.yrystore.ui.commodity.model.CommodityTypeListFragmentModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommodityTypeListFragmentPresenter;
 import com.quaranex.yrystore.view.dialog.SortPickerWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

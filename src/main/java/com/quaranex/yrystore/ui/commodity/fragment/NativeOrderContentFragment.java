@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.view.widget.GridDividerDecoration;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseFragment;
@@ -32,7 +32,7 @@ import com.quaranex.yrystore.ui.commodity.contract.NativeOrderContract;
 import com.quaranex.yrystore.ui.commodity.model.NativeOrderModel;
 import com.quaranex.yrystore.ui.commodity.presenter.NativeOrderPresenter;
 import com.quaranex.yrystore.view.dialog.CommonMsgDialog;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.util.List;
 

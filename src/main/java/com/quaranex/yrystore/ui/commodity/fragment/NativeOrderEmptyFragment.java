@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.quaranex.yrystore.base.BaseFragment;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 /**
  * Shows a BlankView built in code instead of inflating a layout, so there are no bound fields.

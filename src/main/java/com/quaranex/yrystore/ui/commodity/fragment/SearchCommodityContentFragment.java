@@ -17,16 +17,16 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseFragment;
 import com.quaranex.yrystore.bean.BrandInfoBean;
 import com.quaranex.yrystore.bean.GoodsListBean;
-import com.quaranex.yrystore.event.SearchCommodityEvent;
+import com.quaranex.yrystore.tkmall.event.SearchCommodityEvent;
 import com.quaranex.yrystore.ui.commodity.activity.CommodityPagerActivity;
 import com.quaranex.yrystore.ui.commodity.adapter.CommodityTypeListAdapter;
 import com.quaranex.yrystore.ui.commodity.contract.CommodityTypeListContract;
 import com.quaranex.yrystore.ui.commodity.model.CommodityTypeListModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CommodityTypeListPresenter;
 import com.quaranex.yrystore.view.dialog.SortPickerWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -16,9 +16,9 @@ import com.quaranex.yrystore.ui.commodity.bean.CommodityTypeBean;
 import com.quaranex.yrystore.ui.commodity.contract.ShopCommodityTypeContract;
 import com.quaranex.yrystore.ui.commodity.model.ShopCommodityTypeModel;
 import com.quaranex.yrystore.ui.commodity.presenter.ShopCommodityTypePresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -17,9 +17,9 @@ import com.quaranex.yrystore.ui.commodity.adapter.ShopCommodityListAdapter;
 import com.quaranex.yrystore.ui.commodity.contract.ShopContract;
 import com.quaranex.yrystore.ui.commodity.model.ShopModel;
 import com.quaranex.yrystore.ui.commodity.presenter.ShopPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.quaranex.yrystore.ui.commodity.adapter.ShopPagerAdapter;
 import com.quaranex.yrystore.ui.commodity.contract.ShopContract;
 import com.quaranex.yrystore.ui.commodity.model.ShopModel;
 import com.quaranex.yrystore.ui.commodity.presenter.ShopPresenter;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 import java.util.List;
 

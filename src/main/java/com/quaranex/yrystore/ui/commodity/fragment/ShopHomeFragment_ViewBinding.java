@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 /**
  * Binds the pager and its tab strip.

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.view.widget.GridDividerDecoration;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.quaranex.yrystore.R;
@@ -37,7 +37,7 @@ import com.quaranex.yrystore.ui.commodity.contract.ShoppingCartContract;
 import com.quaranex.yrystore.ui.commodity.model.ShoppingCartModel;
 import com.quaranex.yrystore.ui.commodity.presenter.ShoppingCartPresenter;
 import com.quaranex.yrystore.ui.commodity.viewholder.ShoppingCartHolder;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.ui.commodity.model;
 
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.quaranex.yrystore.net.ApiService;
+import com.quaranex.yrystore.tkmall.net.ApiService;
 import com.quaranex.yrystore.ui.commodity.contract.CommodityHomeListContract;
 
 import rx.Observable;

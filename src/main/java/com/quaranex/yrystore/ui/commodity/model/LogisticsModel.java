@@ -1,6 +1,6 @@
 package com.quaranex.yrystore.ui.commodity.model;
 
-import com.quaranex.yrystore.ui.commodity.bean.LogisticsBean;
+import com.quaranex.yrystore.tkmall.bean.LogisticsBean;
 import com.quaranex.yrystore.ui.commodity.contract.LogisticsContract;
 
 import rx.Observable;

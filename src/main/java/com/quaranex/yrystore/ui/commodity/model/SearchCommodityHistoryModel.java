@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.ui.commodity.model;
 
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.quaranex.yrystore.ui.commodity.contract.SearchCommodityHistoryContract;
 

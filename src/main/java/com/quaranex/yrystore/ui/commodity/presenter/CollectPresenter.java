@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.ui.commodity.presenter;
 
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.google.gson.reflect.TypeToken;
 import com.quaranex.yrystore.ui.commodity.bean.CollectListBean;

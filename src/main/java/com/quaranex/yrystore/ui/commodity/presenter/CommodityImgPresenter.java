@@ -3,8 +3,8 @@ package com.quaranex.yrystore.ui.commodity.presenter;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.net.image.listener.LoaderListener;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.listener.LoaderListener;
 import com.quaranex.yrystore.ui.commodity.contract.CommdityImgContract;
 
 public class CommodityImgPresenter extends CommdityImgContract.Presenter {

@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.ui.commodity.presenter;
 
 import com.zenlenix.f.frame.listener.OnListResponseListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.ui.commodity.bean.CommodityTypeBean;
 import com.quaranex.yrystore.ui.commodity.contract.CommodityTypeContract;
 import com.quaranex.yrystore.view.widget.azlist.AZItemEntity;

@@ -1,8 +1,8 @@
 package com.quaranex.yrystore.ui.commodity.presenter;
 
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ResultMsgUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.google.gson.reflect.TypeToken;

@@ -1,8 +1,8 @@
 package com.quaranex.yrystore.ui.commodity.presenter;
 
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.zenlenix.f.frame.utils.ToastUtil;
-import com.quaranex.yrystore.ui.commodity.bean.LogisticsBean;
+import com.quaranex.yrystore.tkmall.bean.LogisticsBean;
 import com.quaranex.yrystore.ui.commodity.contract.LogisticsContract;
 
 /**

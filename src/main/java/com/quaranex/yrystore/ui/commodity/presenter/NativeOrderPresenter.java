@@ -2,7 +2,7 @@ package com.quaranex.yrystore.ui.commodity.presenter;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnListResponseListener;
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.google.gson.reflect.TypeToken;
 import com.quaranex.yrystore.ui.commodity.bean.NativeOrderBean;
 import com.quaranex.yrystore.ui.commodity.bean.OrderToPayBean;

@@ -2,7 +2,7 @@ package com.quaranex.yrystore.ui.commodity.presenter;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnResponseListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.google.gson.reflect.TypeToken;
 import com.quaranex.yrystore.ui.commodity.bean.BaseInfoBean;

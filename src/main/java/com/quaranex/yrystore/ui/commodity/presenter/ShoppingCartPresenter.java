@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnListResponseListener;
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ResultMsgUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.chad.library.adapter.base.entity.MultiItemEntity;

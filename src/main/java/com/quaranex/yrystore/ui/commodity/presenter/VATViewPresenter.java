@@ -1,6 +1,6 @@
 package com.quaranex.yrystore.ui.commodity.presenter;
 
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.quaranex.yrystore.ui.commodity.contract.VATViewContract;
 

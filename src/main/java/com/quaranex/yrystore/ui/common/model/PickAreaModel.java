@@ -2,7 +2,7 @@ package com.quaranex.yrystore.ui.common.model;
 
 import android.content.Context;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -24,8 +24,8 @@ import com.quaranex.yrystore.ui.interests.contract.MyAssetsContract;
 import com.quaranex.yrystore.ui.interests.model.MyAssetsModel;
 import com.quaranex.yrystore.ui.interests.preseter.MyAssetsPresenter;
 import com.quaranex.yrystore.view.range.RangeActivity;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -21,8 +21,8 @@ import com.quaranex.yrystore.ui.interests.adapter.BalaceListAdapter;
 import com.quaranex.yrystore.ui.interests.contract.MyBalanceContract;
 import com.quaranex.yrystore.ui.interests.model.MyBalanceModel;
 import com.quaranex.yrystore.ui.interests.preseter.MyBalancePresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.util.List;
 

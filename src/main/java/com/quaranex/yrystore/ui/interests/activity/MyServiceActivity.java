@@ -17,10 +17,10 @@ import com.quaranex.yrystore.ui.interests.adapter.MyServiceAdapter;
 import com.quaranex.yrystore.ui.interests.contract.MyServiceContract;
 import com.quaranex.yrystore.ui.mine.model.MyServiceModel;
 import com.quaranex.yrystore.ui.mine.presenter.MyServicePresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -9,8 +9,8 @@ import butterknife.BindView;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.ui.interests.adapter.MyTutorPagerAdapter;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 /**
  * 我的导师

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.zenlenix.f.frame.utils.ClipDataUtil;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.zenlenix.f.frame.utils.TimeUtils;
 import com.quaranex.yrystore.R;
@@ -24,9 +24,9 @@ import com.quaranex.yrystore.ui.interests.adapter.OrderRewardCommodityAdapter;
 import com.quaranex.yrystore.ui.interests.contract.OrderRewardDetailContract;
 import com.quaranex.yrystore.ui.interests.model.OrderRewardDetailModel;
 import com.quaranex.yrystore.ui.interests.preseter.OrderRewardDetailPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
 
 /**
  * Shows the rebate settlement of one order, chosen by the "id" extra. The presenter supplies the

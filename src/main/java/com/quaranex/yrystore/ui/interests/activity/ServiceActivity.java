@@ -21,8 +21,8 @@ import com.quaranex.yrystore.ui.interests.contract.ServiceContract;
 import com.quaranex.yrystore.ui.interests.model.ServiceModel;
 import com.quaranex.yrystore.ui.interests.preseter.ServicePresenter;
 import com.quaranex.yrystore.utils.LoginUtil;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.util.List;
 

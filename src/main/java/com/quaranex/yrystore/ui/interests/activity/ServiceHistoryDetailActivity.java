@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.TimeUtils;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
@@ -21,7 +21,7 @@ import com.quaranex.yrystore.ui.commodity.presenter.ServiceHistoryDeatailPresent
 import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.ui.interests.contract.ServiceHistoryDetailContract;
 import com.quaranex.yrystore.ui.interests.model.ServiceHistoryDetailModel;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 public class ServiceHistoryDetailActivity extends BaseActivity<ServiceHistoryDetailModel, ServiceHistoryDeatailPresenter> implements ServiceHistoryDetailContract.View {
 

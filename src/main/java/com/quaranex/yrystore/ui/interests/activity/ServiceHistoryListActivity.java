@@ -16,10 +16,10 @@ import com.quaranex.yrystore.ui.interests.adapter.ServiceHistoryListAdapter;
 import com.quaranex.yrystore.ui.interests.contract.ServiceHistoryListContract;
 import com.quaranex.yrystore.ui.interests.model.ServiceHistoryListModel;
 import com.quaranex.yrystore.ui.interests.preseter.ServiceHistoryListPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

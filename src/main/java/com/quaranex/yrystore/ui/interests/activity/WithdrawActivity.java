@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.App;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
@@ -33,8 +33,8 @@ import com.quaranex.yrystore.ui.interests.preseter.WithdrawPresenter;
 import com.quaranex.yrystore.utils.CountDownUtil;
 import com.quaranex.yrystore.view.dialog.CommonPickerWindow;
 import com.quaranex.yrystore.view.widget.AmountFilter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.math.BigDecimal;
 

@@ -15,7 +15,7 @@ import com.quaranex.yrystore.ui.common.activity.SignH5Activity;
 import com.quaranex.yrystore.ui.interests.contract.WithdrawSignContract;
 import com.quaranex.yrystore.ui.interests.model.WithDrawSignModel;
 import com.quaranex.yrystore.ui.interests.preseter.WithDrawSignPresenter;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

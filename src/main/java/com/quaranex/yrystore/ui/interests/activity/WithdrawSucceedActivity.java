@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.ui.main.activity.MainActivity;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 public class WithdrawSucceedActivity extends BaseActivity {
     @BindView(R.id.tb_title)

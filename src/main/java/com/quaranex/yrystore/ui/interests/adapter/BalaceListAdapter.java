@@ -1,6 +1,6 @@
 package com.quaranex.yrystore.ui.interests.adapter;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.zenlenix.f.frame.utils.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.base.BaseFragmentPagerAdapter;
 import com.quaranex.yrystore.bean.BannerBean;
 import com.quaranex.yrystore.ui.interests.fragment.CollegeSubFragment;

@@ -16,7 +16,7 @@ import com.quaranex.yrystore.ui.interests.adapter.ActivePagerAdapter;
 import com.quaranex.yrystore.ui.interests.contract.ActiveContract;
 import com.quaranex.yrystore.ui.interests.model.ActiveModel;
 import com.quaranex.yrystore.ui.interests.preseter.ActivePresenter;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 import java.util.List;
 

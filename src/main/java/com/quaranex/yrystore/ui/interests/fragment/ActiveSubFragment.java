@@ -17,9 +17,9 @@ import com.quaranex.yrystore.ui.interests.adapter.ProgramListAdapter;
 import com.quaranex.yrystore.ui.interests.contract.ActiveSubContract;
 import com.quaranex.yrystore.ui.interests.model.ActiveSubModel;
 import com.quaranex.yrystore.ui.interests.preseter.ActiveSubPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -17,9 +17,9 @@ import com.quaranex.yrystore.ui.interests.contract.BrowseUserContract;
 import com.quaranex.yrystore.ui.interests.holder.BrowseUserHolder;
 import com.quaranex.yrystore.ui.interests.model.BrowseUserModel;
 import com.quaranex.yrystore.ui.interests.preseter.BrowseUserPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -17,9 +17,9 @@ import com.quaranex.yrystore.ui.interests.contract.BuyUserContract;
 import com.quaranex.yrystore.ui.interests.holder.ByUserHolder;
 import com.quaranex.yrystore.ui.interests.model.BuyUserModel;
 import com.quaranex.yrystore.ui.interests.preseter.ByUserPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseFragment;
 import com.quaranex.yrystore.bean.BannerBean;
@@ -20,7 +20,7 @@ import com.quaranex.yrystore.ui.interests.adapter.CollegePagerAdapter;
 import com.quaranex.yrystore.ui.interests.contract.CollegeContract;
 import com.quaranex.yrystore.ui.interests.model.CollegeModel;
 import com.quaranex.yrystore.ui.interests.preseter.CollegePresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 /**
  * Binds CollegeFragment's views and tab click handlers. One instance serves one bind, and unbind

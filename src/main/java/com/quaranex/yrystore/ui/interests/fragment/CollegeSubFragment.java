@@ -16,9 +16,9 @@ import com.quaranex.yrystore.ui.interests.adapter.CollegeListAdapter;
 import com.quaranex.yrystore.ui.interests.contract.CollegeSubContract;
 import com.quaranex.yrystore.ui.interests.model.CollegeSubModel;
 import com.quaranex.yrystore.ui.interests.preseter.CollegeSubPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -16,9 +16,9 @@ import com.quaranex.yrystore.ui.interests.contract.InvitationShopkeeperContract;
 import com.quaranex.yrystore.ui.interests.holder.AllShopkeeperHolder;
 import com.quaranex.yrystore.ui.interests.model.InvitationShopkeeperModel;
 import com.quaranex.yrystore.ui.interests.preseter.InvitationShopkeeperPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

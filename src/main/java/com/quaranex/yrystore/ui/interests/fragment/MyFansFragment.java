@@ -17,9 +17,9 @@ import com.quaranex.yrystore.ui.interests.contract.MyFansContract;
 import com.quaranex.yrystore.ui.interests.holder.MyFansHolder;
 import com.quaranex.yrystore.ui.interests.model.MyFansModel;
 import com.quaranex.yrystore.ui.interests.preseter.MyFansPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

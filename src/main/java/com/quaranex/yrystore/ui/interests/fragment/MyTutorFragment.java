@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.zenlenix.f.frame.utils.ClipDataUtil;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseFragment;
 import com.quaranex.yrystore.bean.TutorBean;

@@ -17,10 +17,10 @@ import com.quaranex.yrystore.ui.interests.adapter.OrderRewardAdapter;
 import com.quaranex.yrystore.ui.interests.contract.OrderRewardContract;
 import com.quaranex.yrystore.ui.interests.model.OrderRewardModel;
 import com.quaranex.yrystore.ui.interests.preseter.OrderRewardPresenter;
-import com.quaranex.yrystore.utils.ClipDataUtil;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.zenlenix.f.frame.utils.ClipDataUtil;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -17,9 +17,9 @@ import com.quaranex.yrystore.ui.interests.adapter.RecommendRewardAdapter;
 import com.quaranex.yrystore.ui.interests.contract.RecommendRewardContract;
 import com.quaranex.yrystore.ui.interests.model.RecommendRewardModel;
 import com.quaranex.yrystore.ui.interests.preseter.ReommendRewardPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

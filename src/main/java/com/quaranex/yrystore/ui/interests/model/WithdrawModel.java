@@ -2,7 +2,7 @@ package com.quaranex.yrystore.ui.interests.model;
 
 import com.zenlenix.f.frame.App;
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.quaranex.yrystore.net.ApiService;
+import com.quaranex.yrystore.tkmall.net.ApiService;
 import com.quaranex.yrystore.ui.interests.contract.WithdrawContract;
 
 import rx.Observable;

@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.ui.interests.preseter;
 
 import com.zenlenix.f.frame.listener.OnListResponseListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.bean.BannerBean;
 import com.quaranex.yrystore.ui.interests.contract.ActiveContract;
 

@@ -2,7 +2,7 @@ package com.quaranex.yrystore.ui.interests.preseter;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnResponseListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.ui.interests.contract.WithdrawSignContract;

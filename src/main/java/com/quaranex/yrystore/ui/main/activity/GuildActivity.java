@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;

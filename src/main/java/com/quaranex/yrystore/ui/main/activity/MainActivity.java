@@ -20,7 +20,7 @@ import cn.jzvd.Jzvd;
 
 import com.zenlenix.f.frame.base.AppBaseActivity;
 import com.zenlenix.f.frame.listener.OnPermissionListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.LogUtil;
 import com.zenlenix.f.frame.utils.PermissionUtil;
 import com.zenlenix.f.frame.utils.PreferenceUtil;

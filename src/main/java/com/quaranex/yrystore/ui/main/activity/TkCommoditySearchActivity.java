@@ -13,14 +13,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.zenlenix.f.frame.App;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
-import com.quaranex.yrystore.event.SearchCommodityEvent;
+import com.quaranex.yrystore.tkmall.event.SearchCommodityEvent;
 import com.quaranex.yrystore.ui.commodity.adapter.SearchCommodityPagerAdapter;
 import com.quaranex.yrystore.ui.commodity.listener.OnSearchListener;
-import com.quaranex.yrystore.view.widget.NoScrollViewPager;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.widget.NoScrollViewPager;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Search entry screen. It reads id, shopID, type, shopClassID and keyword from the extras. Pager
@@ -29,7 +29,7 @@ import com.quaranex.yrystore.view.widget.TitleBar;
 public class TkCommoditySearchActivity extends BaseActivity implements OnSearchListener {
 
     @BindView(R.id.tb_title)
-    com.quaranex.yrystore.view.widget.TitleBar tbTitle;
+    com.quaranex.yrystore.tkmall.view.widget.TitleBar tbTitle;
     @BindView(R.id.vp_content)
     NoScrollViewPager vpContent;
     private EditText etSearch;

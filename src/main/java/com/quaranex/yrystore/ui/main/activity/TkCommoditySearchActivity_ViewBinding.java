@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.NoScrollViewPager;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.widget.NoScrollViewPager;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * ButterKnife binding for TkCommoditySearchActivity. Both views are required, and a missing id or

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.zenlenix.f.frame.utils.ResultMsgUtil;
 import com.zenlenix.f.frame.utils.StatusBarUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
@@ -120,11 +120,18 @@ public class TkFindbackActivity extends BaseActivity {
     }
 
     /**
-     * aliLoginJava hands userId and code to this lambda, which forwards them with action
-     * "pub_aouth". The response is handled the same way as in toBack.
+     * loginWithTB hands its two login values to onSuccess as userId and code, which are forwarded
+     * with action "pub_aouth". The response is handled the same way as in toBack.
      */
     private void toOauth() {
-        AliOauthUtils.Companion.aliLoginJava((userId, code) -> ApiServiceFactory.getTkApiServiceInstance()
+        AliOauthUtils.Companion.loginWithTB(new AliOauthUtils.OnLoginStateListener() {
+            @Override
+            public void onFailure() {
+            }
+
+            @Override
+            public void onSuccess(String userId, String code) {
+                ApiServiceFactory.getTkApiServiceInstance()
                     .getActionOauth("pub_aouth",userId,code)
                     .subscribeOn(Schedulers.io())
                     .onBackpressureBuffer(10000)
@@ -151,7 +158,9 @@ public class TkFindbackActivity extends BaseActivity {
                         public void onFinish() {
 
                         }
-                    }));
+                    });
+            }
+        });
 
 
     }

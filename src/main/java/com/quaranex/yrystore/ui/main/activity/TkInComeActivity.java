@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.zenlenix.f.frame.utils.ResultMsgUtil;
 import com.zenlenix.f.frame.utils.StatusBarUtil;
 import com.google.gson.Gson;

@@ -17,7 +17,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.bean.TkOrderBean;
 import com.quaranex.yrystore.ui.main.adapter.TkOrderPagerAdapter;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 import java.util.ArrayList;
 import java.util.List;

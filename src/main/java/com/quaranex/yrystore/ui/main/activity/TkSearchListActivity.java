@@ -15,19 +15,19 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.utils.StatusBarUtil;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
-import com.quaranex.yrystore.bean.PubShopBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.ui.main.adapter.TkListAdapter;
 import com.quaranex.yrystore.ui.main.contract.TkSubIndexContract;
 import com.quaranex.yrystore.ui.main.model.TkSubModel;
 import com.quaranex.yrystore.ui.main.presenter.TkSubPresenter;
 import com.quaranex.yrystore.view.GridDividerItemDecoration;
-import com.quaranex.yrystore.view.ShopSoreView;
-import com.quaranex.yrystore.view.widget.YRYNestedRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.ShopSoreView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYNestedRecyclerView;
 
 /**
  * Paged search results for the "key" extra, titled by the "title" extra; the presenter reports

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.zenlenix.f.frame.utils.ResultMsgUtil;
 import com.zenlenix.f.frame.utils.StatusBarUtil;
 import com.zenlenix.f.frame.utils.ToastUtil;
@@ -23,7 +23,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.bean.PubShareBean;
 import com.quaranex.yrystore.net.ApiServiceFactory;
-import com.quaranex.yrystore.utils.CopyUtils;
+import com.zenlenix.f.frame.utils.CopyUtils;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;

@@ -24,8 +24,8 @@ import com.jalbevo.alicommerce.TkUtils;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.base.BaseDelegateAdapter;
-import com.quaranex.yrystore.bean.PubShopBean;
-import com.quaranex.yrystore.bean.PubShopDetailBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopDetailBean;
 import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.ui.main.adapter.VShopAdapter;
 import com.quaranex.yrystore.ui.main.adapter.VShopDetailCouponAdapter;
@@ -135,8 +135,15 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
         if (!bean.isIsAuthorized()) {
             // After authorization starts, this tap ends; opening the coupon needs another tap once
             // presenter.oauth has run.
-            AliOauthUtils.Companion.aliLoginJava((isLogin, satusCode) -> {
-                presenter.oauth(isLogin, satusCode);
+            AliOauthUtils.Companion.loginWithTB(new AliOauthUtils.OnLoginStateListener() {
+                @Override
+                public void onFailure() {
+                }
+
+                @Override
+                public void onSuccess(String isLogin, String satusCode) {
+                    presenter.oauth(isLogin, satusCode);
+                }
             });
             return;
         }
@@ -155,8 +162,15 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
         if (bean.isIsAuthorized()) {
             TkShareActivity.startActivity(this, shopId);
         } else {
-            AliOauthUtils.Companion.aliLoginJava((isLogin, satusCode) -> {
-                presenter.oauth(isLogin, satusCode);
+            AliOauthUtils.Companion.loginWithTB(new AliOauthUtils.OnLoginStateListener() {
+                @Override
+                public void onFailure() {
+                }
+
+                @Override
+                public void onSuccess(String isLogin, String satusCode) {
+                    presenter.oauth(isLogin, satusCode);
+                }
             });
         }
     }
@@ -227,8 +241,15 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
         // Same authorization gate as toCoupon, but opens the URL returned by the coupon claim
         // instead of the detail's coupon URL.
         if (!bean.isIsAuthorized()) {
-            AliOauthUtils.Companion.aliLoginJava((isLogin, satusCode) -> {
-                presenter.oauth(isLogin, satusCode);
+            AliOauthUtils.Companion.loginWithTB(new AliOauthUtils.OnLoginStateListener() {
+                @Override
+                public void onFailure() {
+                }
+
+                @Override
+                public void onSuccess(String isLogin, String satusCode) {
+                    presenter.oauth(isLogin, satusCode);
+                }
             });
             return;
         }

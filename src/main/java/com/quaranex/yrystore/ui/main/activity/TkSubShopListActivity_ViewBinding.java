@@ -12,10 +12,10 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.ShopSoreView;
-import com.quaranex.yrystore.view.widget.YRYNestedRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.ShopSoreView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYNestedRecyclerView;
 
 /**
  * Only ivBack has a click listener, so it is the only view kept for unbind().

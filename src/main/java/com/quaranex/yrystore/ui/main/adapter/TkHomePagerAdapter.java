@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.quaranex.yrystore.base.BaseFragmentPagerAdapter;
-import com.quaranex.yrystore.bean.TkIndexBean;
+import com.quaranex.yrystore.tkmall.bean.TkIndexBean;
 import com.quaranex.yrystore.ui.main.fragment.TkIndexFragment;
 import com.quaranex.yrystore.ui.main.fragment.TkSubIndexFragment;
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalbevo.alicommerce.CommonSpannableString;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.bean.PubInComeDetailBean;
+import com.quaranex.yrystore.tkmall.bean.PubInComeDetailBean;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.bean.PubShopBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.utils.LoginUtil;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public class TkListAdapter extends BaseQuickAdapter<PubShopBean.ContentBean, Bas
         Glide.with(mContext).load(item.getPictUrl()).into(((ImageView) helper.getView(R.id.ivShopPic)));
 
         // The price text comes from VShopAdapter and depends on this row's view type.
-        String price = VShopAdapter.getCommon(mContext, item, helper.getItemViewType());
+        CharSequence price = VShopAdapter.getCommon(mContext, item, helper.getItemViewType());
         helper.setText(R.id.tvPrice, price);
 
         TextView tvCoupon = helper.getView(R.id.tvCoupon);

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseDelegateAdapter;
-import com.quaranex.yrystore.bean.PubIndexInitBean;
+import com.quaranex.yrystore.tkmall.bean.PubIndexInitBean;
 
 import java.util.List;
 

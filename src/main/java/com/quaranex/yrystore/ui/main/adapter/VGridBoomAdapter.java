@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseDelegateAdapter;
-import com.quaranex.yrystore.bean.PubIndexInitBean;
+import com.quaranex.yrystore.tkmall.bean.PubIndexInitBean;
 
 import java.util.List;
 

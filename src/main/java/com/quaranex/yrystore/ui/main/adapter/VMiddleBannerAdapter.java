@@ -9,9 +9,9 @@ import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseDelegateAdapter;
-import com.quaranex.yrystore.bean.PubIndexInitBean;
-import com.quaranex.yrystore.ui.main.holder.TkIndexMiddleViewHolder;
-import com.quaranex.yrystore.utils.IndexJumpUtils;
+import com.quaranex.yrystore.tkmall.bean.PubIndexInitBean;
+import com.quaranex.yrystore.tkmall.holder.TkIndexMiddleViewHolder;
+import com.quaranex.yrystore.tkmall.utils.IndexJumpUtils;
 import com.zhpan.bannerview.BannerViewPager;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalbevo.alicommerce.CommonSpannableString;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseDelegateAdapter;
-import com.quaranex.yrystore.bean.PubShopDetailBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopDetailBean;
 
 import java.text.SimpleDateFormat;
 
@@ -50,7 +50,7 @@ public class VShopDetailCouponAdapter extends BaseDelegateAdapter<PubShopDetailB
 
     SimpleDateFormat dateFormat = new SimpleDateFormat("MM月dd日");
 
-    holder.setText(R.id.tvTime, dateFormat.format(Integer.valueOf(data.getCouponStartFee())) + "-" + dateFormat.format(Long.valueOf(data.getCouponEndTime())));
+    holder.setText(R.id.tvTime, dateFormat.format(Long.valueOf(data.getCouponStartTime())) + "-" + dateFormat.format(Long.valueOf(data.getCouponEndTime())));
 
     // Taps on the coupon button go to the listener set through setOnCouponClickListener. If no
     // listener is set, the tap is ignored.

@@ -9,7 +9,7 @@ import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseDelegateAdapter;
-import com.quaranex.yrystore.bean.PubShopDetailBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopDetailBean;
 
 /**
  * Single-row spacer showing v_devide. The bean passed in is stored, but convert binds nothing, so

@@ -13,9 +13,9 @@ import com.jalbevo.alicommerce.CommonSpannableString;
 import com.jalbevo.alicommerce.TkUtils;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseDelegateAdapter;
-import com.quaranex.yrystore.bean.PubShopDetailBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopDetailBean;
 import com.quaranex.yrystore.ui.common.activity.H5Activity;
-import com.quaranex.yrystore.ui.main.holder.TkShopDetailViewHolder;
+import com.quaranex.yrystore.tkmall.holder.TkShopDetailViewHolder;
 import com.zhpan.bannerview.BannerViewPager;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalbevo.alicommerce.CommonSpannableString;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseDelegateAdapter;
-import com.quaranex.yrystore.bean.PubShopBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.utils.LoginUtil;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import com.zenlenix.f.frame.base.BaseView;
 import com.zenlenix.f.frame.base.IListView;
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.quaranex.yrystore.base.AppBaseModel;
-import com.quaranex.yrystore.bean.TkIndexBean;
+import com.quaranex.yrystore.tkmall.bean.TkIndexBean;
 
 import java.util.List;
 

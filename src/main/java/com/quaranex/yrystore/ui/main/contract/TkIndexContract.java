@@ -4,8 +4,8 @@ import com.zenlenix.f.frame.base.BasePresenter;
 import com.zenlenix.f.frame.base.BaseView;
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.quaranex.yrystore.base.AppBaseModel;
-import com.quaranex.yrystore.bean.PubIndexInitBean;
-import com.quaranex.yrystore.bean.PubShopBean;
+import com.quaranex.yrystore.tkmall.bean.PubIndexInitBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 
 import rx.Observable;
 

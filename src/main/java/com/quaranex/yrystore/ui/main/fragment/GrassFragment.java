@@ -9,8 +9,8 @@ import cn.jzvd.JzvdStd;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseFragment;
 import com.quaranex.yrystore.ui.main.adapter.GrassPagerAdapter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Hosts the grass feed tabs. Pages come from GrassPagerAdapter, and the title bar's sliding tab
@@ -48,7 +48,7 @@ public class GrassFragment extends BaseFragment {
             public void onPageSelected(int position) {
                 // Changing tab stops every video player, so a video on a page that is no longer
                 // shown does not keep playing.
-                JzvdStd.resetAllVideos();
+                JzvdStd.releaseAllVideos();
             }
 
             @Override

@@ -22,9 +22,9 @@ import com.quaranex.yrystore.ui.main.model.HomeModel;
 import com.quaranex.yrystore.ui.main.presenter.HomePresenter;
 import com.quaranex.yrystore.ui.mine.activity.MessagePagerActivity;
 import com.quaranex.yrystore.utils.LoginUtil;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.zenlenix.f.frame.view.widget.GridDividerDecoration;
 import com.quaranex.yrystore.R;
@@ -27,8 +27,8 @@ import com.quaranex.yrystore.ui.main.holder.HomeOtherGiftViewHolder;
 import com.quaranex.yrystore.ui.main.holder.HomeOtherTypeViewHolder;
 import com.quaranex.yrystore.ui.main.model.HomeOtherSubModel;
 import com.quaranex.yrystore.ui.main.presenter.HomeOtherSubPresenter;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

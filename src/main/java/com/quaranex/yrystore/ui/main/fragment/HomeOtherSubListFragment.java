@@ -16,7 +16,7 @@ import com.quaranex.yrystore.ui.main.adapter.HomePanicBuyingAdapter;
 import com.quaranex.yrystore.ui.main.contract.HomeOtherSubListContract;
 import com.quaranex.yrystore.ui.main.model.HomeOtherSubListModel;
 import com.quaranex.yrystore.ui.main.presenter.HomeOtherSubListPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.zenlenix.f.frame.view.widget.GridDividerDecoration;
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -35,8 +35,8 @@ import com.quaranex.yrystore.ui.main.holder.HomeTypeViewHolder;
 import com.quaranex.yrystore.ui.main.model.HomeSubModel;
 import com.quaranex.yrystore.ui.main.presenter.HomeSubPresenter;
 import com.quaranex.yrystore.view.dialog.ImageShareWindow;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

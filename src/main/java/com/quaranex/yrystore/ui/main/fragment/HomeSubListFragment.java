@@ -16,7 +16,7 @@ import com.quaranex.yrystore.ui.main.adapter.HomePanicBuyingAdapter;
 import com.quaranex.yrystore.ui.main.contract.HomeSubListContract;
 import com.quaranex.yrystore.ui.main.model.HomeSubListModel;
 import com.quaranex.yrystore.ui.main.presenter.HomeSubListPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.bean.InterestsBean;
 import com.quaranex.yrystore.bean.ShareBitmapBean;
 import com.quaranex.yrystore.event.BuyShopkeeperCardSucceedEvent;
-import com.quaranex.yrystore.event.LoginSucceedEvent;
+import com.quaranex.yrystore.tkmall.event.LoginSucceedEvent;
 import com.quaranex.yrystore.event.LogoutEvent;
 import com.quaranex.yrystore.event.WithdrawEvent;
 import com.quaranex.yrystore.ui.commodity.activity.CommodityPagerActivity;
@@ -27,9 +27,9 @@ import com.quaranex.yrystore.ui.main.holder.InterestsHeaderViewHolder;
 import com.quaranex.yrystore.ui.main.model.InterestsModel;
 import com.quaranex.yrystore.ui.main.presenter.InterestsPresenter;
 import com.quaranex.yrystore.utils.LoginUtil;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

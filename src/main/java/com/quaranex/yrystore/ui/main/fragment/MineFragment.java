@@ -14,8 +14,8 @@ import butterknife.OnClick;
 
 import com.zenlenix.f.frame.bean.UserBean;
 import com.zenlenix.f.frame.common.BaseConstant;
-import com.zenlenix.f.frame.net.image.ImageLoader;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseFragment;
@@ -46,7 +46,7 @@ import com.quaranex.yrystore.ui.mine.activity.MessagePagerActivity;
 import com.quaranex.yrystore.ui.mine.activity.MyActiveActivity;
 import com.quaranex.yrystore.ui.mine.activity.SettingActivity;
 import com.quaranex.yrystore.utils.LoginUtil;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.math.BigDecimal;
 

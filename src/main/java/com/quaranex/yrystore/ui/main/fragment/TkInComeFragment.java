@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseFragment;
-import com.quaranex.yrystore.bean.PubInComeDetailBean;
-import com.quaranex.yrystore.bean.PubIndexInitBean;
+import com.quaranex.yrystore.tkmall.bean.PubInComeDetailBean;
+import com.quaranex.yrystore.tkmall.bean.PubIndexInitBean;
 import com.quaranex.yrystore.ui.main.adapter.TkInComeAdapter;
 import com.quaranex.yrystore.ui.main.contract.TkInComeContract;
 import com.quaranex.yrystore.ui.main.model.TkInComeModel;
 import com.quaranex.yrystore.ui.main.presenter.TkInComePresenter;
-import com.quaranex.yrystore.view.widget.YRYNestedRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYNestedRecyclerView;
 
 /**
  * Paged income list filtered by the "state" argument. Pages start at 1, and the refresh layout

@@ -8,9 +8,9 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.widget.YRYNestedRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYNestedRecyclerView;
 
 /**
  * Binds the list and the refresh layout. A missing id or a view of another type throws at bind

@@ -11,14 +11,14 @@ import butterknife.BindView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.base.BaseFragment;
-import com.quaranex.yrystore.bean.PubIndexInitBean;
-import com.quaranex.yrystore.bean.PubShopBean;
+import com.quaranex.yrystore.tkmall.bean.PubIndexInitBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.ui.main.activity.TkShopDetailActivity;
 import com.quaranex.yrystore.ui.main.adapter.VDeviderAdapter;
 import com.quaranex.yrystore.ui.main.adapter.VGridAdapter;
@@ -31,8 +31,8 @@ import com.quaranex.yrystore.ui.main.adapter.VTopBannerAdapter;
 import com.quaranex.yrystore.ui.main.contract.TkIndexContract;
 import com.quaranex.yrystore.ui.main.model.TkIndexModel;
 import com.quaranex.yrystore.ui.main.presenter.TkIndexPresenter;
-import com.quaranex.yrystore.utils.IndexJumpUtils;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.utils.IndexJumpUtils;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
 
 /**
  * Home page built from stacked VLayout sections: fixed header sections from init, then one shop

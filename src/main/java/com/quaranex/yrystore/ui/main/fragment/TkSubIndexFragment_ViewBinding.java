@@ -8,10 +8,10 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.view.ShopSoreView;
-import com.quaranex.yrystore.view.widget.YRYNestedRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.ShopSoreView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYNestedRecyclerView;
 
 /**
  * ButterKnife binder for the three views of TkSubIndexFragment.

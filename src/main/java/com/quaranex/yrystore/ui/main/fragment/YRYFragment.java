@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.ScreenUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseFragment;
@@ -31,9 +31,9 @@ import com.quaranex.yrystore.ui.main.model.YRYModel;
 import com.quaranex.yrystore.ui.main.presenter.YRYPresenter;
 import com.quaranex.yrystore.ui.mine.activity.MessagePagerActivity;
 import com.quaranex.yrystore.view.dialog.ImageShareWindow;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.math.BigDecimal;
 import java.util.List;

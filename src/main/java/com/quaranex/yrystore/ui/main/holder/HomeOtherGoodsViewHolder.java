@@ -11,7 +11,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseViewHolder;
 import com.quaranex.yrystore.bean.HomeOtherLayoutBean;
 import com.quaranex.yrystore.ui.main.adapter.HomeOtherGoodsPagerAdapter;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 import java.util.List;
 

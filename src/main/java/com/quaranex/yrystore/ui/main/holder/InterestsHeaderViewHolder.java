@@ -16,9 +16,9 @@ import butterknife.OnClick;
 
 import com.zenlenix.f.frame.App;
 import com.zenlenix.f.frame.common.BaseConstant;
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.zenlenix.f.frame.utils.ClipDataUtil;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.NumberUtil;
 import com.zenlenix.f.frame.view.widget.GridDividerDecoration;
 import com.quaranex.yrystore.R;
@@ -39,7 +39,7 @@ import com.quaranex.yrystore.ui.main.adapter.InterestsCommodityAdapter;
 import com.quaranex.yrystore.ui.main.adapter.InterestsUserMessageAdapter;
 import com.quaranex.yrystore.utils.IntentUtil;
 import com.quaranex.yrystore.view.dialog.CommonMsgDialog;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.ui.main.presenter;
 
 import com.zenlenix.f.frame.listener.OnListResponseListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.google.gson.reflect.TypeToken;
 import com.quaranex.yrystore.bean.TypeBean;
 import com.quaranex.yrystore.ui.main.contract.HomeContract;

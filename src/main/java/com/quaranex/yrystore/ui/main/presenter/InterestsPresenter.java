@@ -3,7 +3,7 @@ package com.quaranex.yrystore.ui.main.presenter;
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.bean.UserBean;
 import com.zenlenix.f.frame.listener.OnResponseListener;
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.bean.InterestsBean;
 import com.quaranex.yrystore.bean.ShareBitmapBean;

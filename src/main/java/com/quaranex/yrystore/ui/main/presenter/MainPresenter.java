@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnResponseListener;
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.zenlenix.f.frame.utils.SystemUtil;
 import com.bumptech.glide.Glide;

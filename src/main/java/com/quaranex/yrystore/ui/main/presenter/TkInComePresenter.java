@@ -2,7 +2,7 @@ package com.quaranex.yrystore.ui.main.presenter;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnResponseListener;
-import com.quaranex.yrystore.bean.PubInComeDetailBean;
+import com.quaranex.yrystore.tkmall.bean.PubInComeDetailBean;
 import com.quaranex.yrystore.ui.main.contract.TkInComeContract;
 
 /**

@@ -2,8 +2,8 @@ package com.quaranex.yrystore.ui.main.presenter;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnResponseListener;
-import com.quaranex.yrystore.bean.PubShopBean;
-import com.quaranex.yrystore.bean.PubShopDetailBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopBean;
+import com.quaranex.yrystore.tkmall.bean.PubShopDetailBean;
 import com.quaranex.yrystore.ui.main.contract.TkShopContract;
 
 /**

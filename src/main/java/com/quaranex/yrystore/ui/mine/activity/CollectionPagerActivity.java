@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.ui.mine.adapter.CollectionPagerAdapter;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Hosts the collection pages in a ViewPager whose tabs sit inside the title bar, not in a separate

@@ -17,10 +17,10 @@ import com.quaranex.yrystore.ui.mine.adapter.FeedbackListAdapter;
 import com.quaranex.yrystore.ui.mine.contract.FeedbackListContract;
 import com.quaranex.yrystore.ui.mine.model.FeedbackListModel;
 import com.quaranex.yrystore.ui.mine.presenter.FeedbackListPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -17,10 +17,10 @@ import com.quaranex.yrystore.ui.mine.contract.GrowUpContract;
 import com.quaranex.yrystore.ui.mine.holder.GrowUpTopViewHolder;
 import com.quaranex.yrystore.ui.mine.model.GrowUpModel;
 import com.quaranex.yrystore.ui.mine.presenter.GrowUpPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -24,9 +24,9 @@ import com.quaranex.yrystore.ui.mine.adapter.IntegralPagerAdapter;
 import com.quaranex.yrystore.ui.mine.contract.IntegralContract;
 import com.quaranex.yrystore.ui.mine.model.IntegralModel;
 import com.quaranex.yrystore.ui.mine.presenter.IntegralPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYSlidingTabLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSlidingTabLayout;
 
 /**
  *

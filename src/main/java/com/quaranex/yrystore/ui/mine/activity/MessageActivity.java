@@ -21,8 +21,8 @@ import com.quaranex.yrystore.ui.mine.contract.MessageContract;
 import com.quaranex.yrystore.ui.mine.model.MessageModel;
 import com.quaranex.yrystore.ui.mine.presenter.MessagePresenter;
 import com.quaranex.yrystore.utils.IntentUtil;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 import java.util.List;
 

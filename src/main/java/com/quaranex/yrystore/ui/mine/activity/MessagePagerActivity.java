@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.ui.mine.adapter.MessagePagerAdapter;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 public class MessagePagerActivity extends BaseActivity {
     @BindView(R.id.tb_title)

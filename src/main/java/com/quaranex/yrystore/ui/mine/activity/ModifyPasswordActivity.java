@@ -19,7 +19,7 @@ import com.quaranex.yrystore.ui.mine.contract.ModifyPasswordContract;
 import com.quaranex.yrystore.ui.mine.model.ModifyPasswordModel;
 import com.quaranex.yrystore.ui.mine.presenter.ModifyPasswordPresenter;
 import com.quaranex.yrystore.utils.CountDownUtil;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * Changes the signed-in user's password using a code requested for the phone number stored on the

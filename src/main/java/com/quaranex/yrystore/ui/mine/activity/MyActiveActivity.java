@@ -16,9 +16,9 @@ import com.quaranex.yrystore.ui.interests.adapter.ProgramListAdapter;
 import com.quaranex.yrystore.ui.mine.contract.MyActiveContract;
 import com.quaranex.yrystore.ui.mine.model.MyActiveModel;
 import com.quaranex.yrystore.ui.mine.presenter.MyActivePresenter;
-import com.quaranex.yrystore.view.widget.TitleBar;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -33,7 +33,7 @@ import com.quaranex.yrystore.ui.mine.presenter.SettingPresenter;
 import com.quaranex.yrystore.utils.LoginUtil;
 import com.quaranex.yrystore.view.dialog.CommonMsgDialog;
 import com.quaranex.yrystore.view.dialog.UpdateDialog;
-import com.quaranex.yrystore.view.widget.TitleBar;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 
 /**
  * @description 设置页面

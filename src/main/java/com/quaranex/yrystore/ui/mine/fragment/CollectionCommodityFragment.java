@@ -16,9 +16,9 @@ import com.quaranex.yrystore.ui.commodity.contract.CollectionCommodityContract;
 import com.quaranex.yrystore.ui.commodity.model.CollectionCommodityModel;
 import com.quaranex.yrystore.ui.commodity.presenter.CollectionCommodityPresenter;
 import com.quaranex.yrystore.ui.main.adapter.CollectionCommodityAdapter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

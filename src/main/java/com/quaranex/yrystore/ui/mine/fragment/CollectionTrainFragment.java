@@ -15,9 +15,9 @@ import com.quaranex.yrystore.ui.interests.adapter.CollegeListAdapter;
 import com.quaranex.yrystore.ui.mine.contract.MyCollectionContract;
 import com.quaranex.yrystore.ui.mine.model.MyCollectionModel;
 import com.quaranex.yrystore.ui.mine.presenter.MyCollectionPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

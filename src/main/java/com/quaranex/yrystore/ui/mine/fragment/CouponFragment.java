@@ -17,9 +17,9 @@ import com.quaranex.yrystore.ui.mine.adapter.CouponListAdapter;
 import com.quaranex.yrystore.ui.mine.contract.CouponListContract;
 import com.quaranex.yrystore.ui.mine.model.CouponListModel;
 import com.quaranex.yrystore.ui.mine.presenter.CouponListPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
-import com.quaranex.yrystore.view.widget.YRYSwipeRefreshLayout;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
 
 import java.util.List;
 

@@ -16,8 +16,8 @@ import com.quaranex.yrystore.ui.mine.adapter.IntegralListAdapter;
 import com.quaranex.yrystore.ui.mine.contract.IntrgralFragmentContract;
 import com.quaranex.yrystore.ui.mine.model.IntegralFragmentModel;
 import com.quaranex.yrystore.ui.mine.presenter.IntegralFragmentPresenter;
-import com.quaranex.yrystore.view.widget.BlankView;
-import com.quaranex.yrystore.view.widget.YRYRecyclerView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import com.quaranex.yrystore.ui.mine.contract.TaskMessageContract;
 import com.quaranex.yrystore.ui.mine.model.TaskMessageModel;
 import com.quaranex.yrystore.ui.mine.presenter.TaskMessagePresenter;
 import com.quaranex.yrystore.utils.IntentUtil;
-import com.quaranex.yrystore.view.widget.BlankView;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 
 import java.util.List;
 

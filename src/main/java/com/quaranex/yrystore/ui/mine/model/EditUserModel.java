@@ -2,7 +2,7 @@ package com.quaranex.yrystore.ui.mine.model;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.bean.UserBean;
-import com.quaranex.yrystore.net.ApiService;
+import com.quaranex.yrystore.tkmall.net.ApiService;
 import com.quaranex.yrystore.ui.mine.contract.EditUserInfoContract;
 
 import rx.Observable;

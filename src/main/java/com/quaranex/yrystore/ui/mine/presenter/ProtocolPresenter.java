@@ -1,7 +1,7 @@
 package com.quaranex.yrystore.ui.mine.presenter;
 
 import com.zenlenix.f.frame.listener.OnListResponseListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.google.gson.reflect.TypeToken;
 import com.quaranex.yrystore.bean.ProtocolListBean;
 import com.quaranex.yrystore.ui.mine.contract.ProtocolContract;

@@ -2,7 +2,7 @@ package com.quaranex.yrystore.view.dialog.adapter;
 
 import android.view.View;
 
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;

@@ -3,7 +3,7 @@ package com.quaranex.yrystore.view.dialog.presenter;
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnListResponseListener;
 import com.zenlenix.f.frame.listener.OnResponseListener;
-import com.zenlenix.f.frame.utils.EmptyUtil;
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.quaranex.yrystore.bean.ProtocolBean;
 import com.quaranex.yrystore.view.dialog.contract.ProtocolContract;
 

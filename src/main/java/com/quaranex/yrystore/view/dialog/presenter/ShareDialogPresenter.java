@@ -3,7 +3,7 @@ package com.quaranex.yrystore.view.dialog.presenter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.net.DownLoadImageUtil;

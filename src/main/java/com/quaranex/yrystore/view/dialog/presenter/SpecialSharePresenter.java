@@ -2,7 +2,7 @@ package com.quaranex.yrystore.view.dialog.presenter;
 
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnResponseListener;
-import com.zenlenix.f.frame.net.retrofit.ApiCallback;
+import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.zenlenix.f.frame.utils.ToastUtil;
 import com.quaranex.yrystore.bean.ShareBitmapBean;
 import com.quaranex.yrystore.net.DownLoadImageUtil;

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import cn.bingoogolapple.photopicker.util.BGABrowserPhotoViewAttacher;
 import cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil;
 
-import com.zenlenix.f.frame.net.image.ImageLoader;
+import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 import com.quaranex.yrystore.bean.ShareBitmapBean;
 
 import java.util.ArrayList;

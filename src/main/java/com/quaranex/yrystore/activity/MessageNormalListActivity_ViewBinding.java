@@ -1,0 +1,41 @@
+package com.quaranex.yrystore.activity;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.quaranex.yrystore.R;
+
+public class MessageNormalListActivity_ViewBinding implements Unbinder {
+    private MessageNormalListActivity target;
+
+    @UiThread
+    public MessageNormalListActivity_ViewBinding(MessageNormalListActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public MessageNormalListActivity_ViewBinding(MessageNormalListActivity target, View source) {
+        this.target = target;
+
+        target.rvContent = Utils.findRequiredViewAsType(source, R.id.rvContent, "field 'rvContent'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        MessageNormalListActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.rvContent = null;
+        target.refreshLayout = null;
+    }
+}

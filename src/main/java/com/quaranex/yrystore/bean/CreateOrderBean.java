@@ -1,0 +1,10 @@
+package com.quaranex.yrystore.bean;
+
+public class CreateOrderBean {
+
+    private String tradeNo;
+
+    public String getTradeNo() {
+        return tradeNo;
+    }
+}

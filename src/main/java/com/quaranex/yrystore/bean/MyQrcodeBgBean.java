@@ -1,0 +1,10 @@
+package com.quaranex.yrystore.bean;
+
+public class MyQrcodeBgBean {
+
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+}

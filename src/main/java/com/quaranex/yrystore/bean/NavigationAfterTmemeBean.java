@@ -1,0 +1,12 @@
+package com.quaranex.yrystore.bean;
+
+import java.util.List;
+
+public class NavigationAfterTmemeBean {
+
+    private List<DetailListBean> detailList;
+
+    public List<DetailListBean> getDetailList() {
+        return detailList;
+    }
+}

@@ -1,0 +1,4 @@
+package com.quaranex.yrystore.bean;
+
+public class NavigationBean {
+}

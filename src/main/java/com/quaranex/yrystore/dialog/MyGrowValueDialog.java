@@ -1,0 +1,25 @@
+package com.quaranex.yrystore.dialog;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.quaranex.yrystore.R;
+
+/**
+ * 成长值说明: the question dialog's layout with this text.
+ */
+public class MyGrowValueDialog extends WithdrawQuestionDialog {
+
+    public MyGrowValueDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.tv_content)).setText(R.string.screens_grow_value_question);
+    }
+}

@@ -1,0 +1,25 @@
+package com.quaranex.yrystore.dialog;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.quaranex.yrystore.R;
+
+/**
+ * 订单收益说明: the question dialog's layout with this text.
+ */
+public class MyOrderIncomeDialog extends WithdrawQuestionDialog {
+
+    public MyOrderIncomeDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.tv_content)).setText(R.string.screens_order_income_question);
+    }
+}

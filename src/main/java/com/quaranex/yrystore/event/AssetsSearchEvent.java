@@ -1,0 +1,7 @@
+package com.quaranex.yrystore.event;
+
+public class AssetsSearchEvent {
+
+    public String st;
+    public String et;
+}

@@ -1,0 +1,4 @@
+package com.quaranex.yrystore.event;
+
+public class LogoutEvent {
+}

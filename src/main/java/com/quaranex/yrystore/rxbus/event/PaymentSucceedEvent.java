@@ -1,0 +1,6 @@
+package com.quaranex.yrystore.rxbus.event;
+
+public class PaymentSucceedEvent {
+
+    public boolean isSucceed;
+}

@@ -1,0 +1,4 @@
+package com.quaranex.yrystore.rxbus.event;
+
+public class SharedIsVisitEvent {
+}

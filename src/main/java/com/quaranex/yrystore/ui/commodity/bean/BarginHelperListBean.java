@@ -1,0 +1,4 @@
+package com.quaranex.yrystore.ui.commodity.bean;
+
+public class BarginHelperListBean {
+}

@@ -1,0 +1,10 @@
+package com.quaranex.yrystore.ui.commodity.bean;
+
+public class BaseInfoBean {
+
+    private String clientQQ;
+
+    public String getClientQQ() {
+        return clientQQ;
+    }
+}

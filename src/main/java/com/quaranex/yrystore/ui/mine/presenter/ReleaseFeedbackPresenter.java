@@ -1,0 +1,37 @@
+package com.quaranex.yrystore.ui.mine.presenter;
+
+import com.zenlenix.f.frame.bean.CommonBean;
+import com.zenlenix.f.frame.listener.OnResponseListener;
+import com.zenlenix.f.frame.utils.ResultMsgUtil;
+import com.quaranex.yrystore.ui.mine.contract.ReleaseFeedbackContract;
+
+/**
+ * Sends the feedback form; the screen closes on success, and the server's message shows
+ * otherwise.
+ */
+public class ReleaseFeedbackPresenter extends ReleaseFeedbackContract.Presenter {
+
+    @Override
+    public void submitData(String title, String content, String images) {
+        view.showLoading(null);
+        addSubscription(model.submitData(title, content, images), new OnResponseListener() {
+            @Override
+            public void onResponse(CommonBean bean) {
+                if (bean.isSucceed()) {
+                    view.submitSucceed();
+                } else {
+                    ResultMsgUtil.showMsg(bean);
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+            }
+
+            @Override
+            public void onFinish() {
+                view.hideLoading();
+            }
+        }, true);
+    }
+}

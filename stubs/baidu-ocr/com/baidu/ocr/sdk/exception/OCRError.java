@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Baidu OCR's com.baidu.ocr.sdk.exception.OCRError (the SDK is not served here):
+ * why a recognition request failed.
+ */
+package com.baidu.ocr.sdk.exception;
+
+public class OCRError extends Exception {
+    private final int errorCode;
+
+    public OCRError(int errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}

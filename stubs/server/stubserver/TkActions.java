@@ -1,0 +1,226 @@
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.State.TkGoods;
+import stubserver.State.User;
+
+import static stubserver.ActionApi.m;
+import static stubserver.ActionApi.open;
+import static stubserver.ActionApi.refuse;
+import static stubserver.ActionApi.str;
+import static stubserver.ActionApi.user;
+
+/**
+ * Stand-in for the affiliate ("cps") mall's pub_* actions of the company's action API (see
+ * ActionApi): its index, categories, lists and search over the affiliate goods of the data file,
+ * goods detail, share texts, the Taobao account binding, and the affiliate orders and earnings.
+ * Taobao itself cannot be had, so no affiliate order is ever made: lists and sums are of none.
+ */
+final class TkActions {
+
+    private TkActions() {
+    }
+
+    private static double afterCoupon(TkGoods g) {
+        return State.money(g.price >= g.couponStartFee ? Math.max(0, g.price - g.coupon) : g.price);
+    }
+
+    private static double benefit(TkGoods g) {
+        return State.money(afterCoupon(g) * g.rate / 100);
+    }
+
+    private static String itemUrl(Req r, TkGoods g) {
+        return r.url("web/tk/item/" + g.numIid);
+    }
+
+    private static Map<String, Object> content(Req r, TkGoods g) {
+        List<String> images = new ArrayList<>();
+        images.add(r.url(g.pict));
+        return m("id", g.numIid, "numIid", g.numIid, "searchId", g.searchId, "title", g.title, "shopTitle", g.shopTitle,
+                "provcity", g.provcity, "volume", String.valueOf(g.volume), "pictUrl", r.url(g.pict), "itemUrl", itemUrl(r, g),
+                "smallImages", r.url(g.pict), "smallImageList", images, "reservePrice", g.price, "zkFinalPrice", str(g.price),
+                "couponAmount", g.coupon, "couponStartFee", g.couponStartFee, "couponInfo", g.coupon > 0 ? "满" + str(g.couponStartFee) + "元减" + str(g.coupon) + "元" : "",
+                "couponAfterPrice", afterCoupon(g), "preBenefit", str(benefit(g)), "commissionRate", str(g.rate),
+                "userType", g.userType, "userTypeName", g.userType == 1 ? "天猫" : "淘宝", "type", g.userType, "notAlimama", false);
+    }
+
+    /** A page of affiliate goods in PubShopBean's shape. */
+    private static Object page(Req r, List<TkGoods> goods) {
+        List<Object> all = new ArrayList<>();
+        for (TkGoods g : goods) {
+            all.add(content(r, g));
+        }
+        int size = r.intField("pageSize", 10);
+        size = size > 0 ? size : 10;
+        int index = Math.max(1, r.intField("currPage", 1));
+        int from = Math.min(all.size(), (index - 1) * size);
+        return m("total", all.size(), "totalPages", (all.size() + size - 1) / size, "pageNumber", index, "pageSize", size,
+                "content", all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private static TkGoods goods(Req r, String numIid) {
+        TkGoods g = r.state.tkGoods(numIid);
+        if (g == null) {
+            throw refuse("商品不存在或已下架");
+        }
+        return g;
+    }
+
+    private static List<Object> links(Req r, String key) {
+        List<Object> out = new ArrayList<>();
+        for (State.TkLink l : r.state.cat.tkHome.get(key)) {
+            out.add(m("imgUrl", r.url(l.img), "title", l.title, "skipType", l.skipType, "skipUrl", l.skipUrl));
+        }
+        return out;
+    }
+
+    static void register() {
+        open("pub_categories", (r, u) -> {
+            List<Object> out = new ArrayList<>();
+            for (State.TkCategory c : r.state.cat.tkCategories) {
+                out.add(m("id", c.id, "title", c.title, "searchId1", c.searchId));
+            }
+            return out;
+        });
+        open("pub_index", (r, u) -> m("homePageTop", links(r, "top"), "homePageMid", links(r, "mid"),
+                "homePageAd", links(r, "ad"), "homePageHot", links(r, "hot")));
+        // searchId picks a category (0 or empty: all); sortCode sorts by sales, price or coupon.
+        open("pub_product_list", (r, u) -> {
+            List<TkGoods> out = new ArrayList<>();
+            for (TkGoods g : r.state.cat.tkGoods) {
+                int cat = r.intField("searchId", 0);
+                if (cat == 0 || g.searchId == cat) {
+                    out.add(g);
+                }
+            }
+            sort(out, r.field("sortCode"));
+            return page(r, out);
+        });
+        open("pub_search", (r, u) -> {
+            List<TkGoods> out = new ArrayList<>();
+            for (TkGoods g : r.state.cat.tkGoods) {
+                if (g.title.contains(r.field("value")) && (r.intField("coupon", 0) != 1 || g.coupon > 0)) {
+                    out.add(g);
+                }
+            }
+            sort(out, r.field("sort"));
+            return page(r, out);
+        });
+        open("pub_recommend", (r, u) -> {
+            TkGoods g = goods(r, r.field("numIid"));
+            List<TkGoods> out = new ArrayList<>();
+            for (TkGoods other : r.state.cat.tkGoods) {
+                if (other.searchId == g.searchId && other != g) {
+                    out.add(other);
+                }
+            }
+            return page(r, out);
+        });
+        open("pub_product_detail", (r, u) -> {
+            TkGoods g = goods(r, r.field("numIid"));
+            Map<String, Object> d = content(r, g);
+            long now = System.currentTimeMillis();
+            d.putAll(m("reservePrice", str(g.price), "preBenefit", benefit(g), "couponTotalCount", g.coupon > 0 ? 1000 : 0,
+                    "couponRemainCount", g.coupon > 0 ? 1000 : 0, "couponStartTime", r.state.started, "couponEndTime", r.state.started + 7 * 86400000L,
+                    "couponClickUrl", itemUrl(r, g), "isAuthorized", u != null && u.taobaoBound, "isLogin", u != null,
+                    "vipPreBenefit", benefit(g), "vipStatus", false, "topCommission", benefit(g), "subsidyCommission", 0,
+                    "selfCommission", benefit(g), "topCommissionTip", "", "preCommissionTip", "预估收益¥" + str(benefit(g))));
+            return d;
+        });
+        open("pub_detail", (r, u) -> {
+            TkGoods g = goods(r, r.field("id"));
+            return m("shopInfo", m("shopId", String.valueOf(g.numIid), "shop_name", g.shopTitle, "shop_icon", r.url("img/tkshop" + g.numIid + ".png"),
+                    "shop_url", itemUrl(r, g), "item_score", 5, "service_score", 5, "delivery_score", 5),
+                    "item_detail", ActionApi.list(r.url(g.pict)));
+        });
+        open("pub_get_notAliProduct", (r, u) -> {
+            TkGoods g = goods(r, r.field("numIid"));
+            return m("title", g.title, "shopTitle", g.shopTitle, "userType", g.userType, "pictUrl", r.url(g.pict),
+                    "smallImageList", ActionApi.list(r.url(g.pict)), "reservePrice", str(g.price), "volume", String.valueOf(g.volume),
+                    "itemDescription", g.title, "warmPrompt", "", "itemUrl", itemUrl(r, g), "authorized", u != null && u.taobaoBound);
+        });
+        // The goods a pasted text names: by its id, or by a title that the text holds or that holds the text.
+        open("pub_get_productInfo", (r, u) -> {
+            String text = r.field("para");
+            for (TkGoods g : r.state.cat.tkGoods) {
+                if (!text.isEmpty() && (text.contains(String.valueOf(g.numIid)) || text.contains(g.title) || g.title.contains(text))) {
+                    return m("numIid", String.valueOf(g.numIid), "title", g.title, "pictUrl", r.url(g.pict), "userType", g.userType,
+                            "couponAfterPrice", str(afterCoupon(g)), "couponAmount", g.coupon, "preBenefit", str(benefit(g)),
+                            "zkFinalPrice", str(g.price));
+                }
+            }
+            throw refuse("未找到相关商品");
+        });
+        user("pub_coupon_get_detail", (r, u) -> itemUrl(r, goods(r, r.field("numIid"))));
+        user("pub_share", (r, u) -> {
+            TkGoods g = goods(r, r.field("numIid"));
+            Map<String, Object> d = content(r, g);
+            d.putAll(m("couponAmount", (int) g.coupon, "preBenefit", benefit(g), "shareWord", shareWord(r, u, g),
+                    "text", shareWord(r, u, g)));
+            return d;
+        });
+        user("pub_share2", (r, u) -> {
+            TkGoods g = goods(r, r.field("numIid"));
+            return m("title", g.title, "pictUrl", r.url(g.pict), "posterUrl", r.url("img/poster" + g.numIid + ".png"),
+                    "shortUrl", itemUrl(r, g), "shortUrlText", "下单链接：" + itemUrl(r, g), "zkFinalPrice", g.price,
+                    "zkFinalPriceText", "原价¥" + str(g.price), "couponAfterPrice", afterCoupon(g), "couponAfterPriceText", "券后¥" + str(afterCoupon(g)),
+                    "saveMore", g.coupon, "saveMoreText", "省¥" + str(g.price - afterCoupon(g)), "preBenefit", benefit(g),
+                    "preBenefitText", "预估收益¥" + str(benefit(g)), "shareWord", shareWord(r, u, g), "shareWordText", shareWord(r, u, g),
+                    "shareCourseUrl", r.url("help/index"), "smallImageList", ActionApi.list(r.url(g.pict)));
+        });
+        user("pub_info", (r, u) -> u.taobaoBound);
+        user("pub_unBind", (r, u) -> {
+            if (!u.taobaoBound) {
+                throw refuse("尚未绑定淘宝账号");
+            }
+            u.taobaoBound = false;
+            u.taobaoId = null;
+            return "解绑成功";
+        });
+        // Binds a Taobao account; one bound to another user answers -1 with that user's id.
+        user("pub_aouth", (r, u) -> {
+            String taobaoId = r.field("taobaoUserId").isEmpty() ? r.field("code") : r.field("taobaoUserId");
+            for (User other : r.state.users.values()) {
+                if (other != u && taobaoId.equals(other.taobaoId)) {
+                    return new ActionApi.Raw(ActionApi.envelope("-1", "该淘宝账号已绑定其他账号", other.id));
+                }
+            }
+            u.taobaoBound = true;
+            u.taobaoId = taobaoId;
+            return new ActionApi.Raw(ActionApi.envelope("200", "授权成功", "授权成功"));
+        });
+        user("pub_order_list", (r, u) -> m("totalPages", 0, "content", new ArrayList<>()));
+        user("pub_myEarning", (r, u) -> {
+            Map<String, Object> zero = m("money", "0.00");
+            for (String k : new String[]{"platformTotalCommission", "platformPreMonthPreCommission", "platformCurrMonthPreCommission",
+                    "platformCurrMonthCommission", "platformPreMonthCommission", "yesterdayPreCommission", "yesterdayOtherCommission",
+                    "todayPreCommission", "todayOtherCommission"}) {
+                zero.put(k, "0.00");
+            }
+            zero.put("yesterdayPayCount", 0);
+            zero.put("todayPayCount", 0);
+            return zero;
+        });
+        user("pub_recovery", (r, u) -> {
+            throw refuse("未查到订单" + r.field("tradeId") + "，请确认订单号");
+        });
+    }
+
+    private static String shareWord(Req r, User u, TkGoods g) {
+        return g.title + "\n原价¥" + str(g.price) + "，券后¥" + str(afterCoupon(g)) + "\n下单链接：" + itemUrl(r, g) + "?u=" + u.id;
+    }
+
+    private static void sort(List<TkGoods> goods, String code) {
+        if (code.contains("price")) {
+            goods.sort(Comparator.comparingDouble(TkActions::afterCoupon));
+        } else if (code.contains("coupon")) {
+            goods.sort(Comparator.comparingDouble((TkGoods g) -> -g.coupon));
+        } else if (!code.isEmpty()) {
+            goods.sort(Comparator.comparingInt((TkGoods g) -> -g.volume));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Umeng Share's com.umeng.socialize.UMShareListener (the SDK is not served here):
+ * the outcome of a ShareAction.
+ */
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public interface UMShareListener {
+    void onStart(SHARE_MEDIA platform);
+
+    void onResult(SHARE_MEDIA platform);
+
+    void onError(SHARE_MEDIA platform, Throwable t);
+
+    void onCancel(SHARE_MEDIA platform);
+}
