@@ -22,6 +22,15 @@ public class BaseConstant {
         return withSlash(System.getProperty(HOST_PROPERTY, Constant.BASE_H5_HOST)) + path;
     }
 
+    /**
+     * The OSS endpoint uploads go to: the server that "yrystore.host" names when it is set, else
+     * the given production endpoint.
+     */
+    public static String getOssEndpoint(String production) {
+        String host = System.getProperty(HOST_PROPERTY);
+        return host == null ? production : host.replaceAll("/+$", "");
+    }
+
     private static String withSlash(String host) {
         return host.endsWith("/") ? host : host + "/";
     }

@@ -1,5 +1,7 @@
 package com.quaranex.yrystore.net;
 
+import com.zalvilor.peanutdirtyhttplibrary.BaseConstant;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -68,7 +70,7 @@ public class AliOssManager {
         ClientConfiguration conf = new ClientConfiguration();
         conf.setMaxConcurrentRequest(8);
         conf.setMaxErrorRetry(2);
-        oss = new OSSClient(App.appContext, Constant.ENDPOINT, credentials, conf);
+        oss = new OSSClient(App.appContext, BaseConstant.getOssEndpoint(Constant.ENDPOINT), credentials, conf);
     }
 
     /**

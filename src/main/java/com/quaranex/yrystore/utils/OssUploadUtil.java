@@ -1,5 +1,7 @@
 package com.quaranex.yrystore.utils;
 
+import com.zalvilor.peanutdirtyhttplibrary.BaseConstant;
+
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -54,7 +56,7 @@ public class OssUploadUtil {
             conf.setSocketTimeout(6 * 60 * 1000); // socket超时
             conf.setMaxConcurrentRequest(8); // 最大并发请求数
             conf.setMaxErrorRetry(2); // 失败后最大重试次数
-            oss = new OSSClient(context, "https://oss-cn-shenzhen.aliyuncs.com", mCredentialProvider, conf);
+            oss = new OSSClient(context, BaseConstant.getOssEndpoint("https://oss-cn-shenzhen.aliyuncs.com"), mCredentialProvider, conf);
         } catch (Exception e) {
             e.printStackTrace();
         }

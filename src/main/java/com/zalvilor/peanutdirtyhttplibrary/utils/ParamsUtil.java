@@ -47,7 +47,9 @@ public class ParamsUtil {
                 sb.append(val);
             }
         }
-        String sign = null;
+        // Empty, never null, when nothing can be signed (the key in DescUtil is empty here), so the
+        // interceptors can still add the field to the form and the query.
+        String sign = "";
 
         try {
             if (sb != null)

@@ -4,7 +4,12 @@ import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
+import com.zalvilor.peanutdirtyhttplibrary.PeanutDiaryHttp;
+import com.zalvilor.peanutdirtyhttplibrary.PersistentCookieStore;
 import com.zenlenix.f.frame.common.BaseConstant;
+
+import java.net.CookieManager;
+import java.net.CookiePolicy;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,6 +18,7 @@ import javax.net.ssl.SSLContext;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import okhttp3.Dispatcher;
+import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -55,7 +61,10 @@ public class ApiClient {
                     .connectTimeout(HTTP_TIME_OUT, TimeUnit.SECONDS)//请求超时的限制时间
                     .readTimeout(HTTP_TIME_OUT, TimeUnit.SECONDS)   //读取超时的限制时间
                     .writeTimeout(HTTP_TIME_OUT, TimeUnit.SECONDS)  //写入超时的限制时间
-                    .dispatcher(dispatcher);
+                    .dispatcher(dispatcher)
+                    // The session cookie JSSIONID lives in the store that CommonInterceptor signs with.
+                    .cookieJar(new JavaNetCookieJar(new CookieManager(PersistentCookieStore.getInstance(
+                            PeanutDiaryHttp.getInstance().getContext()), CookiePolicy.ACCEPT_ALL)));
 
             // Registers its URL-switching interceptor on the builder, so it has to run before
             // httpClient.build().
