@@ -189,8 +189,13 @@ final class MallActions {
             for (State.FlashSale f : r.state.cat.flashSales) {
                 times.add(m("param", f.param, "showTime", f.showTime));
             }
+            // The gift area shows five ads (HomeGiftViewHolder reads five): the first goods.
+            List<Object> ads = new ArrayList<>();
+            for (Goods g : r.state.cat.goods.subList(0, Math.min(5, r.state.cat.goods.size()))) {
+                ads.add(m("bannersImg", r.url(g.image), "clickType", "native:ProShow", "clickParameter", g.id));
+            }
             State.FlashSale first = r.state.cat.flashSales.get(0);
-            return m("banners", banners, "btns", btns, "ads", ActionApi.list(banner(r, r.state.cat.homeAd)),
+            return m("banners", banners, "btns", btns, "ads", ads,
                     "titles", ActionApi.list(m("bannersImg", r.url("img/title_gift.png")), m("bannersImg", r.url("img/title_flash.png")),
                             m("bannersImg", r.url("img/title_brand.png"))),
                     "brandList", brandList, "brandGoods", brandGoods, "seckillTimes", times, "seckillData", flashGoods(r, first.param));
@@ -417,7 +422,7 @@ final class MallActions {
         return "";
     }
 
-    private static double freight(Req r, Goods g, String city) {
+    static double freight(Req r, Goods g, String city) {
         return r.state.cat.freightFree.contains(provinceOf(r, city)) ? 0 : g.freight;
     }
 
@@ -505,7 +510,7 @@ final class MallActions {
     // ---- order confirmation, orders and payment ----
 
     /** One line of an order being made. */
-    private static final class Line {
+    static final class Line {
         final Goods goods;
         final Sku sku;
         final int num;
@@ -518,7 +523,7 @@ final class MallActions {
     }
 
     /** The lines of a buy-now SKU, or of the cart's lines (all checked ones when skuIds is null). */
-    private static List<Line> lines(Req r, User u, String skuId, int num, List<String> cartSkus) {
+    static List<Line> lines(Req r, User u, String skuId, int num, List<String> cartSkus) {
         List<Line> lines = new ArrayList<>();
         if (!skuId.isEmpty()) {
             lines.add(line(r, skuId, num));
@@ -535,7 +540,7 @@ final class MallActions {
         return lines;
     }
 
-    private static Line line(Req r, String skuId, int num) {
+    static Line line(Req r, String skuId, int num) {
         Sku s = r.state.sku(skuId);
         if (s == null) {
             throw new Refusal("400", "商品不存在或已下架");
@@ -558,7 +563,7 @@ final class MallActions {
         return out;
     }
 
-    private static double goodsMoney(List<Line> lines) {
+    static double goodsMoney(List<Line> lines) {
         double sum = 0;
         for (Line l : lines) {
             sum += l.sku.price * l.num;
@@ -566,7 +571,7 @@ final class MallActions {
         return State.money(sum);
     }
 
-    private static double shopFreight(Req r, List<Line> lines, String city) {
+    static double shopFreight(Req r, List<Line> lines, String city) {
         double f = 0;
         for (Line l : lines) {
             f = Math.max(f, freight(r, l.goods, city));
@@ -575,7 +580,7 @@ final class MallActions {
     }
 
     /** The user's unused, unexpired coupons that a shop's order of this much can use. */
-    private static List<Coupon> usable(Req r, User u, String shopId, double goodsMoney) {
+    static List<Coupon> usable(Req r, User u, String shopId, double goodsMoney) {
         List<Coupon> out = new ArrayList<>();
         for (Coupon c : r.state.coupons) {
             if (c.userId.equals(u.id) && MemberActions.couponStatus(c) == 1 && (c.shopId.isEmpty() || c.shopId.equals(shopId))
@@ -792,7 +797,7 @@ final class MallActions {
     }
 
     /** The money still to pay for a pay id (orders to pay); refuses when there is none. */
-    private static double payable(Req r, User u, String payId) {
+    static double payable(Req r, User u, String payId) {
         List<Order> list = r.state.ordersOfPay(u.id, payId);
         double sum = 0;
         for (Order o : list) {
@@ -832,7 +837,7 @@ final class MallActions {
     }
 
     /** Makes one order per shop, reserving the stock and using the coupons. */
-    private static List<Order> makeOrders(Req r, User u, Address a, List<Line> lines, Map<String, String> coupons, Map<String, String> notes) {
+    static List<Order> makeOrders(Req r, User u, Address a, List<Line> lines, Map<String, String> coupons, Map<String, String> notes) {
         String payId = r.state.nextId();
         List<Order> made = new ArrayList<>();
         for (Map.Entry<String, List<Line>> e : byShop(lines).entrySet()) {
@@ -971,7 +976,7 @@ final class MallActions {
         return a;
     }
 
-    private static Address defaultAddress(Req r, User u) {
+    static Address defaultAddress(Req r, User u) {
         Address first = null;
         for (Address a : r.state.addresses) {
             if (a.userId.equals(u.id)) {
@@ -1399,7 +1404,7 @@ final class MallActions {
         user("rest_aftersale_off_list", (r, u) -> afterSaleList(r, u, 1));
     }
 
-    private static double refundable(Req r, User u, String itemId) {
+    static double refundable(Req r, User u, String itemId) {
         Item i = r.state.item(u.id, itemId);
         if (i == null) {
             throw refuse("订单商品不存在");

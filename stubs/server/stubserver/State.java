@@ -56,6 +56,18 @@ public final class State {
         List<TkCategory> tkCategories;
         Map<String, List<TkLink>> tkHome;
         List<TkGoods> tkGoods;
+        List<Map<String, String>> areaCodes, popups, postCompanies;
+        List<Level> memberLevels;
+        Map<String, List<String>> notices;
+        Map<String, Object> redPacketRain;
+        List<String> posters;
+    }
+
+    /** A member level of the REST API and what it takes to leave it: paid order amount and growth. */
+    public static final class Level {
+        int level, growth;
+        String name;
+        double amount;
     }
 
     public static final class Category {
@@ -185,6 +197,10 @@ public final class State {
         double balance, withdrawn;
         boolean taobaoBound, contractSigned;
         long createTime = System.currentTimeMillis();
+        /** The REST API's (World B) member level (1 registered, 2 share master, 3 sale master), sex and payment password. */
+        int vipLevel = 1, sex, payPwErrors;
+        String payPw;
+        boolean payPwAuthorized;
     }
 
     public static final class CartLine {
@@ -231,6 +247,9 @@ public final class State {
         int type, state = 1;
         double price;
         long createTime = System.currentTimeMillis();
+        /** The REST API's refund that this item's request belongs to (one refund may cover several items), and its count. */
+        String refundId;
+        int num;
     }
 
     public static final class Message {
@@ -270,6 +289,12 @@ public final class State {
     final List<Map<String, Object>> withdrawals = new ArrayList<>();
     /** When each user last looked at a goods, for the inviter's "browsed" list. */
     final Map<String, Long> views = new HashMap<>();
+    /** The REST API's bank cards, ID cards ({id, userId, realName, cardNo, mobile, credentialsUrl, ifFlag}) and red-packet rains. */
+    final List<Map<String, Object>> bankCards = new ArrayList<>();
+    final List<Map<String, Object>> idCards = new ArrayList<>();
+    final List<Map<String, Object>> rains = new ArrayList<>();
+    /** Reminders a user asked for: "userId:kind:id" (goods back in stock, flash sale start, likes). */
+    final Set<String> reminders = new HashSet<>();
     private final Random random = new Random();
     private int seq = 1000;
 
@@ -327,7 +352,12 @@ public final class State {
 
     /** Sends a new 6-digit code to the phone and prints it, the way a person or a test reads it. */
     String sendCode(String phone) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        return sendCode(phone, 6);
+    }
+
+    /** A code of the given number of digits: the REST API's (World B) screens take four. */
+    String sendCode(String phone, int digits) {
+        String code = String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
         smsCodes.put(phone, code);
         System.out.println("stubserver: SMS code for " + phone + " is " + code);
         return code;

@@ -42,6 +42,9 @@ public final class StubServer {
     static {
         route("/appapi", ActionApi::serve);
         route("/pubappapi", ActionApi::serve);
+        route("/yxrweb/*", RestApi::serve);
+        route("/yxrwebcore/*", RestApi::serve);
+        route("/sns/*", RestApi::serve);
     }
 
     private StubServer() {

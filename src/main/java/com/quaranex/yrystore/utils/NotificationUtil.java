@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.bean.IntentBean;
+import com.quaranex.yrystore.ui.commodity.bean.IntentBean;
 import com.quaranex.yrystore.ui.commodity.bean.NotificationBean;
 import com.quaranex.yrystore.ui.main.activity.LauncherActivity;
 

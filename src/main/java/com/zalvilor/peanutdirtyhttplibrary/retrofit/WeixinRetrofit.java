@@ -8,6 +8,6 @@ import retrofit2.Retrofit;
 public class WeixinRetrofit implements IRetrofit {
     @Override
     public Retrofit build() {
-        return RetrofitFactory.build("https://api.weixin.qq.com/");
+        return RetrofitFactory.build(System.getProperty(com.zalvilor.peanutdirtyhttplibrary.BaseConstant.HOST_PROPERTY) == null ? "https://api.weixin.qq.com/" : com.zalvilor.peanutdirtyhttplibrary.BaseConstant.getHost());
     }
 }

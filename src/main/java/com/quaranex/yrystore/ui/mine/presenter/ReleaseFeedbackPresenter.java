@@ -3,11 +3,14 @@ package com.quaranex.yrystore.ui.mine.presenter;
 import com.zenlenix.f.frame.bean.CommonBean;
 import com.zenlenix.f.frame.listener.OnResponseListener;
 import com.zenlenix.f.frame.utils.ResultMsgUtil;
+import com.quaranex.yrystore.event.FeedbackEvent;
 import com.quaranex.yrystore.ui.mine.contract.ReleaseFeedbackContract;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
- * Sends the feedback form; the screen closes on success, and the server's message shows
- * otherwise.
+ * Sends the feedback form; on success the feedback list is told to reload (FeedbackEvent) and
+ * the screen closes, otherwise the server's message shows.
  */
 public class ReleaseFeedbackPresenter extends ReleaseFeedbackContract.Presenter {
 
@@ -18,6 +21,7 @@ public class ReleaseFeedbackPresenter extends ReleaseFeedbackContract.Presenter 
             @Override
             public void onResponse(CommonBean bean) {
                 if (bean.isSucceed()) {
+                    EventBus.getDefault().post(new FeedbackEvent());
                     view.submitSucceed();
                 } else {
                     ResultMsgUtil.showMsg(bean);
