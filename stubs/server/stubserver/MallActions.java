@@ -113,11 +113,24 @@ final class MallActions {
         return false;
     }
 
-    /** Filters by key word, category, brand and shop, then sorts by "orderby". */
+    /** The names of the goods' category and of its parent. */
+    static String categoryNames(Req r, Goods g) {
+        StringBuilder names = new StringBuilder();
+        for (State.Category c : r.state.cat.categories) {
+            for (State.Category child : c.children) {
+                if (child.id.equals(g.categoryId)) {
+                    names.append(c.name).append(' ').append(child.name);
+                }
+            }
+        }
+        return names.toString();
+    }
+
+    /** Filters by key word (in the name, introduction or category names), category, brand and shop, then sorts by "orderby". */
     static List<Goods> search(Req r, String key, String categoryId, String brandId, String shopId, String orderBy) {
         List<Goods> out = new ArrayList<>();
         for (Goods g : r.state.cat.goods) {
-            if ((key.isEmpty() || g.name.contains(key) || g.introduce.contains(key))
+            if ((key.isEmpty() || g.name.contains(key) || g.introduce.contains(key) || categoryNames(r, g).contains(key))
                     && inCategory(r, g, categoryId) && (brandId.isEmpty() || g.brandId.equals(brandId))
                     && (shopId.isEmpty() || g.shopId.equals(shopId))) {
                 out.add(g);
@@ -126,7 +139,7 @@ final class MallActions {
         if (orderBy.equals("new")) {
             out.sort(Comparator.comparing((Goods g) -> Integer.parseInt(g.id)).reversed());
         } else if (orderBy.startsWith("sale")) {
-            out.sort(Comparator.comparingInt((Goods g) -> -sold(r, g)));
+            out.sort(Comparator.comparingInt((Goods g) -> orderBy.equals("saleAsc") ? sold(r, g) : -sold(r, g)));
         } else if (orderBy.equals("priceDesc")) {
             out.sort(Comparator.comparingDouble((Goods g) -> -g.cheapest().price));
         } else if (orderBy.startsWith("price")) {
@@ -244,7 +257,8 @@ final class MallActions {
         open("rest_index_goods_type", (r, u) -> categoryTree(r, r.state.cat.categories));
         open("rest_product_index", (r, u) -> categoryTree(r, r.state.cat.categories));
         open("rest_index_keySelect", (r, u) -> new ArrayList<>(r.state.cat.keywords));
-        open("rest_index_search", (r, u) -> r.page(items(r, search(r, r.field("key"), r.field("classId"),
+        // A shop's category page searches with shopClassId (a category id) and the category's name as key.
+        open("rest_index_search", (r, u) -> r.page(items(r, search(r, r.field("key"), r.field("classId").isEmpty() ? r.field("shopClassId") : r.field("classId"),
                 r.field("brandId"), r.field("shopId"), r.field("orderby")))));
         open("rest_shop_search", (r, u) -> r.page(items(r, search(r, r.field("key"), "", "", r.field("shopId"), r.field("orderby")))));
         open("rest_product_list", (r, u) -> r.page(items(r, search(r, r.field("key"), r.field("categoryId"),
@@ -262,8 +276,9 @@ final class MallActions {
                 throw refuse("店铺不存在");
             }
             return m("id", s.id, "shopName", s.name, "shopImg", r.url(s.img), "shopIntroduce", s.introduce, "qq", s.qq,
-                    "companyTel", s.tel, "companyAddr", s.addr, "companyName", s.name, "backgroundImg", r.url("img/shopbg" + s.id + ".png"),
-                    "shopFun", 5, "proFun", 5, "serviceFun", 5, "expFun", 5, "ischeck", 0);
+                    "companyTel", s.tel, "companyAddr", s.addr, "companyPca", s.addr, "companyName", s.name, "backgroundImg", r.url("img/shopbg" + s.id + ".png"),
+                    "shopFun", 5, "proFun", 5, "serviceFun", 5, "expFun", 5, "ischeck", 0, "isStatus", 4,
+                    "companyShowMsg", "企业名称：" + s.name + "\n联系电话：" + s.tel + "\n经营地址：" + s.addr);
         });
         open("rest_shop_category", (r, u) -> {
             List<State.Category> used = new ArrayList<>();
@@ -779,6 +794,10 @@ final class MallActions {
                     if (o.status >= 5) {
                         steps.add(m("acceptTime", System.currentTimeMillis(), "AcceptStation", "已签收"));
                     }
+                    for (Object step : steps) {
+                        // the app's list shows each step's "msg"
+                        ((Map<String, Object>) step).put("msg", ((Map<?, ?>) step).get("AcceptStation"));
+                    }
                     java.util.Collections.reverse(steps);
                     return new ActionApi.Raw(m("recode", "200", "Success", true, "State", o.status >= 5 ? "3" : "2",
                             "LogisticCode", o.expressNo, "ShipperName", o.expressCompany, "redata", steps));
@@ -857,6 +876,7 @@ final class MallActions {
             o.payId = payId;
             o.address = a;
             o.note = notes.getOrDefault(e.getKey(), "");
+            o.invoiceId = r.field("fapiaoId").isEmpty() ? null : r.field("fapiaoId");
             o.goodsMoney = money;
             o.freight = shopFreight(r, e.getValue(), a.city);
             o.discount = coupon == null ? 0 : Math.min(coupon.money, money + o.freight);
@@ -905,15 +925,20 @@ final class MallActions {
                 "buyMoney", State.money(money), "buyJifun", jifen);
     }
 
+    /** An item of an order (NativeOrderBean.ItemsBean). */
+    static Map<String, Object> itemBean(Req r, Order o, Item i) {
+        return m("id", i.id, "orderId", o.id, "productId", i.goodsId, "productName", i.name, "productImg", r.url(i.image),
+                "specsName", i.specs, "buyNum", i.num, "lastMoney", State.money(i.price * i.num), "salePrice", i.price,
+                "jifunPrice", i.jifen, "afterState", i.afterState, "rating", i.shopRating, "logisticsRating", i.logisticsRating,
+                "shopRating", i.rating, "commentContent", i.comment);
+    }
+
     /** The order (NativeOrderBean). */
     static Map<String, Object> orderBean(Req r, Order o) {
         State.Shop shop = r.state.shop(o.shopId);
         List<Object> items = new ArrayList<>();
         for (Item i : o.items) {
-            items.add(m("id", i.id, "orderId", o.id, "productId", i.goodsId, "productName", i.name, "productImg", r.url(i.image),
-                    "specsName", i.specs, "buyNum", i.num, "lastMoney", State.money(i.price * i.num), "salePrice", i.price,
-                    "jifunPrice", i.jifen, "afterState", i.afterState, "rating", i.shopRating, "logisticsRating", i.logisticsRating,
-                    "shopRating", i.rating, "commentContent", i.comment));
+            items.add(itemBean(r, o, i));
         }
         List<Object> express = new ArrayList<>();
         if (o.expressNo != null) {
@@ -1133,8 +1158,15 @@ final class MallActions {
             for (Order o : r.state.orders) {
                 if (o.userId.equals(u.id) && o.invoiceId != null) {
                     State.Shop shop = r.state.shop(o.shopId);
-                    out.add(m("orderId", o.id, "fapiaoName", o.invoiceId, "createTime", o.createTime, "orderPrice", o.total,
-                            "fapiaoType", 1, "fapiaoState", o.status == 6 ? 1 : 0, "shopName", shop.name, "shopImg", r.url(shop.img)));
+                    Object title = o.invoiceId;
+                    for (Map<String, Object> t : r.state.invoiceTitles) {
+                        title = o.invoiceId.equals(t.get("id")) ? t.get("fapiaoName") : title;
+                    }
+                    // Issued (2) once the order is paid, with its PDF to download; awaiting (1) before.
+                    boolean issued = o.status != 1 && o.status != 4;
+                    out.add(m("orderId", o.id, "fapiaoName", title, "createTime", o.createTime, "orderPrice", o.total,
+                            "fapiaoType", 1, "fapiaoState", issued ? 2 : 1, "shopName", shop.name, "shopImg", r.url(shop.img),
+                            "fapiaoFile", issued ? o.id + ".pdf" : null, "fapiaoFileUrl", issued ? r.url("invoice/" + o.id + ".pdf") : null));
                 }
             }
             return r.page(out);
@@ -1374,7 +1406,8 @@ final class MallActions {
                     "msg2", a.state == 3 ? "请寄回：" + shop.addr : "", "afterReason", a.reason, "afterPrice", a.price,
                     "lastMoney", State.money(i.price * i.num), "buyNum", i.num, "productImg", r.url(i.image), "productName", i.name,
                     "specsName", i.specs, "afterPs", a.ps, "afterImgs", a.imgs, "expName", a.expName, "expNo", a.expNo,
-                    "shopAddr", shop.addr, "shopTel", shop.tel, "createTime", a.createTime, "orderId", a.orderId, "orderItemsId", i.id);
+                    "shopAddr", shop.addr, "shopTel", shop.tel, "createTime", a.createTime, "orderId", a.orderId, "orderItemsId", i.id,
+                    "item", itemBean(r, r.state.order(u.id, a.orderId), i));
         });
         user("rest_aftersale_repeal", (r, u) -> {
             State.AfterSale a = afterSaleOf(r, u, r.field("returnId"));

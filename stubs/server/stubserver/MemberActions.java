@@ -296,8 +296,10 @@ final class MemberActions {
                 goods.add(m("id", g.id, "productName", g.name, "imagePath", r.url(g.image), "minSalePrice", g.cheapest().price,
                         "minSaleJifun", g.cheapest().jifen));
             }
-            return m("status", days.contains(today) ? 1 : 0, "jifen", SIGN_JIFEN, "jifenTol", u.jifen, "jifenSign", SIGN_JIFEN,
-                    "jifenShare", SHARE_JIFEN, "jifenSignCount", streak, "jifenShareCount", days.contains("share:" + today) ? 1 : 0,
+            // jifenTol: the points a check-in gives; jifenSign and jifenShare: the days checked in and shared.
+            long shares = days.stream().filter(d -> d.startsWith("share:")).count();
+            return m("status", days.contains(today) ? 1 : 0, "jifen", SIGN_JIFEN, "jifenTol", SIGN_JIFEN, "jifenSign", days.size() - shares,
+                    "jifenShare", shares, "jifenSignCount", streak, "jifenShareCount", days.contains("share:" + today) ? 1 : 0,
                     "title", "每日签到领积分", "nick", u.nick, "headImg", u.headImg, "images", r.url("img/checkin.png"),
                     "qrcode", r.url("img/qrcode" + u.id + ".png"), "banner", new ArrayList<>(), "days", month(days, today.substring(0, 7)),
                     "record", record, "goods", goods);
@@ -326,7 +328,7 @@ final class MemberActions {
         return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
     }
 
-    /** The days of a "yyyy-MM" month with the signed ones marked (CalendarBean). */
+    /** The signed days of a "yyyy-MM" month (CalendarBean): the calendar marks each one it gets. */
     private static List<Object> month(Set<String> days, String month) {
         List<Object> out = new ArrayList<>();
         Calendar c = Calendar.getInstance();
@@ -338,7 +340,9 @@ final class MemberActions {
         int n = c.getActualMaximum(Calendar.DAY_OF_MONTH);
         for (int d = 1; d <= n; d++) {
             String day = month + String.format("-%02d", d);
-            out.add(m("day", d, "isNowMonth", true, "isCheckIn", days.contains(day), "isfx", days.contains("share:" + day) ? 1 : 0));
+            if (days.contains(day)) {
+                out.add(m("day", d, "isNowMonth", true, "isCheckIn", true, "isfx", days.contains("share:" + day) ? 1 : 0));
+            }
         }
         return out;
     }
@@ -652,6 +656,15 @@ final class MemberActions {
         throw refuse("素材不存在");
     }
 
+    /** A share picture as the app shows it: the PNG's bytes in base64. */
+    private static String base64Image(String path) {
+        try {
+            return java.util.Base64.getEncoder().encodeToString(StubServer.placeholder("/" + path));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** The share pictures of a material (ShareBitmapBean), or only the one whose id ends in _index. */
     private static List<Object> shareImages(Req r, String id) {
         State.Material mat = materialOf(r, id);
@@ -659,7 +672,7 @@ final class MemberActions {
         List<Object> out = new ArrayList<>();
         for (int i = 0; i < mat.images.size(); i++) {
             if (!id.contains("_") || id.equals(mat.id + "_" + i)) {
-                out.add(m("fileUrl", r.url(mat.images.get(i)), "profit", g.cheapest().profit, "productId", g.id,
+                out.add(m("fileUrl", base64Image(mat.images.get(i)), "profit", g.cheapest().profit, "productId", g.id,
                         "buyCount", MallActions.sold(r, g)));
             }
         }
@@ -690,7 +703,7 @@ final class MemberActions {
         open("rest_hair_ring_one", (r, u) -> shareImages(r, r.field("itemId")));
         open("rest_equities_inviteShare", (r, u) -> {
             State.Goods g = MallActions.goodsOrRefuse(r, r.field("productsId"));
-            return m("fileUrl", r.url(g.image), "profit", g.cheapest().profit, "productId", g.id, "buyCount", MallActions.sold(r, g));
+            return m("fileUrl", base64Image(g.image), "profit", g.cheapest().profit, "productId", g.id, "buyCount", MallActions.sold(r, g));
         });
         open("rest_subject_share_one", (r, u) -> r.url(r.field("imgUrl").isEmpty() ? "img/share.png" : r.field("imgUrl")));
         open("rest_activity_ads", (r, u) -> activityBanners(r));

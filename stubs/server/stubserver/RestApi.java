@@ -162,9 +162,16 @@ final class RestApi {
         for (State.Order o : r.state.orders) {
             paid += o.userId.equals(u.id) && o.status != 1 && o.status != 4 ? 1 : 0;
         }
+        // userScoreOne/Two/Three: the growth that reaches level 1, 2 and 3 (a level's own growth leads to the next).
+        String[] reach = {"0", "0", "0"};
+        for (State.Level l : r.state.cat.memberLevels) {
+            if (l.level == 1 || l.level == 2) {
+                reach[l.level] = String.valueOf(l.growth);
+            }
+        }
         return m("nickName", u.nick, "userId", u.id, "heardUrl", u.headImg, "randomCode", u.id, "totalGroupScore", String.valueOf(u.growth),
-                "preGroupScore", "0", "userScore", String.valueOf(u.growth), "userScoreOne", String.valueOf(u.growth), "userScoreTwo", "0",
-                "userScoreThree", "0", "userLevel", u.vipLevel, "mobile", u.phone, "mobileArea", u.phoneArea, "ifBillVip", u.vipLevel,
+                "preGroupScore", "0", "userScore", String.valueOf(u.growth), "userScoreOne", reach[0], "userScoreTwo", reach[1],
+                "userScoreThree", reach[2], "userLevel", u.vipLevel, "mobile", u.phone, "mobileArea", u.phoneArea, "ifBillVip", u.vipLevel,
                 "isNew", paid == 0 ? 1 : 0, "sex", u.sex, "payPw", u.payPw != null, "ifHaveNotReader", unread);
     }
 

@@ -19,7 +19,8 @@ import static stubserver.RestApi.user;
 
 /**
  * Stand-in for the wallet and membership part of the REST API (see RestApi): balance and its
- * bill, bank cards (bound on a plain page of this server), recharge, the payment password, growth
+ * bill, bank cards (bound on a plain page of this server; custName is the card's reserved phone, where
+ * quick pay's SMS goes), recharge, the payment password, growth
  * and member levels, the red-packet rain, the circle feed, share images and real-name ID cards.
  * Bank-card quick pay is a payment channel that cannot be had: it answers unpaid, so a recharge
  * never completes.
@@ -63,7 +64,7 @@ final class RestMember {
                 + "<form method=\"post\" action=\"" + BIND_PATH + "\"><input type=\"hidden\" name=\"token\" value=\"" + token + "\">"
                 + "<input type=\"hidden\" name=\"returnMethodName\" value=\"" + back + "\">"
                 + "<p>开户银行 <select name=\"bankName\"><option>中国工商银行</option><option>中国建设银行</option><option>招商银行</option></select></p>"
-                + "<p>持卡人 <input name=\"custName\"></p><p>卡号 <input name=\"cardNo\" inputmode=\"numeric\"></p>"
+                + "<p>预留手机号 <input name=\"custName\" inputmode=\"numeric\"></p><p>卡号 <input name=\"cardNo\" inputmode=\"numeric\"></p>"
                 + "<p><button type=\"submit\">绑定</button></p></form>");
     }
 
@@ -105,8 +106,8 @@ final class RestMember {
                 return bindPage(r, r.field("token"), r.field("returnMethodName"), "");
             }
             String cardNo = r.field("cardNo").replace(" ", "");
-            if (!cardNo.matches("\\d{12,19}") || r.field("custName").isEmpty()) {
-                return bindPage(r, r.field("token"), r.field("returnMethodName"), "请填写持卡人和正确的卡号");
+            if (!cardNo.matches("\\d{12,19}") || !r.field("custName").matches("\\d{6,15}")) {
+                return bindPage(r, r.field("token"), r.field("returnMethodName"), "请填写正确的卡号和预留手机号");
             }
             String tail = cardNo.substring(cardNo.length() - 4);
             r.state.bankCards.add(m("id", Long.parseLong(r.state.nextId()), "userId", owner.id, "bindCardNo", cardNo,

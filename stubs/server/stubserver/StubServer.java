@@ -19,11 +19,11 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the company's servers that the app talks to, which cannot be had here: the action
  * API (appapi / pubappapi, also reached as the "cps" domain), the OSS bucket that uploads go to, the
- * H5 pages opened from BaseConstant.getUrl, and placeholder images for the catalogue. It listens on
+ * H5 pages opened from BaseConstant.getUrl, placeholder images for the catalogue and the invoices' PDFs. It listens on
  * 127.0.0.1; the app reaches it through the system property yrystore.host = http://127.0.0.1:PORT/.
  * <p>
  * One dispatch point: {@link #route} maps a path to a handler; unrouted PUTs store an object and
- * unrouted GETs serve a stored object, an image or a page. All handlers share one {@link State}.
+ * unrouted GETs serve a stored object, an image, an invoice or a page. All handlers share one {@link State}.
  * Run standalone with {@code java stubserver.StubServer [port]}.
  */
 public final class StubServer {
@@ -142,6 +142,8 @@ public final class StubServer {
             req.send(200, req.path.endsWith(".mp4") ? "video/mp4" : "image/" + (req.path.endsWith(".png") ? "png" : "jpeg"), object);
         } else if (req.path.startsWith("/img/")) {
             req.send(200, "image/png", placeholder(req.path));
+        } else if (req.path.startsWith("/invoice/")) {
+            req.send(200, "application/pdf", invoicePdf(req.path.substring("/invoice/".length())));
         } else {
             String html = Pages.page(state, req);
             if (html == null) {
@@ -153,7 +155,7 @@ public final class StubServer {
     }
 
     /** A plain one-colour square, its colour taken from the name so that images tell apart. */
-    private static byte[] placeholder(String name) throws IOException {
+    static byte[] placeholder(String name) throws IOException {
         BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
         int rgb = Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.45f, 0.85f);
         for (int y = 0; y < 120; y++) {
@@ -164,6 +166,25 @@ public final class StubServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
+    }
+
+    /** A one-page PDF naming the invoice, as the invoice list's download link serves it. */
+    private static byte[] invoicePdf(String name) {
+        String text = "BT /F1 16 Tf 30 90 Td (Invoice " + name.replaceAll("[^A-Za-z0-9.]", "") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 300 200] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     public static void main(String[] args) throws IOException {

@@ -42,7 +42,8 @@ public abstract class BaseDelegateAdapter<T, K extends BaseViewHolder> extends D
     public void onBindViewHolder(@NonNull K holder, int position) {
         convert(holder, mData == null || position >= mData.size() ? null : mData.get(position));
         if (onItemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(this, v, holder.getAdapterPosition()));
+            // position is the row's place in this section (the holder's adapter position counts the sections before it).
+            holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(this, v, position));
         }
     }
 

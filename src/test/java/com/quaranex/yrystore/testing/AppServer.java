@@ -81,6 +81,23 @@ public final class AppServer {
         }
     }
 
+    /**
+     * Clicks view and runs the main looper. ButterKnife's click debouncer drops a click until its
+     * re-enabling post to the main looper has run, and Robolectric drops that post when a test
+     * ends first, so the debouncer is let through before the click.
+     */
+    public static void click(android.view.View view) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper for ms of real time, for answers that nothing can be waited on for. */
     public static void runFor(long ms) {
         waitFor(() -> false, ms);

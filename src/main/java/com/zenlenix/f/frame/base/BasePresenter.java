@@ -3,6 +3,7 @@ package com.zenlenix.f.frame.base;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +48,8 @@ public abstract class BasePresenter<M, V> {
             mContext = ((Fragment) view).getActivity();
         } else if (view instanceof Dialog) {
             mContext = ((Dialog) view).getContext();
+        } else if (view instanceof PopupWindow) {
+            mContext = ((PopupWindow) view).getContentView().getContext();
         }
     }
 

@@ -148,11 +148,9 @@ public class PaymentActivity extends BaseActivity<OrderModel, PayPresenter>
         if (mOrderToPayBean.getPayMoney() > 0) {
             presenter.loadPayWay();
         }else {
-            // nothing to pay in money or points: settle through the integral channel
-            if (mJifen == 0) {
-                // Makes commit route to presenter.integral.
-                mPayCode = "integral";
-            }
+            // nothing to pay in money: the points, if any, are settled through the integral channel
+            // Makes commit route to presenter.integral.
+            mPayCode = "integral";
         }
         // Commit stays blocked until the points balance arrives and covers mJifen.
         if (mJifen > 0) {

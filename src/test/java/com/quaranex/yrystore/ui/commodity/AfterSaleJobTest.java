@@ -1,0 +1,138 @@
+package com.quaranex.yrystore.ui.commodity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.ui.commodity.activity.AfterSaleListActivity;
+import com.quaranex.yrystore.ui.commodity.activity.OrderDetailActivity;
+import com.quaranex.yrystore.ui.commodity.activity.RefundApplicationActivity;
+import com.quaranex.yrystore.ui.commodity.activity.RefundApplicationTypeActivity;
+import com.quaranex.yrystore.ui.commodity.activity.RefundDetailActivity;
+import com.quaranex.yrystore.ui.commodity.bean.RefundDetailBean;
+import com.quaranex.yrystore.ui.commodity.model.RefundDetailModel;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.MemberSeed;
+import stubserver.StubServer;
+
+/**
+ * J12, after-sale: a refund applied for from the order's item, approved by the merchant, goes
+ * back to the balance and shows among the finished ones; an application without a reason or over
+ * the paid sum is refused, and a pending one is withdrawn.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // the order detail stacks its rows above the item list
+public class AfterSaleJobTest {
+    @BeforeClass
+    public static void server() {
+        AppServer.ensureStarted();
+    }
+
+    /** The refund form of the order's only item, reached from the order detail as a person does. */
+    static RefundApplicationActivity applyForm(String orderId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("id", orderId);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        RecyclerView items = detail.findViewById(R.id.order_detail_rv);
+        assertTrue(AppServer.waitFor(() -> OrdersJobTest.rows(items) == 1, 10000));
+        TextView afterSale = PaymentJobTest.row(items, 0).findViewById(R.id.tv_refund_state);
+        assertEquals("售后", afterSale.getText().toString());
+        AppServer.click(afterSale);
+        RefundApplicationTypeActivity type = Robolectric.buildActivity(RefundApplicationTypeActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        AppServer.click(type.findViewById(R.id.tv_no_return_goods));
+        RefundApplicationActivity form = Robolectric.buildActivity(RefundApplicationActivity.class,
+                shadowOf(type).getNextStartedActivity()).setup().get();
+        TextView sum = form.findViewById(R.id.tv_return_goods_sum);
+        assertTrue(AppServer.waitFor(() -> "68.0".equals(sum.getText().toString()), 10000));
+        return form;
+    }
+
+    static void pickFirstReason(RefundApplicationActivity form) {
+        AppServer.click(form.findViewById(R.id.ll_reason));
+        assertTrue(AppServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
+        PopupWindow reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppServer.click(PaymentJobTest.row(reasons.getContentView().findViewById(R.id.rv_content), 0));
+        assertEquals("不想要了", ((TextView) form.findViewById(R.id.tv_no_return_goods_cus)).getText().toString());
+    }
+
+    static RefundDetailActivity submit(RefundApplicationActivity form) {
+        AppServer.click(form.findViewById(R.id.tv_title_right));
+        assertTrue(AppServer.waitFor(form::isFinishing, 10000));
+        RefundDetailActivity detail = Robolectric.buildActivity(RefundDetailActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        TextView state = detail.findViewById(R.id.tv_detail_refund_state);
+        assertTrue(AppServer.waitFor(() -> "等待商家处理".equals(state.getText().toString()), 10000));
+        return detail;
+    }
+
+    @Test
+    public void anApprovedRefundGoesBackToTheBalanceAndIsListedAsFinished() {
+        String phone = "13800001201";
+        AppServer.signIn(phone);
+        String orderId = OrdersJobTest.paidOrder(phone);
+        RefundApplicationActivity form = applyForm(orderId);
+        pickFirstReason(form);
+        RefundDetailActivity detail = submit(form);
+        assertEquals("山茶乌龙茶", ((TextView) detail.findViewById(R.id.tv_order_detail_name)).getText().toString());
+        assertEquals(0.0, MemberSeed.balance(phone), 0.001);
+
+        String itemId = detail.getIntent().getStringExtra("subId");
+        RefundDetailBean request = new RefundDetailModel().loadData(orderId, itemId).toBlocking().first()
+                .getResultBean(RefundDetailBean.class);
+        assertTrue(StubServer.state().decideAfterSale(request.getId(), true));
+        assertEquals(68.0, MemberSeed.balance(phone), 0.001);
+
+        AfterSaleListActivity list = Robolectric.buildActivity(AfterSaleListActivity.class).setup().get();
+        RecyclerView[] finished = new RecyclerView[1];
+        assertTrue(AppServer.waitFor(() -> {
+            for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+                finished[0] = f.getArguments().getInt("index") == 2 && f.getView() != null ? f.getView().findViewById(R.id.rv_content) : finished[0];
+            }
+            return finished[0] != null && OrdersJobTest.rows(finished[0]) == 1;
+        }, 10000));
+    }
+
+    @Test
+    public void aReasonlessOrTooLargeRefundIsRefusedAndAPendingOneIsWithdrawn() {
+        String phone = "13800001202";
+        AppServer.signIn(phone);
+        String orderId = OrdersJobTest.paidOrder(phone);
+        RefundApplicationActivity form = applyForm(orderId);
+        AppServer.click(form.findViewById(R.id.tv_title_right));
+        assertEquals(form.getString(R.string.input_reason), ShadowToast.getTextOfLatestToast());
+        pickFirstReason(form);
+        ((EditText) form.findViewById(R.id.tv_return_goods_sum)).setText("100");
+        AppServer.click(form.findViewById(R.id.tv_title_right));
+        AppServer.runFor(1000); // the server refuses it; the form shows no message and stays
+        assertFalse(form.isFinishing());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        ((EditText) form.findViewById(R.id.tv_return_goods_sum)).setText("68");
+        RefundDetailActivity detail = submit(form);
+        AppServer.click(detail.findViewById(R.id.btn_cancel_application));
+        OrdersJobTest.confirmDialog();
+        TextView state = detail.findViewById(R.id.tv_detail_refund_state);
+        assertTrue(AppServer.waitFor(() -> "售后已关闭".equals(state.getText().toString()), 10000));
+    }
+}

@@ -1,0 +1,129 @@
+package com.quaranex.yrystore.ui.commodity.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.bean.GoodsListBean;
+import com.quaranex.yrystore.base.BaseFragmentPagerAdapter;
+import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
+import com.zenlenix.f.frame.utils.PreferenceUtil;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Categories, search and goods lists (J5): a sub-category of the category screen opens its goods,
+ * sorted by price one way and, tapped again, the other; a hot keyword searches and is remembered,
+ * and a typed word that matches nothing shows the empty view; the cart's "go buy" list shows the
+ * goods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        AppServer.ensureStarted();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static BaseQuickAdapter<Object, ?> adapter(View list) {
+        return (BaseQuickAdapter<Object, ?>) ((RecyclerView) list).getAdapter();
+    }
+
+    private static void tap(RecyclerView list, int pos) {
+        list.scrollToPosition(pos);
+        assertTrue(AppServer.waitFor(() -> list.findViewHolderForAdapterPosition(pos) != null, 3000));
+        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
+    }
+
+    /** A finger's tap: down and up, which the sort tabs' touch listeners read. */
+    private static void touch(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        AppServer.runFor(100);
+    }
+
+    private static boolean titles(BaseQuickAdapter<Object, ?> goods, String... expected) {
+        if (goods.getData().size() != expected.length) {
+            return false;
+        }
+        for (int i = 0; i < expected.length; i++) {
+            if (!expected[i].equals(((GoodsListBean) goods.getData().get(i)).getTitle())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void aSubCategoryOpensItsGoodsSortedByPriceEitherWay() {
+        Activity types = Robolectric.buildActivity(CommodityTypeActivity.class).setup().get();
+        RecyclerView grid = types.findViewById(R.id.rv_type_content);
+        assertTrue(AppServer.waitFor(() -> adapter(grid).getData().size() == 9, 10000));
+        assertEquals(3, adapter(types.findViewById(R.id.rv_type_name)).getData().size());
+        tap(grid, 7);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommodityTypeListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("32", next.getStringExtra("id"));
+
+        Activity list = Robolectric.buildActivity(CommodityTypeListActivity.class, next).setup().get();
+        BaseQuickAdapter<Object, ?> goods = adapter(list.findViewById(R.id.rv_content));
+        assertTrue(AppServer.waitFor(() -> goods.getData().size() == 2, 10000));
+        touch(list.findViewById(R.id.rb3));
+        assertTrue(AppServer.waitFor(() -> titles(goods, "山茶乌龙茶", "积分兑换：山茶茶包"), 10000));
+        touch(list.findViewById(R.id.rb3));
+        assertTrue(AppServer.waitFor(() -> titles(goods, "积分兑换：山茶茶包", "山茶乌龙茶"), 10000));
+    }
+
+    @Test
+    public void aHotKeywordSearchesAndIsRememberedAndANonMatchShowsTheEmptyView() {
+        Activity search = Robolectric.buildActivity(CommoditySearchActivity.class).setup().get();
+        ViewPager pages = search.findViewById(R.id.vp_content);
+        BaseFragmentPagerAdapter fragments = (BaseFragmentPagerAdapter) pages.getAdapter();
+        RecyclerView hot = fragments.getFragment(0).getView().findViewById(R.id.rv_hot);
+        assertTrue(AppServer.waitFor(() -> adapter(hot).getData().size() == 6, 10000));
+        tap(hot, 1);
+        assertEquals(1, pages.getCurrentItem());
+        BaseQuickAdapter<Object, ?> goods = adapter(fragments.getFragment(1).getView().findViewById(R.id.rv_content));
+        assertTrue(AppServer.waitFor(() -> titles(goods, "星河无线耳机"), 10000));
+        assertEquals("[\"耳机\"]", PreferenceUtil.getString("search_commodity_history"));
+
+        EditText box = ((TitleBar) search.findViewById(R.id.tb_title)).getSearchView();
+        box.setText("");
+        assertEquals(0, pages.getCurrentItem());
+        box.setText("没有这种东西");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(1, pages.getCurrentItem());
+        assertTrue(AppServer.waitFor(() -> goods.getData().isEmpty()
+                && goods.getItemCount() == 1 && goods.getItemViewType(0) == BaseQuickAdapter.EMPTY_VIEW, 10000));
+    }
+
+    @Test
+    public void theGoBuyListShowsTheGoods() {
+        Activity list = Robolectric.buildActivity(NativeCommodityListActivity.class).setup().get();
+        BaseQuickAdapter<Object, ?> goods = adapter(list.findViewById(R.id.commodity_list_rv));
+        assertTrue(AppServer.waitFor(() -> goods.getData().size() == 7, 10000));
+    }
+}

@@ -1,0 +1,99 @@
+package com.quaranex.yrystore.ui.commodity.activity;
+
+import static com.quaranex.yrystore.ui.commodity.activity.GoodsDetailJobTest.open;
+import static com.quaranex.yrystore.ui.commodity.activity.GoodsDetailJobTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.base.BaseFragmentPagerAdapter;
+import com.quaranex.yrystore.bean.GoodsListBean;
+import com.quaranex.yrystore.testing.AppServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Shop pages (J7): from a goods detail the shop opens with its name and its goods; its header
+ * opens the shop's information and that its company qualification; a category of the shop's
+ * category tab searches that shop's goods of the category.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        AppServer.ensureStarted();
+    }
+
+    private Intent next(Class<?> expected) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static BaseQuickAdapter<Object, ?> adapter(View list) {
+        return (BaseQuickAdapter<Object, ?>) ((RecyclerView) list).getAdapter();
+    }
+
+    @Test
+    public void theGoodsShopShowsItsGoodsAndItsInformation() {
+        CommodityPagerActivity goods = open("201");
+        AppServer.click(goods.findViewById(R.id.ll_shop_info));
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, next(ShopActivity.class)).setup().get();
+        TextView name = shop.findViewById(R.id.tv_shop_name);
+        assertTrue(AppServer.waitFor(() -> "美妆馆".equals(name.getText().toString()), 10000));
+        View home = shop.findViewById(R.id.vp_content);
+        assertTrue(AppServer.waitFor(() -> text(home, "花漾保湿面霜") != null && text(home, "花漾丝绒口红") != null, 10000));
+        assertEquals(null, text(home, "星河手机 X1"));
+
+        AppServer.click(name);
+        Activity info = Robolectric.buildActivity(ShopInfoActivity.class, next(ShopInfoActivity.class)).setup().get();
+        assertEquals("浙江省杭州市西湖区文三路2号", ((TextView) info.findViewById(R.id.tv_shopper_address)).getText().toString());
+        assertEquals("400-000-0002", ((TextView) info.findViewById(R.id.tv_shopper_tel)).getText().toString());
+        assertEquals("已签署协议", ((TextView) info.findViewById(R.id.tv_shopper_qualification)).getText().toString());
+        AppServer.click(info.findViewById(R.id.rl_qualification));
+        Activity msg = Robolectric.buildActivity(ShopMsgActivity.class, next(ShopMsgActivity.class)).setup().get();
+        assertTrue(((TextView) msg.findViewById(R.id.tv_content)).getText().toString().contains("美妆馆"));
+    }
+
+    @Test
+    public void aShopCategorySearchesThatShopsGoodsOfIt() {
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class,
+                new Intent(app, ShopActivity.class).putExtra("id", "2")).setup().get();
+        AppServer.click(shop.findViewById(R.id.rb_type));
+        ViewPager pages = shop.findViewById(R.id.vp_content);
+        assertEquals(2, pages.getCurrentItem());
+        View types = ((BaseFragmentPagerAdapter) pages.getAdapter()).getFragment(2).getView();
+        assertTrue(AppServer.waitFor(() -> text(types, "彩妆") != null, 10000));
+        assertEquals(null, text(types, "手机"));
+        AppServer.click((View) text(types, "彩妆").getParent());
+        Intent search = next(CommoditySearchActivity.class);
+        assertEquals("22", search.getStringExtra("shopClassID"));
+
+        Activity found = Robolectric.buildActivity(CommoditySearchActivity.class, search).setup().get();
+        ViewPager results = found.findViewById(R.id.vp_content);
+        assertEquals(1, results.getCurrentItem());
+        BaseQuickAdapter<Object, ?> goods = adapter(((BaseFragmentPagerAdapter) results.getAdapter()).getFragment(1).getView().findViewById(R.id.rv_content));
+        assertTrue(AppServer.waitFor(() -> goods.getData().size() == 1, 10000));
+        assertEquals("花漾丝绒口红", ((GoodsListBean) goods.getData().get(0)).getTitle());
+    }
+}

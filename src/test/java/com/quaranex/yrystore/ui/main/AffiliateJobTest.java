@@ -1,0 +1,102 @@
+package com.quaranex.yrystore.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.ui.main.activity.MainActivity;
+import com.quaranex.yrystore.ui.main.activity.TkFindbackActivity;
+import com.quaranex.yrystore.ui.main.activity.TkInComeActivity;
+import com.quaranex.yrystore.ui.main.activity.TkOrderActivity;
+import com.quaranex.yrystore.ui.main.activity.TkShopDetailActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J26 the affiliate mall: tab 0 lists the affiliate goods, one opens its detail with what sharing
+ * earns, and buying needs the Taobao login, which is not authorised, so nothing opens; the
+ * affiliate orders and earnings are empty, and an order recovery is refused with the server's
+ * reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AffiliateJobTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        AppServer.ensureStarted();
+    }
+
+    /** The first row of a list that shows the given view, laid out tall enough to hold every row. */
+    private static View rowWith(Activity activity, int listId, int id) {
+        for (RecyclerView list : new RecyclerView[]{activity.getWindow().getDecorView().findViewById(listId)}) {
+            if (list == null) {
+                return null;
+            }
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 20000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).findViewById(id) != null) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void anAffiliateGoodsOpensItsDetailAndBuyingWaitsForTheTaobaoLogin() {
+        AppServer.signIn("13900026001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        View[] row = new View[1];
+        assertTrue(AppServer.waitFor(() -> (row[0] = rowWith(main, R.id.rcyContent, R.id.tvShopTitle)) != null, 10000));
+        assertEquals("纯棉短袖T恤", text(row[0], R.id.tvShopTitle));
+        AppServer.click(row[0]);
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(TkShopDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(9001L, detail.getLongExtra("shopId", 0));
+
+        TkShopDetailActivity shop = Robolectric.buildActivity(TkShopDetailActivity.class, detail).setup().get();
+        assertTrue(AppServer.waitFor(() -> text(shop.getWindow().getDecorView(), R.id.tvShare).startsWith("分享赚"), 10000));
+        AppServer.click(shop.findViewById(R.id.tvBuy));
+        AppServer.runFor(500);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theAffiliateOrdersAndEarningsAreEmptyAndARecoveryIsRefused() {
+        AppServer.signIn("13900026002");
+        TkOrderActivity.startActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        TkOrderActivity orders = Robolectric.buildActivity(TkOrderActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        AppServer.click(orders.findViewById(R.id.tvFind));
+        TkFindbackActivity findBack = Robolectric.buildActivity(TkFindbackActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((TextView) findBack.findViewById(R.id.etCode)).setText("1234567890");
+        AppServer.click(findBack.findViewById(R.id.tvBack));
+        assertTrue(AppServer.waitFor(() -> "未查到订单1234567890，请确认订单号".equals(ShadowToast.getTextOfLatestToast()), 10000));
+
+        TkInComeActivity.startActivity(orders);
+        TkInComeActivity income = Robolectric.buildActivity(TkInComeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(AppServer.waitFor(() -> "¥0.00".equals(text(income.getWindow().getDecorView(), R.id.tvMouthValue)), 10000));
+    }
+}

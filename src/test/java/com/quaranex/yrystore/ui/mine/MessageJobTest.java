@@ -1,0 +1,100 @@
+package com.quaranex.yrystore.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.bean.MessageBean;
+import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.ui.login.activity.InvitationCodeActivity;
+import com.quaranex.yrystore.ui.mine.activity.MessagePagerActivity;
+import com.quaranex.yrystore.ui.mine.fragment.MessageFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Messages (J23): two users who name the inviter on the invitation screen each leave the inviter
+ * a system message, above the welcome one; the inviter reads one by tapping it, and marks the
+ * rest read from the edit bar, which a fresh list then shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobTest {
+
+    @BeforeClass
+    public static void server() {
+        AppServer.ensureStarted();
+    }
+
+    private static View systemTab(MessagePagerActivity pager) {
+        AppServer.waitFor(() -> pager.getSupportFragmentManager().getFragments().size() > 0, 5000);
+        for (Fragment f : pager.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no MessageFragment");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<MessageBean> rows(View tab) {
+        return ((BaseQuickAdapter<MessageBean, ?>) ((RecyclerView) tab.findViewById(R.id.rv_content)).getAdapter()).getData();
+    }
+
+    private static int unread(List<MessageBean> rows) {
+        int n = 0;
+        for (MessageBean m : rows) {
+            n += m.getIsRead() == 0 ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void theInviterReadsNewFanMessagesByTappingAndMarkingThem() {
+        String inviterPhone = "13900000501";
+        String inviter = AppServer.signIn(inviterPhone).getId();
+        for (String fan : new String[]{"13900000502", "13900000503"}) {
+            AppServer.signIn(fan);
+            InvitationCodeActivity invite = Robolectric.buildActivity(InvitationCodeActivity.class).setup().get();
+            ((EditText) invite.findViewById(R.id.edt_invitation_code)).setText(inviter);
+            AppServer.click(invite.findViewById(R.id.next_tv));
+            assertTrue(AppServer.waitFor(invite::isFinishing, 10000));
+        }
+        AppServer.signIn(inviterPhone);
+
+        MessagePagerActivity pager = Robolectric.buildActivity(MessagePagerActivity.class).setup().get();
+        View tab = systemTab(pager);
+        assertTrue(AppServer.waitFor(() -> rows(tab).size() == 3, 10000));
+        assertEquals("新粉丝", rows(tab).get(0).getTitle());
+        assertEquals("新粉丝", rows(tab).get(1).getTitle());
+        assertEquals(3, unread(rows(tab)));
+
+        RecyclerView list = tab.findViewById(R.id.rv_content);
+        assertTrue(AppServer.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null, 5000));
+        AppServer.click(list.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(AppServer.waitFor(() -> rows(tab).get(0).getIsRead() == 1, 10000));
+        assertEquals(View.INVISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_read).getVisibility());
+
+        AppServer.click(tab.findViewById(R.id.tv_edit));
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.ll_bottom).getVisibility());
+        AppServer.click(tab.findViewById(R.id.tv_all_choose));
+        AppServer.click(tab.findViewById(R.id.tv_all_make));
+        assertTrue(AppServer.waitFor(() -> unread(rows(tab)) == 0, 10000));
+
+        View fresh = systemTab(Robolectric.buildActivity(MessagePagerActivity.class).setup().get());
+        assertTrue(AppServer.waitFor(() -> rows(fresh).size() == 3, 10000));
+        assertEquals(0, unread(rows(fresh)));
+    }
+}

@@ -1,0 +1,40 @@
+package stubserver;
+
+/**
+ * Test seeding of the stand-in server for the review jobs: an order of the user of a phone that
+ * has been paid, shipped and received, as the order, payment and merchant steps leave it.
+ */
+public final class ReviewSeed {
+    private ReviewSeed() {
+    }
+
+    /** Adds a received order of one piece of the goods' cheapest SKU; returns the order's id. */
+    public static String receivedOrder(String phone, String goodsId) {
+        State s = StubServer.state();
+        synchronized (s) {
+            State.User u = s.byPhone(phone);
+            State.Goods g = s.goods(goodsId);
+            State.Sku sku = g.cheapest();
+            State.Order o = new State.Order();
+            o.id = s.nextId();
+            o.payId = o.id;
+            o.userId = u.id;
+            o.shopId = g.shopId;
+            o.status = 5;
+            o.goodsMoney = o.total = sku.price;
+            State.Item i = new State.Item();
+            i.id = s.nextId();
+            i.orderId = o.id;
+            i.goodsId = g.id;
+            i.skuId = sku.id;
+            i.name = g.name;
+            i.image = g.image;
+            i.specs = State.specsStr(sku);
+            i.num = 1;
+            i.price = sku.price;
+            o.items.add(i);
+            s.orders.add(o);
+            return o.id;
+        }
+    }
+}
