@@ -24,6 +24,7 @@ import com.quaranex.yrystore.ui.common.activity.SignH5Activity;
 import com.quaranex.yrystore.ui.interests.activity.MyAssetsActivity;
 import com.quaranex.yrystore.ui.interests.activity.MyBalanceActivity;
 import com.quaranex.yrystore.ui.interests.activity.WithdrawActivity;
+import com.quaranex.yrystore.ui.interests.activity.WithdrawDetailActivity;
 import com.quaranex.yrystore.ui.interests.activity.WithdrawSignActivity;
 import com.quaranex.yrystore.ui.interests.activity.WithdrawSucceedActivity;
 import com.quaranex.yrystore.view.range.RangeActivity;
@@ -45,7 +46,8 @@ import stubserver.StubServer;
 /**
  * J18 earnings, assets and withdrawal: a fan's paid order shows as the asset total and an order
  * reward, filtered by the picked date range; the balance is withdrawn after signing the contract
- * with the SMS code; and the refusals of a withdrawal.
+ * with the SMS code, and the withdrawal's detail shows the card and bank given; and the refusals
+ * of a withdrawal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsJobTest {
@@ -149,6 +151,13 @@ public class EarningsJobTest {
         assertEquals(money, MemberSeed.withdrawn(phone), 0.001);
         assertTrue(AppServer.waitFor(() -> "0".equals(text(balance, R.id.tv_sum))
                 && ((BaseQuickAdapter<?, ?>) ((RecyclerView) balance.findViewById(R.id.rv_content)).getAdapter()).getData().size() == 1, 10000));
+        RecyclerView rows = balance.findViewById(R.id.rv_content);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 1280);
+        AppServer.click(rows.getChildAt(0));
+        Activity detail = Robolectric.buildActivity(WithdrawDetailActivity.class, next(WithdrawDetailActivity.class)).setup().get();
+        assertEquals("6222020000000001", text(detail, R.id.tv_account));
+        assertEquals("中国工商银行", text(detail, R.id.tv_bank));
     }
 
     @Test

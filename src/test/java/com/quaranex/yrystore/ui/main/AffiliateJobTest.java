@@ -11,7 +11,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.testing.AppServer;
@@ -20,6 +24,8 @@ import com.quaranex.yrystore.ui.main.activity.TkFindbackActivity;
 import com.quaranex.yrystore.ui.main.activity.TkInComeActivity;
 import com.quaranex.yrystore.ui.main.activity.TkOrderActivity;
 import com.quaranex.yrystore.ui.main.activity.TkShopDetailActivity;
+import com.quaranex.yrystore.ui.main.fragment.TkHomeFragment;
+import com.quaranex.yrystore.ui.main.fragment.TkSubIndexFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,8 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 /**
- * J26 the affiliate mall: tab 0 lists the affiliate goods, one opens its detail with what sharing
+ * J26 the affiliate mall: tab 0 lists the affiliate goods, with a page per category, one opens its detail with what sharing
  * earns, and buying needs the Taobao login, which is not authorised, so nothing opens; the
  * affiliate orders and earnings are empty, and an order recovery is refused with the server's
  * reason.
@@ -61,6 +69,22 @@ public class AffiliateJobTest {
         return null;
     }
 
+    /** How many goods the tab page of a category (the third tab, after the home and 精选) lists once shown (-1 before it has a list). */
+    private static int categoryGoods(MainActivity main, long searchId) {
+        for (Fragment home : main.getSupportFragmentManager().getFragments()) {
+            if (home instanceof TkHomeFragment) {
+                ((ViewPager) home.getView().findViewById(R.id.vp_content)).setCurrentItem(2);
+            }
+            for (Fragment page : home instanceof TkHomeFragment ? home.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                if (page instanceof TkSubIndexFragment && page.getArguments().getLong("sort") == searchId && page.getView() != null) {
+                    RecyclerView.Adapter<?> list = ((RecyclerView) page.getView().findViewById(R.id.rcyContent)).getAdapter();
+                    return list == null ? -1 : ((BaseQuickAdapter<?, ?>) list).getData().size();
+                }
+            }
+        }
+        return -1;
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -72,6 +96,7 @@ public class AffiliateJobTest {
         View[] row = new View[1];
         assertTrue(AppServer.waitFor(() -> (row[0] = rowWith(main, R.id.rcyContent, R.id.tvShopTitle)) != null, 10000));
         assertEquals("纯棉短袖T恤", text(row[0], R.id.tvShopTitle));
+        assertTrue(AppServer.waitFor(() -> categoryGoods(main, 16) == 2, 10000));
         AppServer.click(row[0]);
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(TkShopDetailActivity.class.getName(), detail.getComponent().getClassName());

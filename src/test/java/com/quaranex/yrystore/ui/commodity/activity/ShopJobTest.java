@@ -3,7 +3,6 @@ package com.quaranex.yrystore.ui.commodity.activity;
 import static com.quaranex.yrystore.ui.commodity.activity.GoodsDetailJobTest.open;
 import static com.quaranex.yrystore.ui.commodity.activity.GoodsDetailJobTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

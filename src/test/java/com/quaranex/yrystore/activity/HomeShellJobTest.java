@@ -1,0 +1,113 @@
+package com.quaranex.yrystore.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.bean.HomeMineUserInfo;
+import com.quaranex.yrystore.fragment.CartFragment;
+import com.quaranex.yrystore.fragment.MemberFragment;
+import com.quaranex.yrystore.fragment.MineFragment;
+import com.quaranex.yrystore.fragment.ShopMallFragment;
+import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.WorldB;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * World B's home shell (activity.MainActivity with MainTabView): the member and cart tabs ask a
+ * signed-out user to sign in and keep the page shown; signed in, each tab shows its page, the Mine
+ * tab shows the user and opens the wallet, and a switch action brings the home tab back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class HomeShellJobTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        AppServer.ensureStarted();
+    }
+
+    private static Class<?> shown(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fragment_fl && !f.isHidden()) {
+                return f.getClass();
+            }
+        }
+        return null;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The class of the next screen started, passing over permission requests. */
+    private String nextStarted() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        while (intent.getComponent().getClassName().startsWith("com.yanzhenjie.permission")) {
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void tabsNeedASignInWhereTheyShouldAndTheMineTabOpensTheWallet() {
+        DataConfigManager.getInstanse().setUserIsLogin(false);
+        MainActivity.startActivity(app);
+        Intent start = shadowOf(app).getNextStartedActivity();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+        MainActivity main = controller.get();
+        AppServer.runFor(300);
+        assertEquals(ShopMallFragment.class, shown(main));
+        main.findViewById(R.id.ll_tab_cart).performClick();
+        AppServer.runFor(300);
+        assertEquals(LoginOrRegisterActivity.class.getName(), nextStarted());
+        assertEquals(ShopMallFragment.class, shown(main));
+
+        HomeMineUserInfo user = WorldB.signIn("13717200001");
+        main.findViewById(R.id.ll_tab_member).performClick();
+        AppServer.runFor(300);
+        assertEquals(MemberFragment.class, shown(main));
+        main.findViewById(R.id.ll_tab_cart).performClick();
+        AppServer.runFor(300);
+        assertEquals(CartFragment.class, shown(main));
+        main.findViewById(R.id.ll_tab_mine).performClick();
+        assertTrue(AppServer.waitFor(() -> withText(main.getWindow().getDecorView(), user.getNickName()) != null, 10000));
+        assertEquals(MineFragment.class, shown(main));
+        assertTrue(AppServer.waitFor(() -> main.findViewById(R.id.view_my_wallet) != null
+                && main.findViewById(R.id.view_my_wallet).getVisibility() == View.VISIBLE, 10000));
+        main.findViewById(R.id.view_my_wallet).performClick();
+        assertEquals(MyWalletActivity.class.getName(), nextStarted());
+
+        controller.newIntent(new Intent(app, MainActivity.class).setAction("com.quaranex.yrystore.ACTION_SWICH_HOME"));
+        AppServer.runFor(300);
+        assertEquals(ShopMallFragment.class, shown(main));
+    }
+}

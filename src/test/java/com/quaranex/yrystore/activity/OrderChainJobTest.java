@@ -1,0 +1,127 @@
+package com.quaranex.yrystore.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.api.AddressApi;
+import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.WorldB;
+import com.quaranex.yrystore.ui.commodity.bean.IntentBean;
+import com.quaranex.yrystore.utils.IntentUtil;
+import com.quaranex.yrystore.utils.ToUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * World B's buying chain as the router opens it: the goods page puts a chosen SKU in the cart, the
+ * cart settles it, the order is confirmed to the user's address, WeChat leaves it unpaid, and the
+ * order list shows it waiting for payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class OrderChainJobTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        AppServer.ensureStarted();
+    }
+
+    /** The next screen of type started; a permission request started on the way is passed over. */
+    private <T extends Activity> T next(Class<T> type) {
+        assertTrue(AppServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        if (intent.getComponent().getClassName().startsWith("com.yanzhenjie.permission")) {
+            return next(type);
+        }
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View shown(Activity activity, String text) {
+        assertTrue(text, AppServer.waitFor(() -> withText(activity.getWindow().getDecorView(), text) != null, 10000));
+        return withText(activity.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void aGoodsPutInTheCartIsOrderedLeftUnpaidAndListedAsWaitingForPayment() {
+        WorldB.signIn("13717300001");
+        Map<String, String> address = new HashMap<>();
+        address.put("personName", "李四");
+        address.put("servNum", "13700000000");
+        address.put("province", "浙江省");
+        address.put("city", "杭州市");
+        address.put("area", "西湖区");
+        address.put("address", "文三路2号");
+        address.put("flag", "1");
+        address.put("areaCode", "+86");
+        assertEquals(200, AddressApi.getInstance().addAddress(address).blockingFirst().getCode());
+
+        ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:ProShow").setParam("301").build()));
+        GoodsDetailActivity detail = next(GoodsDetailActivity.class);
+        shown(detail, "好味坚果礼盒");
+        detail.findViewById(R.id.tv_add_cart).performClick();
+        View sku = shadowOf(app).getLatestPopupWindow().getContentView();
+        withText(sku, "750g").performClick();
+        sku.findViewById(R.id.tv_add_cart).performClick();
+        assertTrue(AppServer.waitFor(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+
+        detail.findViewById(R.id.ll_cart).performClick();
+        CartActivity cart = next(CartActivity.class);
+        shown(cart, "好味坚果礼盒");
+        cart.findViewById(R.id.ll_all_check).performClick();
+        AppServer.runFor(50);
+        assertEquals("¥89.00", ((TextView) cart.findViewById(R.id.tv_sum_price)).getText().toString());
+        cart.findViewById(R.id.tv_balance_or_delete).performClick();
+        ConfirmOrderActivity confirm = next(ConfirmOrderActivity.class);
+        shown(confirm, "李四");
+        confirm.findViewById(R.id.submit_tv).performClick();
+        PaymentActivity pay = next(PaymentActivity.class);
+        assertNotNull(pay.getIntent().getStringExtra("intent_extra_order_id"));
+        shown(pay, "99.0");
+        pay.findViewById(R.id.cb_wx).performClick();
+        AppServer.runFor(50);
+        pay.findViewById(R.id.tv_payment_btn).performClick();
+        AppServer.runFor(500);
+        assertFalse(pay.isFinishing());
+
+        ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:chakanquanbudingdan").build()));
+        MyOrderActivity orders = next(MyOrderActivity.class);
+        shown(orders, "好味坚果礼盒");
+        shown(orders, "等待付款");
+    }
+}
