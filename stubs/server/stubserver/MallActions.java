@@ -69,7 +69,7 @@ final class MallActions {
     static int sold(Req r, Goods g) {
         int n = g.sales;
         for (Order o : r.state.orders) {
-            if (o.status != 1 && o.status != 4) {
+            if (o.isPaid()) {
                 for (Item i : o.items) {
                     n += i.goodsId.equals(g.id) ? i.num : 0;
                 }
@@ -332,11 +332,7 @@ final class MallActions {
             return r.page(items(r, goods));
         });
         user("rest_favorites_add", (r, u) -> {
-            Goods g = goodsOrRefuse(r, r.field("id"));
-            List<String> fav = r.state.favourites.computeIfAbsent(u.id, k -> new ArrayList<>());
-            if (!fav.contains(g.id)) {
-                fav.add(0, g.id);
-            }
+            addFavourite(r, u, r.field("id"));
             return null;
         });
         user("rest_favorites_delete_1", (r, u) -> {
@@ -350,6 +346,15 @@ final class MallActions {
             }
             return r.page(items(r, goods));
         });
+    }
+
+    /** Puts a goods first in the user's favourites, once. */
+    static void addFavourite(Req r, User u, String goodsId) {
+        Goods g = goodsOrRefuse(r, goodsId);
+        List<String> fav = r.state.favourites.computeIfAbsent(u.id, k -> new ArrayList<>());
+        if (!fav.contains(g.id)) {
+            fav.add(0, g.id);
+        }
     }
 
     private static List<Object> flashGoods(Req r, String param) {
@@ -493,7 +498,7 @@ final class MallActions {
         });
     }
 
-    private static int cartCount(Req r, User u) {
+    static int cartCount(Req r, User u) {
         int n = 0;
         for (CartLine line : r.state.cart(u.id).values()) {
             n += line.num;
@@ -570,7 +575,7 @@ final class MallActions {
         return new Line(g, s, num);
     }
 
-    private static Map<String, List<Line>> byShop(List<Line> lines) {
+    static Map<String, List<Line>> byShop(List<Line> lines) {
         Map<String, List<Line>> out = new LinkedHashMap<>();
         for (Line l : lines) {
             out.computeIfAbsent(l.goods.shopId, k -> new ArrayList<>()).add(l);
@@ -749,14 +754,10 @@ final class MallActions {
                         "payImg", r.url("img/pay_balance.png"))));
         user("rest_user_jifunSeller", (r, u) -> m("jifun", u.jifen, "seller", MemberActions.isShopkeeper(r, u) ? 1 : 0));
         // Alipay and WeChat cannot be had: the pay parameters are made, the orders stay unpaid.
-        user("rest_order_zfb_pay", (r, u) -> {
-            double total = payable(r, u, r.field("pid"));
-            return "app_id=&method=alipay.trade.app.pay&out_trade_no=" + r.field("pid") + "&total_amount=" + str(total);
-        });
+        user("rest_order_zfb_pay", (r, u) -> alipayOrder(r.field("pid"), payable(r, u, r.field("pid"))));
         user("rest_order_wx_pay", (r, u) -> {
             payable(r, u, r.field("pid"));
-            return m("appid", "", "partnerid", "", "prepayid", "wx" + r.field("pid"), "package", "Sign=WXPay",
-                    "noncestr", r.state.nextId(), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "");
+            return wxPayParams(r, r.field("pid"));
         });
         // Balance and points payment: pays the money from the balance and the points from the
         // points when both cover the orders, and refuses otherwise.
@@ -829,6 +830,17 @@ final class MallActions {
             throw refuse("订单不存在");
         }
         return State.money(sum);
+    }
+
+    /** The Alipay order string of a pay id (Alipay cannot be had: it is never paid). */
+    static String alipayOrder(String payId, double total) {
+        return "app_id=&method=alipay.trade.app.pay&out_trade_no=" + payId + "&total_amount=" + str(total);
+    }
+
+    /** The WeChat pay parameters of a pay id (WeChat Pay cannot be had: it is never paid). */
+    static Map<String, Object> wxPayParams(Req r, String payId) {
+        return m("appid", "", "partnerid", "", "prepayid", "wx" + payId, "package", "Sign=WXPay",
+                "noncestr", r.state.nextId(), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "");
     }
 
     /** An order becomes paid: growth for the buyer, earnings for the one who invited the buyer. */
@@ -980,7 +992,7 @@ final class MallActions {
         });
     }
 
-    private static boolean received(Req r, User u, String templateId) {
+    static boolean received(Req r, User u, String templateId) {
         if (u != null) {
             for (Coupon c : r.state.coupons) {
                 if (c.userId.equals(u.id) && templateId.equals(c.templateId)) {
@@ -1030,8 +1042,14 @@ final class MallActions {
         a.city = r.field("city");
         a.area = r.field("area");
         a.addr = r.field("addr");
-        boolean first = defaultAddress(r, u) == null || defaultAddress(r, u) == a;
-        if (r.intField("def", 0) == 1 || first) {
+        keepDefault(r, u, a, r.intField("def", 0) == 1);
+        return addressBean(a);
+    }
+
+    /** Makes a saved address the default when asked, or when the user has no other default. */
+    static void keepDefault(Req r, User u, Address a, boolean asked) {
+        Address current = defaultAddress(r, u);
+        if (asked || current == null || current == a) {
             for (Address other : r.state.addresses) {
                 if (other.userId.equals(u.id)) {
                     other.isDefault = 0;
@@ -1039,7 +1057,15 @@ final class MallActions {
             }
             a.isDefault = 1;
         }
-        return addressBean(a);
+    }
+
+    /** Removes an address; when it was the default, the user's first one left becomes it. */
+    static void removeAddress(Req r, User u, Address a) {
+        r.state.addresses.remove(a);
+        Address next = defaultAddress(r, u);
+        if (a.isDefault == 1 && next != null) {
+            next.isDefault = 1;
+        }
     }
 
     private static void registerAddresses() {
@@ -1067,12 +1093,7 @@ final class MallActions {
         });
         user("rest_address_update", (r, u) -> saveAddress(r, u, addressOrRefuse(r, u, r.field("id"))));
         user("rest_address_delete", (r, u) -> {
-            Address a = addressOrRefuse(r, u, r.field("id"));
-            r.state.addresses.remove(a);
-            Address next = defaultAddress(r, u);
-            if (a.isDefault == 1 && next != null) {
-                next.isDefault = 1;
-            }
+            removeAddress(r, u, addressOrRefuse(r, u, r.field("id")));
             return null;
         });
         open("rest_address_getProvince", (r, u) -> areas(r.state.cat.areas));
@@ -1163,7 +1184,7 @@ final class MallActions {
                         title = o.invoiceId.equals(t.get("id")) ? t.get("fapiaoName") : title;
                     }
                     // Issued (2) once the order is paid, with its PDF to download; awaiting (1) before.
-                    boolean issued = o.status != 1 && o.status != 4;
+                    boolean issued = o.isPaid();
                     out.add(m("orderId", o.id, "fapiaoName", title, "createTime", o.createTime, "orderPrice", o.total,
                             "fapiaoType", 1, "fapiaoState", issued ? 2 : 1, "shopName", shop.name, "shopImg", r.url(shop.img),
                             "fapiaoFile", issued ? o.id + ".pdf" : null, "fapiaoFileUrl", issued ? r.url("invoice/" + o.id + ".pdf") : null));
@@ -1348,7 +1369,7 @@ final class MallActions {
 
     // ---- after-sale: 1 closed, 2 applied, 3 approved (send the goods back), 4 goods sent, 5 refunded ----
 
-    private static State.AfterSale afterSaleOf(Req r, User u, String itemId) {
+    static State.AfterSale afterSaleOf(Req r, User u, String itemId) {
         State.AfterSale found = null;
         for (State.AfterSale a : r.state.afterSales) {
             if (a.userId.equals(u.id) && (a.itemId.equals(itemId) || a.id.equals(itemId))) {
@@ -1369,7 +1390,7 @@ final class MallActions {
                 throw refuse("订单商品不存在");
             }
             Order o = r.state.order(u.id, i.orderId);
-            if (o.status == 1 || o.status == 4) {
+            if (!o.isPaid()) {
                 throw refuse("该订单不能申请售后");
             }
             if (i.afterState >= 2 && i.afterState <= 5) {
@@ -1451,7 +1472,7 @@ final class MallActions {
     private static Object afterSaleList(Req r, User u, int kind) {
         List<Object> out = new ArrayList<>();
         for (Order o : r.state.orders) {
-            if (!o.userId.equals(u.id) || o.packId != null || o.status == 1 || o.status == 4) {
+            if (!o.userId.equals(u.id) || o.packId != null || !o.isPaid()) {
                 continue;
             }
             for (Item i : o.items) {

@@ -98,7 +98,7 @@ final class MemberActions {
         return out;
     }
 
-    private static long day(String text, long fallback) {
+    static long day(String text, long fallback) {
         try {
             return new SimpleDateFormat("yyyy-MM-dd").parse(text).getTime();
         } catch (ParseException e) {
@@ -114,7 +114,7 @@ final class MemberActions {
         return State.money(s);
     }
 
-    private static List<User> fans(Req r, User u) {
+    static List<User> fans(Req r, User u) {
         List<User> out = new ArrayList<>();
         for (User other : r.state.users.values()) {
             if (u.id.equals(other.inviterId)) {
@@ -127,7 +127,7 @@ final class MemberActions {
     private static int paidOrders(Req r, User u) {
         int n = 0;
         for (Order o : r.state.orders) {
-            n += o.userId.equals(u.id) && o.packId == null && o.status != 1 && o.status != 4 ? 1 : 0;
+            n += o.userId.equals(u.id) && o.packId == null && o.isPaid() ? 1 : 0;
         }
         return n;
     }
@@ -546,7 +546,7 @@ final class MemberActions {
             User fan = fan(r, u);
             List<Object> out = new ArrayList<>();
             for (Order o : r.state.orders) {
-                if (o.userId.equals(fan.id) && o.packId == null && o.status != 1 && o.status != 4) {
+                if (o.userId.equals(fan.id) && o.packId == null && o.isPaid()) {
                     out.add(rewardOrder(r, o));
                 }
             }

@@ -114,9 +114,11 @@ public final class Req {
         return state.userOf(token());
     }
 
-    /** Starts a session for the user: the JSSIONID cookie the app keeps. */
-    public void signIn(State.User user) {
-        exchange.getResponseHeaders().add("Set-Cookie", "JSSIONID=" + state.newSession(user) + "; Path=/");
+    /** Starts a session for the user: the JSSIONID cookie the app keeps; returns its token. */
+    public String signIn(State.User user) {
+        String token = state.newSession(user);
+        exchange.getResponseHeaders().add("Set-Cookie", "JSSIONID=" + token + "; Path=/");
+        return token;
     }
 
     /** An absolute URL on this server for a relative path such as "img/g101.png". */
@@ -126,8 +128,11 @@ public final class Req {
 
     /** A page of a list: pageIndex (or currPage) from 1, pageSize (default 15). */
     public <T> List<T> page(List<T> all) {
-        int size = intField("pageSize", 15);
-        int index = intField("pageIndex", intField("currPage", 1));
+        return slice(all, intField("pageIndex", intField("currPage", 1)), intField("pageSize", 15));
+    }
+
+    /** The index-th page (from 1) of size items of a list, as every API pages its lists. */
+    static <T> List<T> slice(List<T> all, int index, int size) {
         int from = Math.max(0, (index - 1) * Math.max(size, 1));
         return from >= all.size() ? all.subList(0, 0) : all.subList(from, Math.min(all.size(), from + size));
     }

@@ -33,15 +33,6 @@ final class RestApi {
         Object run(Req req, User user) throws IOException;
     }
 
-    /** A whole answer sent as is (no envelope). */
-    static final class Bare {
-        final Object body;
-
-        Bare(Object body) {
-            this.body = body;
-        }
-    }
-
     /** An HTML page. */
     static final class Html {
         final String text;
@@ -87,7 +78,7 @@ final class RestApi {
             } else {
                 try {
                     Object data = h.run(req, user);
-                    answer = data instanceof Bare ? ((Bare) data).body : data instanceof Html ? data : envelope(200, "成功", data);
+                    answer = data instanceof ActionApi.Raw ? ((ActionApi.Raw) data).body : data instanceof Html ? data : envelope(200, "成功", data);
                 } catch (Refusal r) {
                     int code;
                     try {
@@ -116,9 +107,7 @@ final class RestApi {
 
     /** The page of a list that pageNum (from 1) and pageSize (or the given size) pick. */
     static <T> List<T> page(Req r, List<T> all, int size) {
-        size = r.intField("pageSize", size);
-        int from = Math.max(0, (r.intField("pageNum", 1) - 1) * Math.max(size, 1));
-        return from >= all.size() ? all.subList(0, 0) : all.subList(from, Math.min(all.size(), from + size));
+        return Req.slice(all, r.intField("pageNum", 1), r.intField("pageSize", size));
     }
 
     /** {hasNextPage, list}, the paged beans' shape. */
@@ -148,9 +137,7 @@ final class RestApi {
 
     /** Starts a session: the JSSIONID cookie, and the JSSIONID header that YxwyInterceptor keeps. */
     static void signIn(Req r, User u) {
-        String token = r.state.newSession(u);
-        r.exchange.getResponseHeaders().add("Set-Cookie", "JSSIONID=" + token + "; Path=/");
-        r.exchange.getResponseHeaders().add("JSSIONID", token);
+        r.exchange.getResponseHeaders().add("JSSIONID", r.signIn(u));
     }
 
     static Map<String, Object> homeMine(Req r, User u) {
@@ -160,7 +147,7 @@ final class RestApi {
         }
         int paid = 0;
         for (State.Order o : r.state.orders) {
-            paid += o.userId.equals(u.id) && o.status != 1 && o.status != 4 ? 1 : 0;
+            paid += o.userId.equals(u.id) && o.isPaid() ? 1 : 0;
         }
         // userScoreOne/Two/Three: the growth that reaches level 1, 2 and 3 (a level's own growth leads to the next).
         String[] reach = {"0", "0", "0"};
@@ -345,9 +332,9 @@ final class RestApi {
                     "bucketName", "hangzhoubb", "ossEndpoint", base.substring(0, base.length() - 1));
         });
         registerMessages();
-        open("/sns/oauth2/access_token", (r, u) -> new Bare(r.field("appid").isEmpty()
+        open("/sns/oauth2/access_token", (r, u) -> new ActionApi.Raw(r.field("appid").isEmpty()
                 ? m("errcode", 41002, "errmsg", "appid missing") : m("errcode", 40013, "errmsg", "invalid appid")));
-        open("/sns/userinfo", (r, u) -> new Bare(r.field("access_token").isEmpty()
+        open("/sns/userinfo", (r, u) -> new ActionApi.Raw(r.field("access_token").isEmpty()
                 ? m("errcode", 41001, "errmsg", "access_token missing")
                 : m("errcode", 40001, "errmsg", "invalid credential, access_token is invalid or not latest")));
     }
@@ -355,17 +342,6 @@ final class RestApi {
     // ---- messages: 0 trade (from the user's orders), 1 notices and 2 tasks (State messages) ----
 
     private static final String[] SUBJECTS = {"交易物流", "系统通知", "活动消息"};
-
-    private static List<State.Message> messages(Req r, User u, int type) {
-        List<State.Message> out = new ArrayList<>();
-        for (int i = r.state.messages.size() - 1; i >= 0; i--) {
-            State.Message msg = r.state.messages.get(i);
-            if (msg.userId.equals(u.id) && msg.type == type) {
-                out.add(msg);
-            }
-        }
-        return out;
-    }
 
     private static List<Object> trades(Req r, User u) {
         String[] status = {"", "待付款", "已付款，等待发货", "已发货", "交易关闭", "交易成功", "交易成功"};
@@ -396,7 +372,7 @@ final class RestApi {
                     "msgDate", trades.isEmpty() ? "" : ((Map<?, ?>) trades.get(0)).get("messageTimeStr"));
             out.add(trade);
             for (int type = 1; type <= 2; type++) {
-                List<State.Message> list = messages(r, u, type);
+                List<State.Message> list = r.state.messagesOf(u.id, type);
                 Map<String, Object> bean = list.isEmpty() ? m("msgType", type, "subject", SUBJECTS[type], "msgTitle", "暂无消息", "msgDate", "",
                         "icon", r.url("img/msg" + type + ".png")) : messageBean(r, list.get(0));
                 int unread = 0;
@@ -410,14 +386,14 @@ final class RestApi {
         });
         user("/yxrwebcore/message/list", (r, u) -> {
             List<Object> out = new ArrayList<>();
-            for (State.Message msg : messages(r, u, r.intField("msgType", 1))) {
+            for (State.Message msg : r.state.messagesOf(u.id, r.intField("msgType", 1))) {
                 out.add(messageBean(r, msg));
             }
             return new ArrayList<>(page(r, out, 10));
         });
         user("/yxrwebcore/message/tradeList", (r, u) -> new ArrayList<>(page(r, trades(r, u), 10)));
         user("/yxrwebcore/message/read", (r, u) -> {
-            for (State.Message msg : messages(r, u, r.intField("msgType", -1))) {
+            for (State.Message msg : r.state.messagesOf(u.id, r.intField("msgType", -1))) {
                 msg.read = 1;
             }
             return true;

@@ -24,6 +24,8 @@ import stubserver.State.User;
 
 import static stubserver.ActionApi.m;
 import static stubserver.ActionApi.str;
+import static stubserver.MallActions.byShop;
+import static stubserver.MallActions.received;
 import static stubserver.RestApi.no;
 import static stubserver.RestApi.open;
 import static stubserver.RestApi.pageBean;
@@ -253,11 +255,7 @@ final class RestMall {
             return goodsList(r, same);
         });
         user("/yxrweb/goods/collect/insertCollect", (r, u) -> {
-            Goods g = MallActions.goodsOrRefuse(r, r.field("goodsId"));
-            List<String> fav = r.state.favourites.computeIfAbsent(u.id, k -> new ArrayList<>());
-            if (!fav.contains(g.id)) {
-                fav.add(0, g.id);
-            }
+            MallActions.addFavourite(r, u, r.field("goodsId"));
             return null;
         });
         // One goods id, or several joined by commas (the favourites screen).
@@ -290,7 +288,7 @@ final class RestMall {
         user("/yxrweb/goods/notify/setGoodsNotify", (r, u) -> {
             Goods g = MallActions.goodsOrRefuse(r, r.field("goodsId"));
             r.state.reminders.add(u.id + ":notify:" + g.id);
-            return new RestApi.Bare(RestApi.envelope(200, "到货后将通知您", null));
+            return new ActionApi.Raw(RestApi.envelope(200, "到货后将通知您", null));
         });
         // The amounts of goods to a city, before address and coupon (the goods screen's freight line).
         open("/yxrweb/trade/sure/getAmountByGoods", (r, u) -> amounts(r, voLines(r), r.field("city"), null));
@@ -382,15 +380,6 @@ final class RestMall {
         return m("activity", m("id", f.param, "bannerImgUrl", r.url("img/flash" + f.param + ".png")), "notBannerGoods", goods);
     }
 
-    static boolean received(Req r, User u, String templateId) {
-        for (Coupon c : r.state.coupons) {
-            if (u != null && c.userId.equals(u.id) && templateId.equals(c.templateId)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     static Coupon receive(Req r, User u, String templateId) {
         for (State.CouponTemplate t : r.state.cat.couponTemplates) {
             if (t.id.equals(templateId)) {
@@ -427,20 +416,13 @@ final class RestMall {
             }
             return new ArrayList<>(groups.values());
         });
-        user("/yxrweb/car/carCount", (r, u) -> {
-            int n = 0;
-            for (CartLine line : r.state.cart(u.id).values()) {
-                n += line.num;
-            }
-            return n;
-        });
+        user("/yxrweb/car/carCount", (r, u) -> MallActions.cartCount(r, u));
         user("/yxrweb/car/getShopCarIndexTwo", (r, u) -> {
             List<Object> ok = new ArrayList<>(), failed = new ArrayList<>();
             for (CartLine line : r.state.cart(u.id).values()) {
                 (r.state.sku(line.skuId).stock == 0 ? failed : ok).add(cartDto(r, line));
             }
-            int size = r.intField("pageSize", 20), from = Math.max(0, (r.intField("page", 1) - 1) * size);
-            return m("shopCarDtos", from >= ok.size() ? new ArrayList<>() : ok.subList(from, Math.min(ok.size(), from + size)), "list", failed,
+            return m("shopCarDtos", Req.slice(ok, r.intField("page", 1), r.intField("pageSize", 20)), "list", failed,
                     "isFailed", false, "isCheck", false);
         });
         // tradeSkuVO: [{skuid, num}], num added to the line's count; a count below 1 or past the stock is refused.
@@ -507,14 +489,6 @@ final class RestMall {
         return lines;
     }
 
-    private static Map<String, List<Line>> byShop(List<Line> lines) {
-        Map<String, List<Line>> out = new LinkedHashMap<>();
-        for (Line l : lines) {
-            out.computeIfAbsent(l.goods.shopId, k -> new ArrayList<>()).add(l);
-        }
-        return out;
-    }
-
     /** The shop whose part of the lines can use the coupon, or null. */
     private static String couponShop(Req r, User u, Coupon c, List<Line> lines) {
         for (Map.Entry<String, List<Line>> e : byShop(lines).entrySet()) {
@@ -575,14 +549,6 @@ final class RestMall {
         return new int[]{0, 1, 5, 6, 0, 7, 7}[o.status];
     }
 
-    private static AfterSale afterSale(Req r, User u, Item i) {
-        AfterSale found = null;
-        for (AfterSale a : r.state.afterSales) {
-            found = a.userId.equals(u.id) && a.itemId.equals(i.id) ? a : found;
-        }
-        return found;
-    }
-
     /** The refund state of an item: 0 none, 1 in progress, 2 refunded, 4 closed. */
     private static int refundState(int afterState) {
         return new int[]{0, 4, 1, 1, 1, 2}[afterState];
@@ -591,7 +557,7 @@ final class RestMall {
     private static Map<String, Object> listBean(Req r, User u, Order o) {
         List<Object> goods = new ArrayList<>();
         for (Item i : o.items) {
-            AfterSale a = afterSale(r, u, i);
+            AfterSale a = MallActions.afterSaleOf(r, u, i.id);
             goods.add(m("tradeId", o.id, "tradeName", i.name, "goodsId", i.goodsId, "goodsImgUrl", r.url(i.image), "skuId", i.skuId,
                     "unit", i.specs, "sellCount", String.valueOf(i.num), "sellPrice", str(i.price), "sellTotal", str(i.price * i.num),
                     "goodsTax", "0", "costPrice", i.price, "refundState", refundState(i.afterState),
@@ -711,11 +677,7 @@ final class RestMall {
         user("/yxrweb/payment/getPrePayDetail", (r, u) -> {
             String tradeNo = r.field("tradeNo");
             double total = MallActions.payable(r, u, tradeNo);
-            if (r.field("payType").equals("4")) {
-                return "app_id=&method=alipay.trade.app.pay&out_trade_no=" + tradeNo + "&total_amount=" + str(total);
-            }
-            return Req.GSON.toJson(m("appid", "", "partnerid", "", "prepayid", "wx" + tradeNo, "package", "Sign=WXPay",
-                    "noncestr", r.state.nextId(), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", ""));
+            return r.field("payType").equals("4") ? MallActions.alipayOrder(tradeNo, total) : Req.GSON.toJson(MallActions.wxPayParams(r, tradeNo));
         });
         // status 0 all, 1 to pay, 5 to ship, 6 shipped, 7 done.
         user("/yxrweb/trade/queryPageTrade", (r, u) -> {
@@ -800,7 +762,7 @@ final class RestMall {
         });
         user("/yxrweb/problem/afterSaleButton", (r, u) -> {
             Order o = orderOrRefuse(r, u);
-            String why = o.status == 1 || o.status == 4 ? "该订单不能申请售后" : null;
+            String why = !o.isPaid() ? "该订单不能申请售后" : null;
             for (Item i : o.items) {
                 why = why == null && i.goodsId.equals(r.field("goodsId")) && i.afterState >= 2 && i.afterState <= 4 ? "该商品售后处理中" : why;
             }
@@ -890,7 +852,7 @@ final class RestMall {
         // refundType 1 return and refund, 2 refund only; the merchant side is State.decideAfterSale.
         user("/yxrweb/refund/applyRefund", (r, u) -> {
             Order o = orderOrRefuse(r, u);
-            if (o.status == 1 || o.status == 4) {
+            if (!o.isPaid()) {
                 throw no("该订单不能申请售后");
             }
             Map<Item, Integer> counts = new LinkedHashMap<>();
@@ -1046,13 +1008,7 @@ final class RestMall {
         a.city = r.field("city");
         a.area = r.field("area");
         a.addr = r.field("address");
-        Address current = MallActions.defaultAddress(r, u);
-        if (r.field("flag").equals("1") || current == null || current == a) {
-            for (Address other : r.state.addresses) {
-                other.isDefault = other.userId.equals(u.id) ? 0 : other.isDefault;
-            }
-            a.isDefault = 1;
-        }
+        MallActions.keepDefault(r, u, a, r.field("flag").equals("1"));
         return null;
     }
 
@@ -1086,7 +1042,7 @@ final class RestMall {
             Map<String, Object> parsed = (Map<String, Object>) ((List<?>) ActionApi.ACTIONS.get("rest_address_intelligence_parse").run(r, u)).get(0);
             Map<String, Object> out = RestApi.envelope(200, "识别成功", null);
             out.putAll(parsed);
-            return new RestApi.Bare(out);
+            return new ActionApi.Raw(out);
         });
         user("/yxrweb/userAddress/insertAddr", (r, u) -> {
             Address a = new Address();
@@ -1112,11 +1068,7 @@ final class RestMall {
             if (a == null) {
                 throw no("地址不存在");
             }
-            r.state.addresses.remove(a);
-            Address next = MallActions.defaultAddress(r, u);
-            if (a.isDefault == 1 && next != null) {
-                next.isDefault = 1;
-            }
+            MallActions.removeAddress(r, u, a);
             return null;
         });
         user("/yxrweb/user/detail/findByMobile", (r, u) -> {

@@ -1,7 +1,5 @@
 package stubserver;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,6 +9,8 @@ import stubserver.State.User;
 
 import static stubserver.ActionApi.m;
 import static stubserver.ActionApi.str;
+import static stubserver.MemberActions.day;
+import static stubserver.MemberActions.fans;
 import static stubserver.RestApi.no;
 import static stubserver.RestApi.open;
 import static stubserver.RestApi.pageBean;
@@ -178,7 +178,7 @@ final class RestMember {
     private static double paidAmount(Req r, User u) {
         double sum = 0;
         for (State.Order o : r.state.orders) {
-            sum += o.userId.equals(u.id) && o.status != 1 && o.status != 4 ? o.total : 0;
+            sum += o.userId.equals(u.id) && o.isPaid() ? o.total : 0;
         }
         return State.money(sum);
     }
@@ -190,24 +190,6 @@ final class RestMember {
             }
         }
         return r.state.cat.memberLevels.get(0);
-    }
-
-    private static List<User> fans(Req r, User u) {
-        List<User> out = new ArrayList<>();
-        for (User other : r.state.users.values()) {
-            if (u.id.equals(other.inviterId)) {
-                out.add(other);
-            }
-        }
-        return out;
-    }
-
-    private static long day(String text, long fallback) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(text).getTime();
-        } catch (ParseException e) {
-            return fallback;
-        }
     }
 
     /** 1 shopping, 2 receipt, 4 other rewards. */

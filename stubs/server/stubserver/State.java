@@ -222,6 +222,11 @@ public final class State {
         Address address;
         List<Item> items = new ArrayList<>();
         String packId;
+
+        /** Paid: neither to pay (1) nor closed (4). */
+        boolean isPaid() {
+            return status != 1 && status != 4;
+        }
     }
 
     public static final class Item {
@@ -524,6 +529,17 @@ public final class State {
         m.clickParameter = clickParameter;
         messages.add(m);
         return m;
+    }
+
+    /** The user's messages of a type (1 notices, 2 tasks), newest first. */
+    List<Message> messagesOf(String userId, int type) {
+        List<Message> list = new ArrayList<>();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            if (messages.get(i).userId.equals(userId) && messages.get(i).type == type) {
+                list.add(messages.get(i));
+            }
+        }
+        return list;
     }
 
     /** Adds a points ("jifen"), growth ("growth") or money ("balance", "withdraw") record. */

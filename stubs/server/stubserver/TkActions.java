@@ -57,9 +57,8 @@ final class TkActions {
         int size = r.intField("pageSize", 10);
         size = size > 0 ? size : 10;
         int index = Math.max(1, r.intField("currPage", 1));
-        int from = Math.min(all.size(), (index - 1) * size);
         return m("total", all.size(), "totalPages", (all.size() + size - 1) / size, "pageNumber", index, "pageSize", size,
-                "content", all.subList(from, Math.min(all.size(), from + size)));
+                "content", Req.slice(all, index, size));
     }
 
     private static TkGoods goods(Req r, String numIid) {

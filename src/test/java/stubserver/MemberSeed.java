@@ -1,7 +1,6 @@
 package stubserver;
 
 import stubserver.State.Goods;
-import stubserver.State.Item;
 import stubserver.State.Order;
 import stubserver.State.Sku;
 import stubserver.State.User;
@@ -56,26 +55,9 @@ public final class MemberSeed {
                 g = g == null && each.cheapest().profit > 0 ? each : g;
             }
             Sku sku = g.cheapest();
-            Order o = new Order();
-            o.id = s.nextId();
-            o.payId = o.id;
-            o.userId = fan.id;
-            o.shopId = g.shopId;
-            o.status = 2;
+            Order o = ReviewSeed.order(s, fan, g, 2);
             o.payTime = System.currentTimeMillis();
-            o.goodsMoney = o.total = sku.price;
-            Item i = new Item();
-            i.id = s.nextId();
-            i.orderId = o.id;
-            i.goodsId = g.id;
-            i.skuId = sku.id;
-            i.name = g.name;
-            i.image = g.image;
-            i.num = 1;
-            i.price = sku.price;
-            i.profit = sku.profit;
-            o.items.add(i);
-            s.orders.add(o);
+            o.items.get(0).profit = sku.profit;
             s.record(inviter, "earning", o.id + ":" + fan.id, State.money(sku.profit));
             s.record(inviter, "balance", "推广收益", State.money(sku.profit));
             return State.money(sku.profit);

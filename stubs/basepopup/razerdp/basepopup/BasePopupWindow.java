@@ -53,7 +53,6 @@ public abstract class BasePopupWindow {
         this.context = context;
         this.width = width;
         this.height = height;
-        BasePopupSDK.init(context);
         contentView = onCreateContentView();
         contentView.setClickable(true);
 
@@ -189,10 +188,6 @@ public abstract class BasePopupWindow {
     public BasePopupWindow setOnDismissListener(OnDismissListener onDismissListener) {
         this.onDismissListener = onDismissListener;
         return this;
-    }
-
-    public boolean isShowing() {
-        return popupWindow.isShowing();
     }
 
     public void showPopupWindow() {

@@ -4,13 +4,11 @@
 // the app's manifest declares it.
 package com.previewlibrary;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -24,7 +22,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.previewlibrary.enitity.IThumbViewInfo;
-import com.previewlibrary.loader.IZoomMediaLoader;
+
+import cn.bingoogolapple.photopicker.widget.BGAHackyViewPager;
 
 import java.util.ArrayList;
 
@@ -48,7 +47,8 @@ public class GPreviewActivity extends FragmentActivity {
 
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
-        ViewPager pager = new SafeViewPager(this);
+        // A pinch on a PhotoView page can make ViewPager's touch code throw; this pager drops such an event.
+        ViewPager pager = new BGAHackyViewPager(this);
         pager.setId(View.generateViewId());
         root.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         FrameLayout.LayoutParams bottom = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -121,39 +121,11 @@ public class GPreviewActivity extends FragmentActivity {
 
     @Override
     protected void onDestroy() {
-        IZoomMediaLoader loader = ZoomMediaLoader.getInstance().getLoader();
-        if (loader != null) {
-            loader.clearMemory(getApplicationContext());
-        }
+        ZoomMediaLoader.getInstance().getLoader().clearMemory(getApplicationContext());
         super.onDestroy();
     }
 
     private int dp(float value) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
-    }
-
-    /** A pinch on a PhotoView page can make ViewPager's touch code throw; such an event is dropped. */
-    private static class SafeViewPager extends ViewPager {
-        SafeViewPager(Context context) {
-            super(context);
-        }
-
-        @Override
-        public boolean onInterceptTouchEvent(MotionEvent ev) {
-            try {
-                return super.onInterceptTouchEvent(ev);
-            } catch (IllegalArgumentException e) {
-                return false;
-            }
-        }
-
-        @Override
-        public boolean onTouchEvent(MotionEvent ev) {
-            try {
-                return super.onTouchEvent(ev);
-            } catch (IllegalArgumentException e) {
-                return false;
-            }
-        }
     }
 }

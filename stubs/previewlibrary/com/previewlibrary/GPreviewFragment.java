@@ -1,6 +1,6 @@
 // Stand-in for ZoomPreviewPicture's preview page (com.previewlibrary, not served): one zoomable
 // picture (PhotoView) with a spinner until it arrives, loaded by the app's registered
-// IZoomMediaLoader (GIFs through its GIF call), or by Glide when none is registered.
+// IZoomMediaLoader (GIFs through its GIF call).
 package com.previewlibrary;
 
 import android.graphics.drawable.Drawable;
@@ -16,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.Glide;
 import com.previewlibrary.loader.IZoomMediaLoader;
 import com.previewlibrary.loader.MySimpleTarget;
 
@@ -57,11 +56,6 @@ public class GPreviewFragment extends Fragment {
             return root;
         }
         IZoomMediaLoader loader = ZoomMediaLoader.getInstance().getLoader();
-        if (loader == null) {
-            progress.setVisibility(View.GONE);
-            Glide.with(this).load(url).into(photoView);
-            return root;
-        }
         MySimpleTarget target = new MySimpleTarget() {
             @Override
             public void onResourceReady() {
@@ -83,10 +77,7 @@ public class GPreviewFragment extends Fragment {
 
     @Override
     public void onStop() {
-        IZoomMediaLoader loader = ZoomMediaLoader.getInstance().getLoader();
-        if (loader != null) {
-            loader.onStop(this);
-        }
+        ZoomMediaLoader.getInstance().getLoader().onStop(this);
         super.onStop();
     }
 }

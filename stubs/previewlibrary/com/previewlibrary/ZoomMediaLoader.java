@@ -1,5 +1,5 @@
 // Stand-in for ZoomPreviewPicture's ZoomMediaLoader (com.previewlibrary, not served): holds the
-// image loader that the app registers at start, for the preview pages.
+// image loader that the app registers at start (YxwyApplication), for the preview pages.
 package com.previewlibrary;
 
 import com.previewlibrary.loader.IZoomMediaLoader;
@@ -19,7 +19,7 @@ public class ZoomMediaLoader {
         mLoader = loader;
     }
 
-    /** The registered loader, or null when the app registered none. */
+    /** The loader registered with init. */
     public IZoomMediaLoader getLoader() {
         return mLoader;
     }

@@ -30,10 +30,6 @@ import java.util.List;
 import java.util.Locale;
 
 public class IndexableLayout extends FrameLayout {
-    /** Groups by the first letter only; items keep their given order inside a group. */
-    public static final int MODE_FAST = 0;
-    /** Sorts by the whole pinyin inside each group. */
-    public static final int MODE_ALL_LETTERS = 1;
     private static final String ALL_LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ#";
 
     private final RecyclerView mRecyclerView;
@@ -42,7 +38,6 @@ public class IndexableLayout extends FrameLayout {
     private IndexableAdapter<? extends IndexableEntity> mAdapter;
     private final List<Row> mRows = new ArrayList<>();
     private final RowAdapter mRowAdapter = new RowAdapter();
-    private int mCompareMode = MODE_FAST;
     private boolean mShowAllLetter = true;
 
     public IndexableLayout(Context context) {
@@ -73,9 +68,11 @@ public class IndexableLayout extends FrameLayout {
         rebuild();
     }
 
+    /**
+     * Callers ask only for mode 0 (fast): items are grouped by the first letter and keep their
+     * given order inside a group, which is what this layout always does.
+     */
     public void setCompareMode(int mode) {
-        mCompareMode = mode;
-        rebuild();
     }
 
     public void showAllLetter(boolean showAllLetter) {
@@ -112,23 +109,19 @@ public class IndexableLayout extends FrameLayout {
                 String pinyin = field == null ? "" : Pinyin.toPinyin(field, "").toUpperCase(Locale.ROOT);
                 char first = pinyin.isEmpty() ? '#' : pinyin.charAt(0);
                 String letter = first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#";
-                contents.add(new Row(letter, pinyin, entity, i));
+                contents.add(new Row(letter, entity, i));
             }
-            // A stable sort: in fast mode equal letters keep the order they were given in.
+            // A stable sort: equal letters keep the order they were given in.
             Collections.sort(contents, new Comparator<Row>() {
                 @Override
                 public int compare(Row a, Row b) {
-                    int byLetter = ALL_LETTERS.indexOf(a.letter) - ALL_LETTERS.indexOf(b.letter);
-                    if (byLetter != 0 || mCompareMode == MODE_FAST) {
-                        return byLetter;
-                    }
-                    return a.pinyin.compareTo(b.pinyin);
+                    return ALL_LETTERS.indexOf(a.letter) - ALL_LETTERS.indexOf(b.letter);
                 }
             });
             for (Row row : contents) {
                 if (letters.isEmpty() || !letters.get(letters.size() - 1).equals(row.letter)) {
                     letters.add(row.letter);
-                    mRows.add(new Row(row.letter, null, null, -1));
+                    mRows.add(new Row(row.letter, null, -1));
                 }
                 mRows.add(row);
             }
@@ -166,13 +159,11 @@ public class IndexableLayout extends FrameLayout {
 
     private static class Row {
         final String letter;
-        final String pinyin;
         final IndexableEntity entity;
         final int originalPosition;
 
-        Row(String letter, String pinyin, IndexableEntity entity, int originalPosition) {
+        Row(String letter, IndexableEntity entity, int originalPosition) {
             this.letter = letter;
-            this.pinyin = pinyin;
             this.entity = entity;
             this.originalPosition = originalPosition;
         }

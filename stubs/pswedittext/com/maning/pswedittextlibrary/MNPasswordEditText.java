@@ -37,7 +37,7 @@ public class MNPasswordEditText extends AppCompatEditText {
         super(context, attrs, defStyleAttr);
         int length = DEFAULT_LENGTH;
         for (InputFilter filter : getFilters()) {
-            if (filter instanceof InputFilter.LengthFilter && android.os.Build.VERSION.SDK_INT >= 21) {
+            if (filter instanceof InputFilter.LengthFilter) {
                 length = ((InputFilter.LengthFilter) filter).getMax();
             }
         }

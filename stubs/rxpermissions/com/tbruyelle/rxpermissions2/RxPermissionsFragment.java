@@ -59,7 +59,7 @@ public class RxPermissionsFragment extends Fragment {
         List<Permission> list = new ArrayList<>();
         for (String permission : permissions) {
             boolean granted = isGranted(permission);
-            list.add(new Permission(permission, granted, !granted && shouldShowRequestPermissionRationale(permission)));
+            list.add(new Permission(granted, !granted && shouldShowRequestPermissionRationale(permission)));
         }
         return list;
     }

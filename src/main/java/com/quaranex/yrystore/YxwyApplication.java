@@ -2,8 +2,10 @@ package com.quaranex.yrystore;
 
 import com.igexin.sdk.PushManager;
 import com.jalbevo.alicommerce.AliOauthUtils;
+import com.previewlibrary.ZoomMediaLoader;
 import com.quaranex.yrystore.baidumap.LocationService;
 import com.quaranex.yrystore.bean.HomeMineUserInfo;
+import com.quaranex.yrystore.loader.ImageLoader;
 import com.quaranex.yrystore.push.ThirdPushService;
 import com.quaranex.yrystore.service.IntentService;
 import com.quaranex.yrystore.utils.StringUtils;
@@ -17,8 +19,8 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 /**
  * The program's Application. Besides the framework's start-up (App) it starts the SDKs: the
  * Alibaba trade SDK, GeTui push with the app's push and message services, Umeng share, the "cps"
- * domain of the action API, and the location service. It also keeps the signed-in user's
- * HomeMineUserInfo, saved under the preference "homeMineUserInfo".
+ * domain of the action API, the location service and the picture preview's image loader. It also
+ * keeps the signed-in user's HomeMineUserInfo, saved under the preference "homeMineUserInfo".
  */
 public class YxwyApplication extends App {
     private static YxwyApplication instance;
@@ -35,6 +37,7 @@ public class YxwyApplication extends App {
         UMShareAPI.get(this);
         RetrofitUrlManager.getInstance().putDomain("cps", BaseConstant.getHost());
         locationService = new LocationService(getApplicationContext());
+        ZoomMediaLoader.getInstance().init(new ImageLoader());
     }
 
     public static YxwyApplication getInstance() {

@@ -1,7 +1,8 @@
 package com.quaranex.yrystore;
 
+import static com.quaranex.yrystore.testing.Screens.next;
+import static com.quaranex.yrystore.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -100,14 +100,6 @@ public class ScreensOpenFromCallersTest {
         AppServer.ensureStarted();
     }
 
-    /** Creates the activity the app started last from its intent, after checking its class. */
-    private <T extends Activity> T next(Class<T> screen) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     private Intent requested() {
         return shadowOf(app).peekNextStartedActivityForResult().intent;
     }
@@ -127,25 +119,13 @@ public class ScreensOpenFromCallersTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The question dialog a tap showed, with its own text. */
     private void dialog(View tapped, Class<? extends Dialog> type, String text) {
         ShadowDialog.reset();
         AppServer.click(tapped);
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(type.getSimpleName() + " not shown", type.isInstance(d) && d.isShowing());
-        assertTrue(text, shows(d.getWindow().getDecorView(), text));
+        assertTrue(text, text(d.getWindow().getDecorView(), text) != null);
     }
 
     @Test
@@ -159,7 +139,7 @@ public class ScreensOpenFromCallersTest {
         next(VATInvoiceManagerActivity.class).findViewById(R.id.tv_my_invoice).performClick();
         RecyclerView list = next(MyVATInvoiceActivity.class).findViewById(R.id.rv_content);
         assertTrue(AppServer.waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1, 5000));
-        assertTrue(shows(row(list, 0).itemView, "Acme Ltd") && shows(row(list, 0).itemView, "已开票"));
+        assertTrue(text(row(list, 0).itemView, "Acme Ltd") != null && text(row(list, 0).itemView, "已开票") != null);
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         row(list, 0).itemView.performClick();
@@ -250,7 +230,7 @@ public class ScreensOpenFromCallersTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
         EditUserInfoActivity edit = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
-        assertTrue(shows(edit.getWindow().getDecorView(), user.getNick()));
+        assertTrue(text(edit.getWindow().getDecorView(), user.getNick()) != null);
         ((View) edit.findViewById(R.id.iv_header).getParent()).performClick();
         next(YRYPhotoPickerActivity.class);
     }
@@ -332,7 +312,7 @@ public class ScreensOpenFromCallersTest {
         CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class).setup().get();
         RecyclerView history = checkIn.findViewById(R.id.rv_check_in_history_list);
         assertTrue(AppServer.waitFor(() -> history.getAdapter().getItemCount() == 1, 5000));
-        assertTrue(shows(row(history, 0).itemView, "签到") && shows(row(history, 0).itemView, "+5"));
+        assertTrue(text(row(history, 0).itemView, "签到") != null && text(row(history, 0).itemView, "+5") != null);
     }
 
     @Test

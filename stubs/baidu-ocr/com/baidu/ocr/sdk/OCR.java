@@ -22,6 +22,6 @@ public class OCR {
 
     public void recognizeGeneralBasic(GeneralBasicParams params, final OnResultListener<GeneralResult> listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onError(
-                new OCRError(-1, "Baidu OCR is not available here: no result for " + params.getImageFile())));
+                new OCRError("Baidu OCR is not available here: no result for " + params.getImageFile())));
     }
 }

@@ -8,20 +8,14 @@ public class BGAPhotoFolderModel {
     public String name;
     public String coverPath;
     private ArrayList<String> mPhotos = new ArrayList<>();
-    private boolean mTakePhotoEnabled;
 
-    /** The "all" folder; takePhotoEnabled tells a picker to offer a camera cell first. */
+    /** The "all" folder; takePhotoEnabled (a camera cell for a picker) has no reader here. */
     public BGAPhotoFolderModel(boolean takePhotoEnabled) {
-        mTakePhotoEnabled = takePhotoEnabled;
     }
 
     public BGAPhotoFolderModel(String name, String coverPath) {
         this.name = name;
         this.coverPath = coverPath;
-    }
-
-    public boolean isTakePhotoEnabled() {
-        return mTakePhotoEnabled;
     }
 
     public void addLastPhoto(String photoPath) {

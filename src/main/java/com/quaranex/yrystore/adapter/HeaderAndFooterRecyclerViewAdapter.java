@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Footer view types count down from here, below any type the inner adapter uses.
+     * Footer view types count up from here, below any type the inner adapter uses.
      */
     private static final int TYPE_FOOTER = Integer.MIN_VALUE;
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> mInnerAdapter;

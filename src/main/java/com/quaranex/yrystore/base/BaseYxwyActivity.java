@@ -2,8 +2,6 @@ package com.quaranex.yrystore.base;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -19,10 +17,12 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.dialog.LoadingDialog2;
 import com.quaranex.yrystore.rxbus.RxBus;
 import com.quaranex.yrystore.rxbus.event.LoginEvent;
+import com.quaranex.yrystore.utils.StringUtils;
 import com.quaranex.yrystore.utils.ToastUtils;
 import com.zalvilor.peanutdirtyhttplibrary.base.BasePresenter;
 import com.zalvilor.peanutdirtyhttplibrary.base.BaseUiView;
 import com.zalvilor.peanutdirtyhttplibrary.utils.UserInfoManager;
+import com.zenlenix.f.frame.App;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -117,21 +117,11 @@ public abstract class BaseYxwyActivity<P extends BasePresenter> extends AppCompa
     }
 
     public int getVersionCode() {
-        PackageInfo info = getPackageInfo();
-        return info == null ? 0 : info.versionCode;
+        return App.getVersionCode(this);
     }
 
     public String getVersionName() {
-        PackageInfo info = getPackageInfo();
-        return info == null ? "" : info.versionName;
-    }
-
-    private PackageInfo getPackageInfo() {
-        try {
-            return getPackageManager().getPackageInfo(getPackageName(), 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return StringUtils.getVersionName(this);
     }
 
     public void hideKeyboard() {

@@ -1,8 +1,6 @@
 package com.quaranex.yrystore.utils;
 
-import android.widget.Toast;
-
-import com.zenlenix.f.frame.App;
+import com.zenlenix.f.frame.utils.ToastUtil;
 
 /**
  * Shows short toasts through the application context, so a closing screen does not cut them off.
@@ -10,6 +8,6 @@ import com.zenlenix.f.frame.App;
 public class ToastUtils {
 
     public static void showToast(String msg) {
-        Toast.makeText(App.appContext, msg, Toast.LENGTH_SHORT).show();
+        ToastUtil.showMsg(msg);
     }
 }

@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.activity;
 
+import static com.quaranex.yrystore.testing.Screens.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -55,19 +54,6 @@ public class HomeShellJobTest {
         return null;
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The class of the next screen started, passing over permission requests. */
     private String nextStarted() {
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -99,7 +85,7 @@ public class HomeShellJobTest {
         AppServer.runFor(300);
         assertEquals(CartFragment.class, shown(main));
         main.findViewById(R.id.ll_tab_mine).performClick();
-        assertTrue(AppServer.waitFor(() -> withText(main.getWindow().getDecorView(), user.getNickName()) != null, 10000));
+        assertTrue(AppServer.waitFor(() -> shownText(main.getWindow().getDecorView(), user.getNickName()) != null, 10000));
         assertEquals(MineFragment.class, shown(main));
         assertTrue(AppServer.waitFor(() -> main.findViewById(R.id.view_my_wallet) != null
                 && main.findViewById(R.id.view_my_wallet).getVisibility() == View.VISIBLE, 10000));

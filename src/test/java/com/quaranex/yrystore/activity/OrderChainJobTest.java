@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.activity;
 
+import static com.quaranex.yrystore.testing.Screens.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quaranex.yrystore.R;
@@ -59,22 +59,9 @@ public class OrderChainJobTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static View shown(Activity activity, String text) {
-        assertTrue(text, AppServer.waitFor(() -> withText(activity.getWindow().getDecorView(), text) != null, 10000));
-        return withText(activity.getWindow().getDecorView(), text);
+        assertTrue(text, AppServer.waitFor(() -> shownText(activity.getWindow().getDecorView(), text) != null, 10000));
+        return shownText(activity.getWindow().getDecorView(), text);
     }
 
     @Test
@@ -96,7 +83,7 @@ public class OrderChainJobTest {
         shown(detail, "好味坚果礼盒");
         detail.findViewById(R.id.tv_add_cart).performClick();
         View sku = shadowOf(app).getLatestPopupWindow().getContentView();
-        withText(sku, "750g").performClick();
+        shownText(sku, "750g").performClick();
         sku.findViewById(R.id.tv_add_cart).performClick();
         assertTrue(AppServer.waitFor(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
 

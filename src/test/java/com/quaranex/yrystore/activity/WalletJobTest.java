@@ -1,14 +1,12 @@
 package com.quaranex.yrystore.activity;
 
+import static com.quaranex.yrystore.testing.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,7 +27,6 @@ import com.quaranex.yrystore.testing.WorldB;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,8 +41,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Scanner;
 
+import stubserver.MemberSeed;
 import stubserver.StubServer;
-import stubserver.WalletSeed;
 
 /**
  * J17 (World B wallet): the balance and its records, the payment password set through the SMS
@@ -61,13 +58,6 @@ public class WalletJobTest {
         AppServer.ensureStarted();
     }
 
-    private <T extends Activity> T next(Class<T> type) {
-        assertTrue(AppServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static void type(View edit, String text) {
         ((EditText) edit).setText(text);
     }
@@ -76,7 +66,7 @@ public class WalletJobTest {
     public void balanceAndRecordShowAndPaymentPasswordIsSetAfterTheSmsCheck() {
         String phone = "13717000001";
         WorldB.signIn(phone);
-        WalletSeed.balance(phone, "退款", 88.5);
+        MemberSeed.record(phone, "balance", "退款", 88.5);
         MyWalletActivity.startActivity(app);
         MyWalletActivity wallet = next(MyWalletActivity.class);
         TextView balance = wallet.findViewById(R.id.tv_balance_amount);

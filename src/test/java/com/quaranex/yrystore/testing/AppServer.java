@@ -98,6 +98,19 @@ public final class AppServer {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Waits until the shown app's HTTP client has no request in flight, then lets the last answer
+     * reach the main looper: a screen may ask twice at once (an event and its first visible load),
+     * and a late answer would land on whatever the test does next.
+     */
+    public static boolean waitForNetworkIdle(long timeoutMs) {
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)
+                com.quaranex.yrystore.tkmall.net.retrofit.ApiClient.retrofit().callFactory();
+        boolean idle = waitFor(() -> client.dispatcher().runningCallsCount() == 0, timeoutMs);
+        runFor(100);
+        return idle;
+    }
+
     /** Runs the main looper for ms of real time, for answers that nothing can be waited on for. */
     public static void runFor(long ms) {
         waitFor(() -> false, ms);

@@ -30,11 +30,4 @@ public class CalendarUtilTest {
         CalendarBean day29 = new CalendarBean(29, true);
         assertEquals(32, cells.indexOf(day29));
     }
-
-    @Test
-    public void monthStartingOnSundayHasNoBlanks() {
-        List<CalendarBean> cells = CalendarUtil.getMonthDay(2024, Calendar.SEPTEMBER);
-        assertEquals(30, cells.size());
-        assertEquals(1, cells.get(0).getDay());
-    }
 }

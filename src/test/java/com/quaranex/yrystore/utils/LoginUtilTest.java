@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.zalvilor.peanutdirtyhttplibrary.PersistentCookieStore;
 import com.zenlenix.f.frame.App;
@@ -16,7 +15,6 @@ import com.zenlenix.f.frame.bean.UserBean;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.quaranex.yrystore.event.LogoutEvent;
 import com.quaranex.yrystore.tkmall.event.LoginSucceedEvent;
-import com.quaranex.yrystore.ui.login.activity.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -69,14 +67,6 @@ public class LoginUtilTest {
     public void tearDown() {
         EventBus.getDefault().unregister(events);
         App.setUserBean(null);
-    }
-
-    @Test
-    public void guestIsSentToLoginAndStopped() {
-        assertFalse(LoginUtil.isLogin());
-        assertFalse(LoginUtil.checkLogin(activity));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -140,21 +140,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         afterSizeChanged(newData.size());
     }
 
-    public void setData(int index, @NonNull T data) {
-        mData.set(index, data);
-        notifyItemChanged(index + getHeaderLayoutCount());
-    }
-
-    public void remove(int position) {
-        mData.remove(position);
-        int internalPosition = position + getHeaderLayoutCount();
-        notifyItemRemoved(internalPosition);
-        notifyItemRangeChanged(internalPosition, mData.size() - position);
-        if (mData.isEmpty()) {
-            notifyDataSetChanged();
-        }
-    }
-
     /** When items arrive into an empty list, the empty view row gives way to them. */
     private void afterSizeChanged(int added) {
         if (mData.size() == added) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
-import java.lang.reflect.ParameterizedType;
+import com.quaranex.yrystore.base.BaseActivity;
 
 /**
  * A fragment of the MVP stack. model and presenter are made from the type arguments; once the
@@ -21,15 +21,9 @@ public abstract class AppBaseFragment<M, P extends BasePresenter> extends Fragme
     protected P presenter;
     private boolean loaded;
 
-    @SuppressWarnings("unchecked")
     public AppBaseFragment() {
-        try {
-            java.lang.reflect.Type[] types = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments();
-            model = ((Class<M>) types[0]).newInstance();
-            presenter = ((Class<P>) types[1]).newInstance();
-        } catch (Exception e) {
-            throw new IllegalStateException("model and presenter need public no-argument classes", e);
-        }
+        model = BaseActivity.newTypeArgument(this, AppBaseFragment.class, 0);
+        presenter = BaseActivity.newTypeArgument(this, AppBaseFragment.class, 1);
     }
 
     @Override

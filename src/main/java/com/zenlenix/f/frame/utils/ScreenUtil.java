@@ -2,9 +2,11 @@ package com.zenlenix.f.frame.utils;
 
 import android.content.Context;
 
+import com.quaranex.yrystore.utils.DensityUtil;
+
 public class ScreenUtil {
     public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DensityUtil.dp2px(context, dp);
     }
 
     public static int getScreenWidth(Context context) {

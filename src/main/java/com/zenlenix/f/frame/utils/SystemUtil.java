@@ -2,6 +2,7 @@ package com.zenlenix.f.frame.utils;
 
 import android.content.Context;
 
+import com.quaranex.yrystore.utils.StringUtils;
 import com.zenlenix.f.frame.App;
 
 public class SystemUtil {
@@ -10,10 +11,6 @@ public class SystemUtil {
     }
 
     public static String getLocalVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            return "";
-        }
+        return StringUtils.getVersionName(context);
     }
 }

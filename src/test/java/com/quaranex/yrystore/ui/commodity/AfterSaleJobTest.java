@@ -1,5 +1,7 @@
 package com.quaranex.yrystore.ui.commodity;
 
+import static com.quaranex.yrystore.testing.Screens.row;
+import static com.quaranex.yrystore.testing.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -54,8 +56,8 @@ public class AfterSaleJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("id", orderId);
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
         RecyclerView items = detail.findViewById(R.id.order_detail_rv);
-        assertTrue(AppServer.waitFor(() -> OrdersJobTest.rows(items) == 1, 10000));
-        TextView afterSale = PaymentJobTest.row(items, 0).findViewById(R.id.tv_refund_state);
+        assertTrue(AppServer.waitFor(() -> rows(items) == 1, 10000));
+        TextView afterSale = row(items, 0).findViewById(R.id.tv_refund_state);
         assertEquals("售后", afterSale.getText().toString());
         AppServer.click(afterSale);
         RefundApplicationTypeActivity type = Robolectric.buildActivity(RefundApplicationTypeActivity.class,
@@ -72,7 +74,7 @@ public class AfterSaleJobTest {
         AppServer.click(form.findViewById(R.id.ll_reason));
         assertTrue(AppServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
         PopupWindow reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        AppServer.click(PaymentJobTest.row(reasons.getContentView().findViewById(R.id.rv_content), 0));
+        AppServer.click(row(reasons.getContentView().findViewById(R.id.rv_content), 0));
         assertEquals("不想要了", ((TextView) form.findViewById(R.id.tv_no_return_goods_cus)).getText().toString());
     }
 
@@ -109,7 +111,7 @@ public class AfterSaleJobTest {
             for (Fragment f : list.getSupportFragmentManager().getFragments()) {
                 finished[0] = f.getArguments().getInt("index") == 2 && f.getView() != null ? f.getView().findViewById(R.id.rv_content) : finished[0];
             }
-            return finished[0] != null && OrdersJobTest.rows(finished[0]) == 1;
+            return finished[0] != null && rows(finished[0]) == 1;
         }, 10000));
     }
 

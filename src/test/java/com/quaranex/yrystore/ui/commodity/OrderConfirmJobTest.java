@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.ui.commodity;
 
+import static com.quaranex.yrystore.testing.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -90,7 +91,7 @@ public class OrderConfirmJobTest {
         AppServer.click(shops.getChildAt(0).findViewById(R.id.order_coupon_rl));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView coupons = pop.getContentView().findViewById(R.id.rv);
-        AppServer.click(PaymentJobTest.row(coupons, 1));
+        AppServer.click(row(coupons, 1));
         assertEquals("实付金额：￥199.0", total(order));
 
         AppServer.click(order.findViewById(R.id.ll_vat_invoice));

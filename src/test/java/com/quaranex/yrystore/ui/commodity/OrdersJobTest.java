@@ -1,5 +1,7 @@
 package com.quaranex.yrystore.ui.commodity;
 
+import static com.quaranex.yrystore.testing.Screens.row;
+import static com.quaranex.yrystore.testing.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.ui.commodity.activity.LogisticsActivity;
@@ -70,10 +71,6 @@ public class OrdersJobTest {
         return page[0].getView().findViewById(R.id.recycler_view);
     }
 
-    static int rows(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-    }
-
     static void confirmDialog() {
         AppServer.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
     }
@@ -95,7 +92,7 @@ public class OrdersJobTest {
         RecyclerView steps = logistics.findViewById(R.id.logistics_rv);
         assertTrue(AppServer.waitFor(() -> rows(steps) == 3, 10000));
         assertEquals("顺丰速运已揽收，运单号SF1101",
-                ((TextView) PaymentJobTest.row(steps, 0).findViewById(R.id.logistics_station)).getText().toString());
+                ((TextView) row(steps, 0).findViewById(R.id.logistics_station)).getText().toString());
 
         AppServer.click(row.findViewById(R.id.native_order_right_btn));
         confirmDialog();

@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.ui.commodity;
 
+import static com.quaranex.yrystore.testing.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,13 +63,6 @@ public class PaymentJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class)
                 .putExtra("orderToPayBean", bean).putExtra("jifen", jifen);
         return Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
-    }
-
-    /** The row view of position, scrolled into the list's window. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        assertTrue(AppServer.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, 10000));
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Ticks the pay way in row (0 Alipay, 1 WeChat, 2 balance) and pays. */

@@ -1,12 +1,11 @@
 package com.quaranex.yrystore.ui.common;
 
+import static com.quaranex.yrystore.testing.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,18 +49,12 @@ public class WebJobTest {
         }
     }
 
-    private static H5Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(H5Activity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(H5Activity.class, intent).setup().get();
-    }
-
     @Test
     public void aboutUsOpensTheServedPageWhoseScriptOpensAndClosesScreens() throws Exception {
         AppServer.signIn("13900000601");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         AppServer.click(settings.findViewById(R.id.ll_about_our));
-        H5Activity page = next(settings);
+        H5Activity page = next(H5Activity.class);
         assertTrue(servedPage(page).contains("关于我们"));
 
         JavaScriptObject app = (JavaScriptObject) shadowOf((WebView) page.findViewById(R.id.ac_h5_wv)).getJavascriptInterface("app");
@@ -80,6 +73,6 @@ public class WebJobTest {
         RecyclerView list = protocols.findViewById(R.id.rv_content);
         assertTrue(AppServer.waitFor(() -> list.findViewHolderForAdapterPosition(2) != null, 10000));
         AppServer.click(list.findViewHolderForAdapterPosition(1).itemView);
-        assertTrue(servedPage(next(protocols)).contains("隐私政策"));
+        assertTrue(servedPage(next(H5Activity.class)).contains("隐私政策"));
     }
 }

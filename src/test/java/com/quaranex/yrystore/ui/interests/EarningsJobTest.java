@@ -1,5 +1,9 @@
 package com.quaranex.yrystore.ui.interests;
 
+import static com.quaranex.yrystore.testing.Screens.next;
+import static com.quaranex.yrystore.testing.Screens.started;
+import static com.quaranex.yrystore.testing.Screens.text;
+import static com.quaranex.yrystore.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +15,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.DatePicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -58,20 +61,6 @@ public class EarningsJobTest {
         AppServer.ensureStarted();
     }
 
-    private Intent next(Class<?> expected) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
     /** Clicks the first row of the picker window that the click on the row opened. */
     private void pickFirst(Activity a, int row) {
         AppServer.click(a.findViewById(row));
@@ -94,7 +83,7 @@ public class EarningsJobTest {
         assertTrue(AppServer.waitFor(() -> profit.equals(text(assets, R.id.tv_interests_price)) && rewards(assets) == 1, 10000));
 
         AppServer.click(assets.findViewById(R.id.ll_time_filter));
-        Intent pick = next(RangeActivity.class);
+        Intent pick = started(RangeActivity.class);
         RangeActivity range = Robolectric.buildActivity(RangeActivity.class, pick).setup().get();
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
@@ -121,18 +110,18 @@ public class EarningsJobTest {
         assertTrue(AppServer.waitFor(() -> NumberUtil.getDoubleString(money).equals(text(balance, R.id.tv_sum)), 10000));
 
         AppServer.click(balance.findViewById(R.id.rl_with));
-        WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, next(WithdrawActivity.class)).setup().get();
+        WithdrawActivity withdraw = next(WithdrawActivity.class);
         BlankView blank = withdraw.findViewById(R.id.bv_blank);
         assertTrue(AppServer.waitFor(() -> app.getString(R.string.go_sign).equals(blank.getButton().getText().toString()), 10000));
         AppServer.click(blank.getButton());
-        WithdrawSignActivity sign = Robolectric.buildActivity(WithdrawSignActivity.class, next(WithdrawSignActivity.class)).setup().get();
+        WithdrawSignActivity sign = next(WithdrawSignActivity.class);
         type(sign, R.id.et_name, "张三");
         type(sign, R.id.et_id, "110101199001011234");
         type(sign, R.id.et_bank_card_number, "6222020000000001");
         AppServer.click(sign.findViewById(R.id.btn_submit));
         assertTrue(AppServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
         assertTrue(MemberSeed.contractSigned(phone));
-        Robolectric.buildActivity(SignH5Activity.class, next(SignH5Activity.class)).setup().get().finish();
+        next(SignH5Activity.class).finish();
         assertTrue(sign.isFinishing());
         assertTrue(AppServer.waitFor(() -> app.getString(R.string.withdraw_enable, NumberUtil.getDoubleString(money)).equals(text(withdraw, R.id.tv_withdraw_sum)), 10000));
 
@@ -147,7 +136,7 @@ public class EarningsJobTest {
         type(withdraw, R.id.et_code, StubServer.smsCode(phone));
         AppServer.click(withdraw.findViewById(R.id.btn_submit));
         assertTrue(AppServer.waitFor(withdraw::isFinishing, 10000));
-        next(WithdrawSucceedActivity.class);
+        started(WithdrawSucceedActivity.class);
         assertEquals(money, MemberSeed.withdrawn(phone), 0.001);
         assertTrue(AppServer.waitFor(() -> "0".equals(text(balance, R.id.tv_sum))
                 && ((BaseQuickAdapter<?, ?>) ((RecyclerView) balance.findViewById(R.id.rv_content)).getAdapter()).getData().size() == 1, 10000));
@@ -155,7 +144,7 @@ public class EarningsJobTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 720, 1280);
         AppServer.click(rows.getChildAt(0));
-        Activity detail = Robolectric.buildActivity(WithdrawDetailActivity.class, next(WithdrawDetailActivity.class)).setup().get();
+        Activity detail = next(WithdrawDetailActivity.class);
         assertEquals("6222020000000001", text(detail, R.id.tv_account));
         assertEquals("中国工商银行", text(detail, R.id.tv_bank));
     }

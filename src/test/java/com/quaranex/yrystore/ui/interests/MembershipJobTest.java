@@ -1,5 +1,9 @@
 package com.quaranex.yrystore.ui.interests;
 
+import static com.quaranex.yrystore.testing.Screens.list;
+import static com.quaranex.yrystore.testing.Screens.next;
+import static com.quaranex.yrystore.testing.Screens.started;
+import static com.quaranex.yrystore.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.ui.commodity.activity.PaymentActivity;
@@ -48,21 +51,6 @@ public class MembershipJobTest {
         AppServer.ensureStarted();
     }
 
-    private Intent next(Class<?> expected) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static BaseQuickAdapter<?, ?> list(View root) {
-        RecyclerView rv = root == null ? null : root.findViewById(R.id.rv_content);
-        return rv == null ? null : (BaseQuickAdapter<?, ?>) rv.getAdapter();
-    }
-
     @Test
     public void theInvitedFansAndOneFansRewardedOrdersShow() {
         AppServer.signIn("13900019001");
@@ -77,7 +65,7 @@ public class MembershipJobTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
         AppServer.click(rv.getChildAt(1));
-        Intent detail = next(FansDetailActivity.class);
+        Intent detail = started(FansDetailActivity.class);
         assertEquals("13900019002", detail.getStringExtra("account"));
         Activity fan = Robolectric.buildActivity(FansDetailActivity.class, detail).setup().get();
         assertTrue(AppServer.waitFor(() -> list(fan.getWindow().getDecorView()).getData().size() == 1
@@ -96,7 +84,7 @@ public class MembershipJobTest {
         assertTrue(AppServer.waitFor(() -> MemberSeed.nick("13900019003").equals(text(root, R.id.tv_nick_name)), 10000));
 
         AppServer.click(root.findViewById(R.id.tv_switch_tutor));
-        Intent edit = next(EditInvitationCodeActivity.class);
+        Intent edit = started(EditInvitationCodeActivity.class);
         assertEquals(tutor, edit.getStringExtra("code"));
         Activity code = Robolectric.buildActivity(EditInvitationCodeActivity.class, edit).setup().get();
         ((TextView) code.findViewById(R.id.edt_invitation_code)).setText(" ");
@@ -119,10 +107,10 @@ public class MembershipJobTest {
         AppServer.signIn("13900019006");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         BuyShopkeeperCardActivity.startIntent(caller, "shopcard");
-        Activity card = Robolectric.buildActivity(BuyShopkeeperCardActivity.class, next(BuyShopkeeperCardActivity.class)).setup().get();
+        Activity card = next(BuyShopkeeperCardActivity.class);
         assertTrue(AppServer.waitFor(() -> "店主卡".equals(text(card.getWindow().getDecorView(), R.id.tv_card_title)), 10000));
         AppServer.click(card.findViewById(R.id.btn_buy));
         assertTrue(AppServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
-        next(PaymentActivity.class);
+        started(PaymentActivity.class);
     }
 }

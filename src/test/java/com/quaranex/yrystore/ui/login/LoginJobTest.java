@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.ui.login;
 
+import static com.quaranex.yrystore.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.testing.AppServer;
@@ -49,10 +49,6 @@ public class LoginJobTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         assertFalse(LoginUtil.checkLogin(caller));
         return Robolectric.buildActivity(LoginActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     @Test

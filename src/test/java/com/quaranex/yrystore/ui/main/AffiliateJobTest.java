@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.ui.main;
 
+import static com.quaranex.yrystore.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -83,10 +84,6 @@ public class AffiliateJobTest {
             }
         }
         return -1;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

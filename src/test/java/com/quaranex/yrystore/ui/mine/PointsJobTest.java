@@ -1,15 +1,14 @@
 package com.quaranex.yrystore.ui.mine;
 
+import static com.quaranex.yrystore.testing.Screens.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.ui.mine.activity.GrowUpActivity;
@@ -34,11 +33,6 @@ public class PointsJobTest {
     @BeforeClass
     public static void server() {
         AppServer.ensureStarted();
-    }
-
-    private static BaseQuickAdapter<?, ?> list(View root) {
-        RecyclerView rv = root == null ? null : root.findViewById(R.id.rv_content);
-        return rv == null ? null : (BaseQuickAdapter<?, ?>) rv.getAdapter();
     }
 
     @Test

@@ -1,13 +1,14 @@
 package com.quaranex.yrystore.ui.mine;
 
+import static com.quaranex.yrystore.testing.Screens.next;
+import static com.quaranex.yrystore.testing.Screens.text;
+import static com.quaranex.yrystore.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -57,16 +58,6 @@ public class SettingsJobTest {
         AppServer.ensureStarted();
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test
     public void aPasswordSetInSettingsSignsInAfterLogout() {
         String phone = "13900000401";
@@ -75,7 +66,7 @@ public class SettingsJobTest {
         AppServer.click(settings.findViewById(R.id.ll_update_version_setting));
         assertTrue(AppServer.waitFor(() -> "当前版本为最新版本".equals(ShadowToast.getTextOfLatestToast()), 10000));
         AppServer.click(settings.findViewById(R.id.ll_edit_password));
-        ModifyPasswordActivity modify = next(settings, ModifyPasswordActivity.class);
+        ModifyPasswordActivity modify = next(ModifyPasswordActivity.class);
         assertEquals("+86" + phone, ((TextView) modify.findViewById(R.id.tv_phone)).getText().toString());
 
         AppServer.click(modify.findViewById(R.id.btn_confirm));
@@ -105,7 +96,7 @@ public class SettingsJobTest {
     public void theNickEditedOnTheProfileIsShown() {
         UserBean user = AppServer.signIn("13900000402");
         EditUserInfoActivity profile = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
-        View nickRow = (View) findText(profile.getWindow().getDecorView(), user.getNick()).getParent();
+        View nickRow = (View) text(profile.getWindow().getDecorView(), user.getNick()).getParent();
         AppServer.click(nickRow);
         Dialog dialog = ShadowDialog.getLatestDialog();
         AppServer.click(dialog.findViewById(R.id.btn_confirm));
@@ -118,22 +109,6 @@ public class SettingsJobTest {
         assertFalse(dialog.isShowing());
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static List<?> rows(Activity activity) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.rv_content)).getAdapter()).getData();
     }
@@ -143,7 +118,7 @@ public class SettingsJobTest {
         AppServer.signIn("13900000403");
         FeedbackListActivity list = Robolectric.buildActivity(FeedbackListActivity.class).setup().get();
         AppServer.click(((TitleBar) list.findViewById(R.id.tb_title)).getTvRight());
-        ReleaseFeedbackActivity release = next(list, ReleaseFeedbackActivity.class);
+        ReleaseFeedbackActivity release = next(ReleaseFeedbackActivity.class);
         TextView submit = ((TitleBar) release.findViewById(R.id.tb_title)).getTvRight();
         AppServer.click(submit);
         assertEquals(release.getString(R.string.input_title), ShadowToast.getTextOfLatestToast());
@@ -157,7 +132,7 @@ public class SettingsJobTest {
         RecyclerView rv = list.findViewById(R.id.rv_content);
         assertTrue(AppServer.waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null, 5000));
         AppServer.click(rv.findViewHolderForAdapterPosition(0).itemView);
-        FeedbackDetailActivity detail = next(list, FeedbackDetailActivity.class);
+        FeedbackDetailActivity detail = next(FeedbackDetailActivity.class);
         assertEquals("希望早点发货", ((TextView) detail.findViewById(R.id.tv_request_content)).getText().toString());
     }
 }

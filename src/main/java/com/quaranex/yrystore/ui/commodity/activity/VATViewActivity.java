@@ -28,11 +28,11 @@ public class VATViewActivity extends BaseActivity<VATViewModel, VATViewPresenter
     private LinearLayout llPages;
 
     /**
-     * @param file    the invoice's PDF file as the order list names it
+     * @param file    the invoice's PDF file as the order list names it (the screen reads only fileUrl)
      * @param fileUrl where the PDF is downloaded from
      */
     public static void startIntent(Context context, String file, String fileUrl) {
-        context.startActivity(new Intent(context, VATViewActivity.class).putExtra("file", file).putExtra("fileUrl", fileUrl));
+        context.startActivity(new Intent(context, VATViewActivity.class).putExtra("fileUrl", fileUrl));
     }
 
     @Override

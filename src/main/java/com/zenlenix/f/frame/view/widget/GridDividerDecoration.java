@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.zenlenix.f.frame.utils.ScreenUtil;
+
 /**
  * Gaps of a width in dp between the cells of a grid, painted in a colour resource. The column
  * gaps are shared out so that every cell keeps the same width; rows after the first get the gap
@@ -23,7 +25,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
     private final Rect bounds = new Rect();
 
     public GridDividerDecoration(Context context, int dp, int colorRes) {
-        space = (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        space = ScreenUtil.dp2px(context, dp);
         paint.setColor(ContextCompat.getColor(context, colorRes));
     }
 

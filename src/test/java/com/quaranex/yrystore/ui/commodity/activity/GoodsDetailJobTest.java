@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.ui.commodity.activity;
 
+import static com.quaranex.yrystore.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quaranex.yrystore.R;
@@ -52,22 +52,6 @@ public class GoodsDetailJobTest {
             assertTrue(AppServer.waitFor(() -> page.blankView.getVisibility() == View.GONE, 10000));
         }
         return page;
-    }
-
-    /** The first view under root that shows text, or null. */
-    static TextView text(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The view with this id in the list row that shows text. */

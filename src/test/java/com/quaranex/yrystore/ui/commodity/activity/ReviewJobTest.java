@@ -1,9 +1,11 @@
 package com.quaranex.yrystore.ui.commodity.activity;
 
+import static com.quaranex.yrystore.testing.Screens.rows;
+import static com.quaranex.yrystore.testing.Screens.next;
+import static com.quaranex.yrystore.testing.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -48,12 +50,6 @@ public class ReviewJobTest {
         AppServer.ensureStarted();
     }
 
-    private Intent next(Class<?> expected) {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     /** The review centre as the Mine tab opens it (CommentCommodityListActivity.startIntent(activity, null)). */
     private CommentCommodityListActivity centre() {
         return Robolectric.buildActivity(CommentCommodityListActivity.class,
@@ -63,10 +59,6 @@ public class ReviewJobTest {
     private static RecyclerView tab(Activity centre, int i) {
         ViewPager pages = centre.findViewById(R.id.vp_content);
         return ((BaseFragmentPagerAdapter) pages.getAdapter()).getFragment(i).getView().findViewById(R.id.rv_content);
-    }
-
-    private static int items(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     /** Taps the view with this id in the list's row at position pos. */
@@ -87,23 +79,23 @@ public class ReviewJobTest {
         ReviewSeed.receivedOrder("13800004801", "202");
         CommentCommodityListActivity centre = centre();
         RecyclerView waiting = tab(centre, 0);
-        assertTrue(AppServer.waitFor(() -> items(waiting) == 1, 10000));
+        assertTrue(AppServer.waitFor(() -> rows(waiting) == 1, 10000));
         assertEquals("待评价(1)", ((YRYSlidingTabLayout) centre.findViewById(R.id.stl)).getTitleView(0).getText().toString());
         tapIn(waiting, 0, R.id.tv_comment);
 
-        Activity review = Robolectric.buildActivity(CommentCommodityActivity.class, next(CommentCommodityActivity.class)).setup().get();
+        Activity review = next(CommentCommodityActivity.class);
         assertEquals("花漾丝绒口红", ((TextView) review.findViewById(R.id.tv_name)).getText().toString());
         ((RatingBar) review.findViewById(R.id.strategy_rating_bar)).setRating(4);
         ((RatingBar) review.findViewById(R.id.logistics_rating_bar)).setRating(3);
         ((RatingBar) review.findViewById(R.id.shop_rating_bar)).setRating(5);
         publish(review, "颜色很正，很喜欢");
-        next(CommentSucceedActivity.class);
+        started(CommentSucceedActivity.class);
 
-        assertTrue(AppServer.waitFor(() -> items(waiting) == 0, 10000));
+        assertTrue(AppServer.waitFor(() -> rows(waiting) == 0, 10000));
         RecyclerView reviewed = tab(centre, 1);
-        assertTrue(AppServer.waitFor(() -> items(reviewed) == 1, 10000));
+        assertTrue(AppServer.waitFor(() -> rows(reviewed) == 1, 10000));
         tapIn(reviewed, 0, R.id.tv_read);
-        Activity detail = Robolectric.buildActivity(CommentDetailActivity.class, next(CommentDetailActivity.class)).setup().get();
+        Activity detail = next(CommentDetailActivity.class);
         TextView content = detail.findViewById(R.id.tv_content);
         assertTrue(AppServer.waitFor(() -> "颜色很正，很喜欢".equals(content.getText().toString()), 10000));
         assertEquals(4, ((RatingBar) detail.findViewById(R.id.strategy_rating_bar)).getRating(), 0);
@@ -123,27 +115,27 @@ public class ReviewJobTest {
         ReviewSeed.receivedOrder("13800004802", "301");
         CommentCommodityListActivity centre = centre();
         RecyclerView waiting = tab(centre, 0);
-        assertTrue(AppServer.waitFor(() -> items(waiting) == 1, 10000));
+        assertTrue(AppServer.waitFor(() -> rows(waiting) == 1, 10000));
         tapIn(waiting, 0, R.id.tv_comment);
-        Activity review = Robolectric.buildActivity(CommentCommodityActivity.class, next(CommentCommodityActivity.class)).setup().get();
+        Activity review = next(CommentCommodityActivity.class);
         AppServer.click(review.findViewById(R.id.tv_title_right));
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         assertFalse(review.isFinishing());
         publish(review, "坚果很新鲜");
 
         RecyclerView reviewed = tab(centre, 1);
-        assertTrue(AppServer.waitFor(() -> items(reviewed) == 1, 10000));
+        assertTrue(AppServer.waitFor(() -> rows(reviewed) == 1, 10000));
         TextView followUp = reviewed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_comment);
         assertEquals("追加评价", followUp.getText().toString());
         tapIn(reviewed, 0, R.id.tv_comment);
-        Activity append = Robolectric.buildActivity(CommentCommodityActivity.class, next(CommentCommodityActivity.class)).setup().get();
+        Activity append = next(CommentCommodityActivity.class);
         assertEquals(View.GONE, append.findViewById(R.id.ll_rating).getVisibility());
         publish(append, "吃完了再来买");
 
         assertTrue(AppServer.waitFor(() -> reviewed.findViewHolderForAdapterPosition(0) != null
                 && reviewed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_comment).getVisibility() == View.GONE, 10000));
         tapIn(reviewed, 0, R.id.tv_read);
-        Activity detail = Robolectric.buildActivity(CommentDetailActivity.class, next(CommentDetailActivity.class)).setup().get();
+        Activity detail = next(CommentDetailActivity.class);
         TextView appended = detail.findViewById(R.id.tv_append_content);
         assertTrue(AppServer.waitFor(() -> "吃完了再来买".equals(appended.getText().toString()), 10000));
     }

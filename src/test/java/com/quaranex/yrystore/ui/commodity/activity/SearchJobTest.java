@@ -1,5 +1,7 @@
 package com.quaranex.yrystore.ui.commodity.activity;
 
+import static com.quaranex.yrystore.testing.Screens.adapter;
+import static com.quaranex.yrystore.testing.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,17 +46,6 @@ public class SearchJobTest {
     @BeforeClass
     public static void server() {
         AppServer.ensureStarted();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static BaseQuickAdapter<Object, ?> adapter(View list) {
-        return (BaseQuickAdapter<Object, ?>) ((RecyclerView) list).getAdapter();
-    }
-
-    private static void tap(RecyclerView list, int pos) {
-        list.scrollToPosition(pos);
-        assertTrue(AppServer.waitFor(() -> list.findViewHolderForAdapterPosition(pos) != null, 3000));
-        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
     }
 
     /** A finger's tap: down and up, which the sort tabs' touch listeners read. */
@@ -108,6 +99,7 @@ public class SearchJobTest {
         assertEquals(1, pages.getCurrentItem());
         BaseQuickAdapter<Object, ?> goods = adapter(fragments.getFragment(1).getView().findViewById(R.id.rv_content));
         assertTrue(AppServer.waitFor(() -> titles(goods, "星河无线耳机"), 10000));
+        assertTrue(AppServer.waitForNetworkIdle(10000));
         assertEquals("[\"耳机\"]", PreferenceUtil.getString("search_commodity_history"));
 
         EditText box = ((TitleBar) search.findViewById(R.id.tb_title)).getSearchView();

@@ -1,10 +1,12 @@
 package com.quaranex.yrystore.ui.commodity.activity;
 
 import static com.quaranex.yrystore.ui.commodity.activity.GoodsDetailJobTest.open;
-import static com.quaranex.yrystore.ui.commodity.activity.GoodsDetailJobTest.text;
+import static com.quaranex.yrystore.testing.Screens.adapter;
+import static com.quaranex.yrystore.testing.Screens.next;
+import static com.quaranex.yrystore.testing.Screens.started;
+import static com.quaranex.yrystore.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,7 +14,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -42,22 +43,11 @@ public class ShopJobTest {
         AppServer.ensureStarted();
     }
 
-    private Intent next(Class<?> expected) {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static BaseQuickAdapter<Object, ?> adapter(View list) {
-        return (BaseQuickAdapter<Object, ?>) ((RecyclerView) list).getAdapter();
-    }
-
     @Test
     public void theGoodsShopShowsItsGoodsAndItsInformation() {
         CommodityPagerActivity goods = open("201");
         AppServer.click(goods.findViewById(R.id.ll_shop_info));
-        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, next(ShopActivity.class)).setup().get();
+        ShopActivity shop = next(ShopActivity.class);
         TextView name = shop.findViewById(R.id.tv_shop_name);
         assertTrue(AppServer.waitFor(() -> "美妆馆".equals(name.getText().toString()), 10000));
         View home = shop.findViewById(R.id.vp_content);
@@ -65,12 +55,12 @@ public class ShopJobTest {
         assertEquals(null, text(home, "星河手机 X1"));
 
         AppServer.click(name);
-        Activity info = Robolectric.buildActivity(ShopInfoActivity.class, next(ShopInfoActivity.class)).setup().get();
+        Activity info = next(ShopInfoActivity.class);
         assertEquals("浙江省杭州市西湖区文三路2号", ((TextView) info.findViewById(R.id.tv_shopper_address)).getText().toString());
         assertEquals("400-000-0002", ((TextView) info.findViewById(R.id.tv_shopper_tel)).getText().toString());
         assertEquals("已签署协议", ((TextView) info.findViewById(R.id.tv_shopper_qualification)).getText().toString());
         AppServer.click(info.findViewById(R.id.rl_qualification));
-        Activity msg = Robolectric.buildActivity(ShopMsgActivity.class, next(ShopMsgActivity.class)).setup().get();
+        Activity msg = next(ShopMsgActivity.class);
         assertTrue(((TextView) msg.findViewById(R.id.tv_content)).getText().toString().contains("美妆馆"));
     }
 
@@ -85,7 +75,7 @@ public class ShopJobTest {
         assertTrue(AppServer.waitFor(() -> text(types, "彩妆") != null, 10000));
         assertEquals(null, text(types, "手机"));
         AppServer.click((View) text(types, "彩妆").getParent());
-        Intent search = next(CommoditySearchActivity.class);
+        Intent search = started(CommoditySearchActivity.class);
         assertEquals("22", search.getStringExtra("shopClassID"));
 
         Activity found = Robolectric.buildActivity(CommoditySearchActivity.class, search).setup().get();

@@ -1,5 +1,7 @@
 package com.quaranex.yrystore.ui.main.fragment;
 
+import static com.quaranex.yrystore.testing.Screens.adapter;
+import static com.quaranex.yrystore.testing.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,18 +54,6 @@ public class HomeJobTest {
         HomeFragment home = (HomeFragment) main.getFragment(2);
         assertTrue(AppServer.waitFor(() -> home.homePagerAdapter != null, 10000));
         return home;
-    }
-
-    @SuppressWarnings("unchecked")
-    static BaseQuickAdapter<Object, ?> adapter(View list) {
-        return (BaseQuickAdapter<Object, ?>) ((RecyclerView) list).getAdapter();
-    }
-
-    /** Taps the row the list lays out for adapter position pos, as a person does. */
-    static void tap(RecyclerView list, int pos) {
-        list.scrollToPosition(pos);
-        assertTrue(AppServer.waitFor(() -> list.findViewHolderForAdapterPosition(pos) != null, 3000));
-        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
     }
 
     private String title(BaseQuickAdapter<Object, ?> goods, int i) {

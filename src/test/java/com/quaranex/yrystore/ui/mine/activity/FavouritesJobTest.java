@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.ui.mine.activity;
 
+import static com.quaranex.yrystore.testing.Screens.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,11 +54,6 @@ public class FavouritesJobTest {
         return ((BaseFragmentPagerAdapter) pages.getAdapter()).getFragment(0).getView();
     }
 
-    @SuppressWarnings("unchecked")
-    private static BaseQuickAdapter<CollectListBean, ?> adapter(View tab) {
-        return (BaseQuickAdapter<CollectListBean, ?>) ((RecyclerView) tab.findViewById(R.id.rv_content)).getAdapter();
-    }
-
     @Test
     public void aGoodsAddedFromItsDetailIsListedAndRemovedAgain() {
         AppServer.signIn("13800004701");
@@ -68,7 +64,7 @@ public class FavouritesJobTest {
 
         CollectionPagerActivity favourites = Robolectric.buildActivity(CollectionPagerActivity.class).setup().get();
         RecyclerView list = goodsTab(favourites).findViewById(R.id.rv_content);
-        BaseQuickAdapter<CollectListBean, ?> goods = adapter(goodsTab(favourites));
+        BaseQuickAdapter<CollectListBean, ?> goods = adapter(goodsTab(favourites).findViewById(R.id.rv_content));
         assertTrue(AppServer.waitFor(() -> goods.getData().size() == 1, 10000));
         assertEquals("山茶乌龙茶", goods.getData().get(0).getProductName());
         shadowOf(app).clearNextStartedActivities();
@@ -84,7 +80,7 @@ public class FavouritesJobTest {
         RecyclerView emptyList = goodsTab(emptied).findViewById(R.id.rv_content);
         assertTrue(AppServer.waitFor(() -> emptyList.findViewHolderForAdapterPosition(0) != null
                 && ((ViewGroup) emptyList.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).getVisibility() == View.VISIBLE, 10000));
-        BaseQuickAdapter<CollectListBean, ?> none = adapter(goodsTab(emptied));
+        BaseQuickAdapter<CollectListBean, ?> none = adapter(goodsTab(emptied).findViewById(R.id.rv_content));
         assertTrue(none.getData().isEmpty());
         assertEquals(BaseQuickAdapter.EMPTY_VIEW, none.getItemViewType(0));
     }

@@ -10,20 +10,13 @@ import com.github.promeg.pinyinhelper.PinyinMapDict;
 import java.util.Map;
 
 public final class CnCityDict extends PinyinMapDict {
-    private static volatile CnCityDict sInstance;
+    private static final CnCityDict INSTANCE = new CnCityDict();
 
     private CnCityDict() {
     }
 
     public static CnCityDict getInstance(Context context) {
-        if (sInstance == null) {
-            synchronized (CnCityDict.class) {
-                if (sInstance == null) {
-                    sInstance = new CnCityDict();
-                }
-            }
-        }
-        return sInstance;
+        return INSTANCE;
     }
 
     @Override
