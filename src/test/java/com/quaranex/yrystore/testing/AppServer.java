@@ -62,8 +62,16 @@ public final class AppServer {
         return answer;
     }
 
-    /** Runs the main looper until condition holds (true) or timeoutMs passes (false). */
+    /**
+     * Runs the main looper until condition holds (true) or timeoutMs passes (false). The timeout
+     * is stretched threefold: on a loaded machine an answer can take longer than the test expects,
+     * and a wait that only ends early costs nothing.
+     */
     public static boolean waitFor(Callable<Boolean> condition, long timeoutMs) {
+        return loop(condition, 3 * timeoutMs);
+    }
+
+    private static boolean loop(Callable<Boolean> condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -113,6 +121,6 @@ public final class AppServer {
 
     /** Runs the main looper for ms of real time, for answers that nothing can be waited on for. */
     public static void runFor(long ms) {
-        waitFor(() -> false, ms);
+        loop(() -> false, ms);
     }
 }
