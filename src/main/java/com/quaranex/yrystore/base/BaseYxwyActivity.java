@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
@@ -23,6 +22,7 @@ import com.zalvilor.peanutdirtyhttplibrary.base.BasePresenter;
 import com.zalvilor.peanutdirtyhttplibrary.base.BaseUiView;
 import com.zalvilor.peanutdirtyhttplibrary.utils.UserInfoManager;
 import com.zenlenix.f.frame.App;
+import com.zenlenix.f.frame.base.AppBaseActivity;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -32,7 +32,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * initListener follow in that order. setPresenter attaches the presenter to this screen and
  * onDestroy detaches it.
  */
-public abstract class BaseYxwyActivity<P extends BasePresenter> extends AppCompatActivity implements BaseUiView, EmptyViewHost {
+public abstract class BaseYxwyActivity<P extends BasePresenter> extends AppBaseActivity implements BaseUiView, EmptyViewHost {
     /**
      * Rx subscriptions of this screen, ended together in onDestroy.
      */
@@ -47,7 +47,6 @@ public abstract class BaseYxwyActivity<P extends BasePresenter> extends AppCompa
      * it only keeps the enabled flag, there is no swipe gesture.
      */
     protected SwipeBackHelper mSwipeBackHelper = new SwipeBackHelper();
-    private LoadingDialog2 loadingDialog;
     private boolean defaultBar = true;
     private Handler uiHandler;
 
@@ -136,32 +135,6 @@ public abstract class BaseYxwyActivity<P extends BasePresenter> extends AppCompa
             uiHandler = new BaseYxwyFragment.UIHandler<Activity>(this);
         }
         return uiHandler;
-    }
-
-    @Override
-    public void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = LoadingDialog2.newLoadingDialog(this);
-        }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
-        }
-    }
-
-    public void showLoadingDialog(String msg) {
-        if (loadingDialog == null) {
-            loadingDialog = LoadingDialog2.newLoadingDialog(this, msg);
-        } else {
-            loadingDialog.setMsg(msg);
-        }
-        loadingDialog.show();
-    }
-
-    @Override
-    public void dismissLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
     }
 
     /**

@@ -49,51 +49,11 @@ public class PubIndexInitBean {
         }
     }
 
-    public static class HomePageAdBean {
-
-        private String imgUrl;
-        private String title;
-        private int skipType;
-        private String skipUrl;
-
-        public String getImgUrl() {
-            return imgUrl;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public int getSkipType() {
-            return skipType;
-        }
-
-        public String getSkipUrl() {
-            return skipUrl;
-        }
+    /** An ad block item: the same fields as an entry icon. */
+    public static class HomePageAdBean extends HomePageMidBean {
     }
 
-    public static class HomePageHotBean {
-
-        private String imgUrl;
-        private String title;
-        private int skipType;
-        private String skipUrl;
-
-        public String getImgUrl() {
-            return imgUrl;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public int getSkipType() {
-            return skipType;
-        }
-
-        public String getSkipUrl() {
-            return skipUrl;
-        }
+    /** A hot-item block item: the same fields as an entry icon. */
+    public static class HomePageHotBean extends HomePageMidBean {
     }
 }
