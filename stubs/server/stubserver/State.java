@@ -275,6 +275,8 @@ public final class State {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> sessions = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
+    /** WeChat users (see wxUser) -> the user each is bound to. */
+    final Map<String, String> wxUsers = new HashMap<>();
     final Map<String, Map<String, CartLine>> carts = new HashMap<>();
     final List<Address> addresses = new ArrayList<>();
     final List<Order> orders = new ArrayList<>();
@@ -379,6 +381,18 @@ public final class State {
         }
         smsCodes.remove(phone);
         return true;
+    }
+
+    /**
+     * The WeChat user an auth code stands for. The stand-in plays WeChat, whose codes are fresh
+     * each time: a code is its user's name, optionally followed by "." and anything (alice.1).
+     * WeChat refuses an empty code.
+     */
+    static String wxUser(String code) {
+        if (code.isEmpty()) {
+            throw new Req.Refusal("201", "微信授权无效，请重新登录");
+        }
+        return code.split("\\.", 2)[0];
     }
 
     // ---- catalogue look-ups ----

@@ -16,6 +16,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.bean.AreaBean;
 import com.quaranex.yrystore.bean.LoginParamBean;
+import com.quaranex.yrystore.tkmall.event.LoginSucceedEvent;
 import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 import com.quaranex.yrystore.ui.common.activity.PickAreaActivity;
 import com.quaranex.yrystore.ui.login.contract.LoginContract;
@@ -23,6 +24,9 @@ import com.quaranex.yrystore.ui.login.model.LoginModel;
 import com.quaranex.yrystore.ui.login.presenter.LoginPresenter;
 import com.quaranex.yrystore.utils.CountDownUtil;
 import com.quaranex.yrystore.view.dialog.GetVoiceDialog;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Login by phone with a text (or voice) code, or with the password, or through WeChat. The phone
@@ -112,6 +116,25 @@ public class LoginActivity extends BaseActivity<LoginModel, LoginPresenter> impl
 
     @Override
     public void loginSucceed(UserBean userResultBean) {
+        finish();
+    }
+
+    /**
+     * WeChat's granted login, from the wxapi entry screen: the screen whose class the request's
+     * state names logs in with its code.
+     */
+    @Subscribe
+    public void wxAuthorized(SendAuth.Resp resp) {
+        if (getClass().getName().equals(resp.state)) {
+            presenter.loginOfWX(resp.code);
+        }
+    }
+
+    /**
+     * A login made on a screen opened from here (binding a phone to WeChat) closes this one too.
+     */
+    @Subscribe
+    public void loggedIn(LoginSucceedEvent event) {
         finish();
     }
 
