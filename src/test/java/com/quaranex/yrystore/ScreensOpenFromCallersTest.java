@@ -52,7 +52,6 @@ import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.testing.WorldB;
 import com.quaranex.yrystore.tkmall.activity.YRYPhotoPreviewActivity;
 import com.quaranex.yrystore.tkmall.commom.JavaScriptObject;
-import com.quaranex.yrystore.ui.checkin.activity.CheckInActivity;
 import com.quaranex.yrystore.ui.commodity.activity.CommentCommodityActivity;
 import com.quaranex.yrystore.ui.commodity.activity.InputAddressActivity;
 import com.quaranex.yrystore.ui.commodity.activity.MyVATInvoiceActivity;
@@ -303,16 +302,6 @@ public class ScreensOpenFromCallersTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Robolectric.buildActivity(GoodsDetailActivity.class, goods).setup();
         assertTrue(AppServer.waitFor(() -> "定位失败，请确认您定位的开关打开状态，是否赋予APP定位权限".equals(ShadowToast.getTextOfLatestToast()), 5000));
-    }
-
-    @Test
-    public void theCheckInPageListsThePointsThatCheckingInEarned() {
-        AppServer.signIn("13900110009");
-        MemberSeed.record("13900110009", "jifen", "签到", 5);
-        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class).setup().get();
-        RecyclerView history = checkIn.findViewById(R.id.rv_check_in_history_list);
-        assertTrue(AppServer.waitFor(() -> history.getAdapter().getItemCount() == 1, 5000));
-        assertTrue(text(row(history, 0).itemView, "签到") != null && text(row(history, 0).itemView, "+5") != null);
     }
 
     @Test

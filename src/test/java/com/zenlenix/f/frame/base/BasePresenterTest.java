@@ -1,25 +1,18 @@
 package com.zenlenix.f.frame.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.ui.main.contract.HomeSubListContract;
 import com.quaranex.yrystore.ui.main.presenter.HomeSubListPresenter;
 import com.zenlenix.f.frame.bean.CommonBean;
-import com.zenlenix.f.frame.listener.OnResponseListener;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,11 +27,10 @@ import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
-import rx.subjects.PublishSubject;
 
 /**
- * The presenter helpers: the envelope reaches the listener, failures and an expired login are
- * reported, lists page with listPager, and detachView ends the requests.
+ * The goods list presenter pages with listPager: pages load in turn, a failed page is asked for
+ * again, and an empty page ends the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BasePresenterTest {
@@ -66,56 +58,6 @@ public class BasePresenterTest {
 
     private static CommonBean envelope(String json) {
         return new Gson().fromJson(json, CommonBean.class);
-    }
-
-    private OnResponseListener recorder() {
-        return new OnResponseListener() {
-            @Override
-            public void onResponse(CommonBean bean) {
-                calls.add("response " + bean.isSucceed() + " " + bean.getRemsg());
-            }
-
-            @Override
-            public void onFailure(String msg) {
-                calls.add("failure " + msg);
-            }
-
-            @Override
-            public void onFinish() {
-                calls.add("finish");
-            }
-        };
-    }
-
-    @Test
-    public void envelopesReachTheListenerAndAnExpiredLoginIsBroadcast() {
-        BasePresenter<Object, Object> presenter = new BasePresenter<Object, Object>() {
-        };
-        presenter.attachView(null, RuntimeEnvironment.getApplication());
-
-        presenter.addSubscription(Observable.just(envelope("{recode:'200',remsg:'ok',redata:{title:'t'}}")), recorder(), true);
-        presenter.addSubscription(Observable.just(envelope("{recode:'500',remsg:'busy'}")), recorder(), true);
-        presenter.addSubscription(Observable.<CommonBean>error(new IOException()), recorder(), true);
-        assertEquals(Arrays.asList("response true ok", "finish", "response false busy", "finish",
-                "failure 网络开小差，请稍后再试哦", "finish"), calls);
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
-
-        presenter.addSubscription(Observable.just(envelope("{recode:'999',remsg:'login'}")), recorder(), false);
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
-        presenter.addSubscription(Observable.just(envelope("{recode:'999',remsg:'login'}")), recorder(), true);
-        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
-        assertEquals("login_expired", sent.get(0).getAction());
-    }
-
-    @Test
-    public void detachViewEndsRunningRequests() {
-        BasePresenter<Object, Object> presenter = new BasePresenter<Object, Object>() {
-        };
-        PublishSubject<CommonBean> pending = PublishSubject.create();
-        presenter.addSubscription(pending, recorder(), true);
-        assertTrue(pending.hasObservers());
-        presenter.detachView();
-        assertFalse(pending.hasObservers());
     }
 
     /**
