@@ -29,6 +29,9 @@ import com.quaranex.yrystore.ui.main.fragment.GrassSubFragment;
 import com.quaranex.yrystore.ui.main.fragment.LiveFragment;
 import com.quaranex.yrystore.utils.LoginUtil;
 import com.quaranex.yrystore.view.widget.photo.SharePreviewActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,15 +39,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
 /**
  * J25 sharing from the grass tab: a post's picture opens the share preview with what sharing
- * earns; the share window asks for a picture to be checked, then hands the checked pictures to
- * WeChat's share screen; sharing signed out goes to the login. And J30: tab 1 shows the live
- * placeholder.
+ * earns; the share window asks for a picture to be checked, sends one checked picture through the
+ * WeChat SDK and hands several to WeChat's share screen; sharing signed out goes to the login. And
+ * J30: tab 1 shows the live placeholder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharingJobTest {
@@ -97,7 +101,19 @@ public class SharingJobTest {
         assertTrue(live.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveFragment && f.getView() != null));
     }
 
+    /** Checks the share window's first count pictures. */
+    private static void check(PopupWindow window, int count) {
+        RecyclerView images = window.getContentView().findViewById(R.id.rv_image_content);
+        images.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        images.layout(0, 0, 720, images.getMeasuredHeight());
+        for (int i = 0; i < count; i++) {
+            ((CheckBox) images.getChildAt(i).findViewById(R.id.cb_choose)).setChecked(true);
+        }
+    }
+
+    /** Native graphics decode the picture as the started app does. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theShareWindowAsksForACheckedPictureThenHandsThemToWeChat() {
         MainActivity main = main(MainActivity.FRAGMENT_INDEX_3);
         LoginUtil.logout(main);
@@ -114,12 +130,22 @@ public class SharingJobTest {
         assertTrue(AppServer.waitFor(() -> app.getString(R.string.share_tips).equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(window.isShowing());
 
-        RecyclerView images = window.getContentView().findViewById(R.id.rv_image_content);
-        images.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        images.layout(0, 0, 720, images.getMeasuredHeight());
-        for (int i = 0; i < images.getChildCount(); i++) {
-            ((CheckBox) images.getChildAt(i).findViewById(R.id.cb_choose)).setChecked(true);
-        }
+        // One checked picture is decoded and sent through the WeChat SDK, which opens WeChat's
+        // entry screen (on a phone without WeChat it logs the failed start and shows nothing).
+        check(window, 1);
+        AppServer.click(window.getContentView().findViewById(R.id.tv_share));
+        assertTrue(AppServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
+        Intent toSdk = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.mm.plugin.base.stub.WXEntryActivity", toSdk.getComponent().getClassName());
+        SendMessageToWX.Req sent = new SendMessageToWX.Req(toSdk.getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
+        assertEquals(WXMediaMessage.IMediaObject.TYPE_IMAGE, sent.message.getType());
+        assertTrue(((WXImageObject) sent.message.mediaObject).imageData.length > 0);
+        assertFalse(ShadowToast.showedToast("网络开小差，请稍后再试哦"));
+        assertFalse(window.isShowing());
+
+        AppServer.click(post.findViewById(R.id.tv_share_wx));
+        check(window, 2);
         AppServer.click(window.getContentView().findViewById(R.id.tv_share));
         assertTrue(AppServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
         Intent toWeChat = shadowOf(app).getNextStartedActivity();
