@@ -46,6 +46,7 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -797,7 +798,7 @@ public class StringUtils {
     }
 
     public static Map<String, String> urlSplit(String URL) {
-        Map<String, String> mapRequest = new HashMap<>();
+        Map<String, String> mapRequest = new LinkedHashMap<>();
         String[] arrSplit = null;
         String strUrlParam = TruncateUrlPage(URL);
         if (strUrlParam == null) {

@@ -2,6 +2,7 @@ package com.quaranex.yrystore.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,11 +13,14 @@ import com.google.gson.Gson;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.activity.GoodsDetailActivity;
 import com.quaranex.yrystore.activity.MyOrderActivity;
+import com.quaranex.yrystore.activity.UpgradeVipActivity;
 import com.quaranex.yrystore.bean.StartADBean;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.tkmall.activity.TkOneYuanCouponDetailActivity;
 import com.quaranex.yrystore.ui.commodity.bean.IntentBean;
 import com.quaranex.yrystore.ui.main.activity.LauncherActivity;
+import com.quaranex.yrystore.ui.main.activity.MainActivity;
+import com.quaranex.yrystore.view.dialog.ADDialog;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 
 import org.junit.BeforeClass;
@@ -25,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The click-type router (IntentUtil) as World A's callers reach it: the splash ad's click opens the
- * World B goods page above the shown app's home, and World A beans of other types land on World B
- * (and tkmall) screens with their parameters.
+ * World B goods page above the shown app's home, the home ad's opens the served goods, and World A
+ * beans of other types land on World B (and tkmall) screens with their parameters; World B's link
+ * router (BusinessUtils.checkUrlJump) reads a link's gotype first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClickRouterJobTest {
@@ -63,5 +69,26 @@ public class ClickRouterJobTest {
         assertEquals(TkOneYuanCouponDetailActivity.class.getName(), coupon.getComponent().getClassName());
         assertEquals(77L, coupon.getLongExtra("shopId", 0));
         assertNull(route(launcher, "native:nosuchpage", null));
+    }
+
+    @Test
+    public void theHomeAdOpensTheServedGoods() {
+        AppServer.signIn("13900120001");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppServer.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ADDialog), 10000));
+        shadowOf(app).clearNextStartedActivities();
+        ADDialog ad = (ADDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ADDialog).findFirst().get();
+        AppServer.click(ad.findViewById(R.id.iv_content));
+        Intent goods = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("201", goods.getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void aGotypeLinkOpensTheScreenItNames() {
+        BusinessUtils.checkUrlJump("http://127.0.0.1/web/vip?gotype=20&level=2", app);
+        Intent vip = shadowOf(app).getNextStartedActivity();
+        assertEquals(UpgradeVipActivity.class.getName(), vip.getComponent().getClassName());
+        assertEquals(1, vip.getIntExtra("type", -1));
     }
 }

@@ -86,7 +86,7 @@ public class ADDialog extends Dialog {
                 // When the login check fails, the dialog stays open and nothing is navigated.
                 if (LoginUtil.checkLogin(context)) {
                     IntentUtil.intentToPage(context,
-                            new IntentBean.Builder(bannerBean.getClickType()).setClickUrl(bannerBean.getClickParameter()).build());
+                            new IntentBean.Builder(bannerBean.getClickType()).setParam(bannerBean.getClickParameter()).build());
                     dismiss();
                 }
                 break;
