@@ -37,6 +37,21 @@ class AliOauthUtils {
             }
         }
 
+        /**
+         * 淘宝认证授权 for Java callers: loginWithTB's auth code and user id reach listener; a
+         * failed login calls nothing.
+         */
+        fun aliLoginJava(listener: OnAliLoginListener){
+            loginWithTB(object : OnLoginStateListener {
+                override fun onFailure() {
+                }
+
+                override fun onSuccess(topAuthCode: String?, userid: String?) {
+                    listener.onSuccess(topAuthCode, userid)
+                }
+            })
+        }
+
         fun authTB(listener: OnLoginStateListener){
             AlibcLogin.getInstance().showLogin(object : AlibcLoginCallback {
                 override fun onSuccess(loginResult: Int, openId: String?, userNick: String?) {
@@ -95,6 +110,10 @@ class AliOauthUtils {
         fun onActivityResult(requestCode: Int,resultCode: Int,data: Intent?){
             CallbackContext.onActivityResult(requestCode,resultCode,data)
         }
+    }
+
+    interface OnAliLoginListener{
+        fun onSuccess(topAuthCode: String?,userid: String?)
     }
 
     interface OnLoginStateListener{

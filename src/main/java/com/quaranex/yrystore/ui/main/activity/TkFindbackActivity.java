@@ -120,18 +120,11 @@ public class TkFindbackActivity extends BaseActivity {
     }
 
     /**
-     * loginWithTB hands its two login values to onSuccess as userId and code, which are forwarded
-     * with action "pub_aouth". The response is handled the same way as in toBack.
+     * aliLoginJava hands userId and code to this lambda, which forwards them with action
+     * "pub_aouth". The response is handled the same way as in toBack.
      */
     private void toOauth() {
-        AliOauthUtils.Companion.loginWithTB(new AliOauthUtils.OnLoginStateListener() {
-            @Override
-            public void onFailure() {
-            }
-
-            @Override
-            public void onSuccess(String userId, String code) {
-                ApiServiceFactory.getTkApiServiceInstance()
+        AliOauthUtils.Companion.aliLoginJava((userId, code) -> ApiServiceFactory.getTkApiServiceInstance()
                     .getActionOauth("pub_aouth",userId,code)
                     .subscribeOn(Schedulers.io())
                     .onBackpressureBuffer(10000)
@@ -158,9 +151,7 @@ public class TkFindbackActivity extends BaseActivity {
                         public void onFinish() {
 
                         }
-                    });
-            }
-        });
+                    }));
 
 
     }

@@ -135,15 +135,8 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
         if (!bean.isIsAuthorized()) {
             // After authorization starts, this tap ends; opening the coupon needs another tap once
             // presenter.oauth has run.
-            AliOauthUtils.Companion.loginWithTB(new AliOauthUtils.OnLoginStateListener() {
-                @Override
-                public void onFailure() {
-                }
-
-                @Override
-                public void onSuccess(String isLogin, String satusCode) {
-                    presenter.oauth(isLogin, satusCode);
-                }
+            AliOauthUtils.Companion.aliLoginJava((isLogin, satusCode) -> {
+                presenter.oauth(isLogin, satusCode);
             });
             return;
         }
@@ -162,15 +155,8 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
         if (bean.isIsAuthorized()) {
             TkShareActivity.startActivity(this, shopId);
         } else {
-            AliOauthUtils.Companion.loginWithTB(new AliOauthUtils.OnLoginStateListener() {
-                @Override
-                public void onFailure() {
-                }
-
-                @Override
-                public void onSuccess(String isLogin, String satusCode) {
-                    presenter.oauth(isLogin, satusCode);
-                }
+            AliOauthUtils.Companion.aliLoginJava((isLogin, satusCode) -> {
+                presenter.oauth(isLogin, satusCode);
             });
         }
     }
@@ -241,15 +227,8 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
         // Same authorization gate as toCoupon, but opens the URL returned by the coupon claim
         // instead of the detail's coupon URL.
         if (!bean.isIsAuthorized()) {
-            AliOauthUtils.Companion.loginWithTB(new AliOauthUtils.OnLoginStateListener() {
-                @Override
-                public void onFailure() {
-                }
-
-                @Override
-                public void onSuccess(String isLogin, String satusCode) {
-                    presenter.oauth(isLogin, satusCode);
-                }
+            AliOauthUtils.Companion.aliLoginJava((isLogin, satusCode) -> {
+                presenter.oauth(isLogin, satusCode);
             });
             return;
         }
