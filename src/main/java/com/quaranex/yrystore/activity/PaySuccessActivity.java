@@ -32,7 +32,7 @@ import com.quaranex.yrystore.bean.PaymentBean;
 import com.quaranex.yrystore.bean.RecommendGoodsBean;
 import com.quaranex.yrystore.contract.PaySucceedContract;
 import com.quaranex.yrystore.presenter.PaySucceedPresenter;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.utils.ToUtils;
 
 import java.util.List;

@@ -24,7 +24,7 @@ import com.quaranex.yrystore.bean.BannerThemeBean;
 import com.quaranex.yrystore.bean.JumpUrlBean;
 import com.quaranex.yrystore.rxbus.RxBus;
 import com.quaranex.yrystore.rxbus.event.ChangeHomeBgColorEvent;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.utils.BusinessUtils;
 
 import java.util.List;

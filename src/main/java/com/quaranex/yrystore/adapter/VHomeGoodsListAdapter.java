@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalvilor.imagecommonlibrary.GlideApp;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.bean.GoodsListBean;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.tkmall.net.image.transformation.RoundedCornersTransformation;
 import com.quaranex.yrystore.utils.DensityUtils;
 import com.quaranex.yrystore.widget.RmbTextView;

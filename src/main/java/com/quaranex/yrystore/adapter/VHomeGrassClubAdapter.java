@@ -18,7 +18,7 @@ import com.quaranex.yrystore.activity.GrassClubSeeMoreActivity;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.bean.GrassClubBean;
 import com.quaranex.yrystore.bean.NavigationAfterTmemeBean;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import com.zalvilor.imagecommonlibrary.GlideApp;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.activity.GoodsDetailActivity;
 import com.quaranex.yrystore.bean.HomeMemberBean;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.tkmall.net.image.transformation.RoundedCornersTransformation;
 import com.quaranex.yrystore.utils.DensityUtils;
 

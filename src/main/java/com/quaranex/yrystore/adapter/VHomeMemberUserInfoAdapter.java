@@ -18,7 +18,7 @@ import com.quaranex.yrystore.activity.UpgradeVipActivity;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.bean.HomeMineUserInfo;
 import com.quaranex.yrystore.dialog.MyFaceValueQuestionDialog;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.utils.ShadowTransformer;
 
 import java.util.ArrayList;

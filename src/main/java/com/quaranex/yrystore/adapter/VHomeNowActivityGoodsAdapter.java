@@ -19,7 +19,7 @@ import com.quaranex.yrystore.activity.GoodsDetailActivity;
 import com.quaranex.yrystore.bean.ActivityBean;
 import com.quaranex.yrystore.bean.NotBannerGoodsBean;
 import com.quaranex.yrystore.bean.NowActivityGoodsBean;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 
 import java.util.List;
 

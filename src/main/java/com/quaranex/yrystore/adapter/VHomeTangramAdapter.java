@@ -19,7 +19,7 @@ import com.zalvilor.imagecommonlibrary.ImgCommon;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.bean.DetailListBean;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import com.quaranex.yrystore.activity.GoodsDetailActivity;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.bean.NavigationAfterTwoThemeListBean;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.tkmall.net.image.transformation.RoundedCornersTransformation;
 import com.quaranex.yrystore.utils.DensityUtils;
 import com.quaranex.yrystore.utils.StringUtils;

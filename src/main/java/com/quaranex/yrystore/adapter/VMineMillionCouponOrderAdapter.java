@@ -14,7 +14,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.bean.HomeMyOrderCountBean;
 import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.tkmall.activity.TKOrderListActivity;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 
 /**
  * 全部订单入口

@@ -14,7 +14,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.activity.MyOrderActivity;
 import com.quaranex.yrystore.activity.RefundListActivity;
 import com.quaranex.yrystore.bean.HomeMyOrderCountBean;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 
 /**
  * Single-row "my orders" block with five status badges and links into the order and refund lists.

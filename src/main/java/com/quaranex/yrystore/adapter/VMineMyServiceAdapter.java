@@ -29,7 +29,7 @@ import com.quaranex.yrystore.bean.DefaultRealNameBean;
 import com.quaranex.yrystore.bean.HomeMyOrderCountBean;
 import com.quaranex.yrystore.bean.RealNameVerifyBean;
 import com.quaranex.yrystore.tkmall.activity.TkHomeActivity;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.utils.StringUtils;
 import com.quaranex.yrystore.utils.ToastUtils;
 import com.quaranex.yrystore.widget.ObservableScrollView;

@@ -27,7 +27,7 @@ import com.quaranex.yrystore.activity.SettingActivity;
 import com.quaranex.yrystore.activity.YxwyFaceValueDetailActivity;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.bean.HomeMineUserInfo;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.utils.StringUtils;
 import com.quaranex.yrystore.utils.ToUtils;
 import com.quaranex.yrystore.widget.HProgressBar;

@@ -13,7 +13,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.activity.MainActivity;
 import com.quaranex.yrystore.activity.MyOrderActivity;
 import com.quaranex.yrystore.bean.RecommendGoodsBean;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 
 /**
  * 支付成功头部

@@ -7,7 +7,7 @@ import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.bean.HomeMemberBean;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 
 /**
  *升级专区部分

@@ -43,7 +43,7 @@ import com.quaranex.yrystore.presenter.HomeMinePresenter;
 import com.quaranex.yrystore.rxbus.RxBus;
 import com.quaranex.yrystore.rxbus.event.AddNewVerifyEvent;
 import com.quaranex.yrystore.rxbus.event.LevelChangeEvent;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.utils.DensityUtils;
 
 import io.reactivex.functions.Consumer;

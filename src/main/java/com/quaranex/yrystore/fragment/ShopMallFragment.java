@@ -75,7 +75,7 @@ import com.quaranex.yrystore.presenter.HomeMallPresenter;
 import com.quaranex.yrystore.rxbus.RxBus;
 import com.quaranex.yrystore.rxbus.event.ChangeHomeBgColorEvent;
 import com.quaranex.yrystore.rxbus.event.SeckillNoticeEvent;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.utils.BusinessUtils;
 import com.quaranex.yrystore.utils.ToastUtils;
 import com.quaranex.yrystore.widget.NoConflictRecyclerView;

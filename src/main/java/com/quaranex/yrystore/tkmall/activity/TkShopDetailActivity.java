@@ -41,7 +41,7 @@ import com.quaranex.yrystore.tkmall.adapter.VShopDetailInfoAdapter;
 import com.quaranex.yrystore.tkmall.adapter.VShopInfoAdapter;
 import com.zenlenix.f.frame.base.AppBaseActivity;
 import com.quaranex.yrystore.base.BaseActivity;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.tkmall.bean.PubShopDetailBean;
 import com.quaranex.yrystore.tkmall.bean.PubShopInfoBean;

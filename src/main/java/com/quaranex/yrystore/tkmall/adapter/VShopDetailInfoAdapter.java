@@ -16,7 +16,7 @@ import com.zenlenix.f.frame.utils.ToastUtil;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalbevo.alicommerce.CommonSpannableString;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.tkmall.bean.PubShopDetailBean;
 import com.quaranex.yrystore.tkmall.holder.TkShopDetailViewHolder;
 import com.quaranex.yrystore.tkmall.view.dialog.CommonMsgDialog;

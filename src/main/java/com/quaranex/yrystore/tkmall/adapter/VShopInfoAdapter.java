@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalvilor.imagecommonlibrary.ImgCommon;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.tkmall.bean.PubShopInfoBean;
 import com.quaranex.yrystore.utils.BusinessUtils;
 

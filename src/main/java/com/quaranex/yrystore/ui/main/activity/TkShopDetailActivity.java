@@ -23,7 +23,7 @@ import com.jalbevo.alicommerce.AliOauthUtils;
 import com.jalbevo.alicommerce.TkUtils;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.tkmall.bean.PubShopBean;
 import com.quaranex.yrystore.tkmall.bean.PubShopDetailBean;
 import com.quaranex.yrystore.ui.common.activity.H5Activity;

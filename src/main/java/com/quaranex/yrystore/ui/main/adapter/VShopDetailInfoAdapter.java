@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalbevo.alicommerce.CommonSpannableString;
 import com.jalbevo.alicommerce.TkUtils;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.tkmall.bean.PubShopDetailBean;
 import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.tkmall.holder.TkShopDetailViewHolder;

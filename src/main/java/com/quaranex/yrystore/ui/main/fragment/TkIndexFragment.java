@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.base.BaseDelegateAdapter;
+import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.base.BaseFragment;
 import com.quaranex.yrystore.tkmall.bean.PubIndexInitBean;
 import com.quaranex.yrystore.tkmall.bean.PubShopBean;

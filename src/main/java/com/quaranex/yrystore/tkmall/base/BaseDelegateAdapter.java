@@ -1,4 +1,4 @@
-package com.quaranex.yrystore.base;
+package com.quaranex.yrystore.tkmall.base;
 
 import android.content.Context;
 import android.view.LayoutInflater;
