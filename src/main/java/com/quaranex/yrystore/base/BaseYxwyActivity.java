@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 
 import butterknife.ButterKnife;
+import cn.bingoogolapple.swipebacklayout.BGASwipeBackHelper;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.quaranex.yrystore.R;
@@ -42,11 +43,7 @@ public abstract class BaseYxwyActivity<P extends BasePresenter> extends AppBaseA
      * Shown by list adapters (setEmptyView) when a list is empty; filled through setEmptyView*.
      */
     protected EmptyViewHost.EmptyView mEmptyView;
-    /**
-     * Stand-in for the swipe-back helper of BGASwipeBackLayout, which no served package provides:
-     * it only keeps the enabled flag, there is no swipe gesture.
-     */
-    protected SwipeBackHelper mSwipeBackHelper = new SwipeBackHelper();
+    protected BGASwipeBackHelper mSwipeBackHelper = new BGASwipeBackHelper();
     private boolean defaultBar = true;
     private Handler uiHandler;
 
@@ -185,16 +182,5 @@ public abstract class BaseYxwyActivity<P extends BasePresenter> extends AppBaseA
 
     public interface OnEmptyBtnOnClickListener {
         void onEmptyBtnClick();
-    }
-
-    /**
-     * Stand-in for BGASwipeBackHelper (not served): keeps whether swiping back is allowed.
-     */
-    public static class SwipeBackHelper {
-        public boolean swipeBackEnable = true;
-
-        public void setSwipeBackEnable(boolean enable) {
-            swipeBackEnable = enable;
-        }
     }
 }
