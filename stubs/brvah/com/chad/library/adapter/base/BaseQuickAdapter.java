@@ -39,10 +39,11 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    public static final int HEADER_VIEW = 0x00000111;
-    public static final int LOADING_VIEW = 0x00000222;
-    public static final int FOOTER_VIEW = 0x00000333;
-    public static final int EMPTY_VIEW = 0x00000555;
+    /** View types of the rows added around the data, apart from the data's own (the caller's) types. */
+    public static final int EMPTY_VIEW = Integer.MIN_VALUE;
+    private static final int HEADER_VIEW = EMPTY_VIEW + 1;
+    private static final int LOADING_VIEW = EMPTY_VIEW + 2;
+    private static final int FOOTER_VIEW = EMPTY_VIEW + 3;
 
     private static final int LOAD_DEFAULT = 1;
     private static final int LOAD_LOADING = 2;
