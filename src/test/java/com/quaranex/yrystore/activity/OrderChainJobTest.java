@@ -90,6 +90,10 @@ public class OrderChainJobTest {
         detail.findViewById(R.id.ll_cart).performClick();
         CartActivity cart = next(CartActivity.class);
         shown(cart, "好味坚果礼盒");
+        cart.findViewById(R.id.tv_plus).performClick();
+        assertTrue(AppServer.waitFor(() -> "2".equals(((TextView) cart.findViewById(R.id.tv_num)).getText().toString()), 10000));
+        cart.findViewById(R.id.tv_cut).performClick();
+        assertTrue(AppServer.waitFor(() -> "1".equals(((TextView) cart.findViewById(R.id.tv_num)).getText().toString()), 10000));
         cart.findViewById(R.id.ll_all_check).performClick();
         AppServer.runFor(50);
         assertEquals("¥89.00", ((TextView) cart.findViewById(R.id.tv_sum_price)).getText().toString());
