@@ -60,7 +60,16 @@ public class IndicatorView extends View {
                 invalidate();
             }
         });
+        requestLayout();
         invalidate();
+    }
+
+    /** Where the layout leaves the size open, as wide as the row of sliders and as tall as one. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int count = viewPager == null || viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount();
+        int width = count == 0 ? 0 : (int) ((count - 1) * 2 * normalWidth + checkedWidth);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize((int) sliderHeight, heightMeasureSpec));
     }
 
     @Override

@@ -18,6 +18,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -27,8 +29,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.quaranex.yrystore.activity.ApplyRefundActivity;
+import com.quaranex.yrystore.activity.CircleSearchActivity;
+import com.quaranex.yrystore.activity.CircleSearchResultActivity;
 import com.quaranex.yrystore.activity.GoodsDetailActivity;
 import com.quaranex.yrystore.activity.MyGrowthValueActivity;
+import com.quaranex.yrystore.activity.MyQrCodeActivityV2;
 import com.quaranex.yrystore.activity.MyWalletActivity;
 import com.quaranex.yrystore.activity.OrderDetailActivity;
 import com.quaranex.yrystore.activity.RefundDetailActivity;
@@ -50,6 +55,9 @@ import com.quaranex.yrystore.dialog.OrderDetailTaxDialog;
 import com.quaranex.yrystore.dialog.RechargeQuestionDialog;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.testing.WorldB;
+import com.quaranex.yrystore.tkmall.activity.TkCommoditySearchActivity;
+import com.quaranex.yrystore.tkmall.activity.TkHomeActivity;
+import com.quaranex.yrystore.tkmall.activity.TkSearchListActivity;
 import com.quaranex.yrystore.tkmall.activity.YRYPhotoPreviewActivity;
 import com.quaranex.yrystore.tkmall.commom.JavaScriptObject;
 import com.quaranex.yrystore.ui.checkin.activity.CheckInActivity;
@@ -275,6 +283,40 @@ public class ScreensOpenFromCallersTest {
         MyGrowthValueActivity value = next(MyGrowthValueActivity.class);
         dialog(value.findViewById(R.id.iv_cumulative_question), MyGrowValueDialog.class, app.getString(R.string.screens_grow_value_question));
         dialog(value.findViewById(R.id.iv_order_income_question), MyOrderIncomeDialog.class, "订单收益来自您分享的商品成交后获得的奖励。");
+    }
+
+    @Test
+    public void theOtherVersionsMineTabOpensTheInvitationPosterAndTheAffiliateMallsSearch() {
+        WorldB.signIn("13900110010");
+        com.quaranex.yrystore.activity.MainActivity main = Robolectric.buildActivity(com.quaranex.yrystore.activity.MainActivity.class).setup().get();
+        AppServer.click(main.findViewById(R.id.ll_tab_mine));
+        assertTrue(AppServer.waitFor(() -> main.findViewById(R.id.qrcode_iv) != null, 5000));
+        shadowOf(app).clearNextStartedActivities();
+        main.findViewById(R.id.qrcode_iv).performClick();
+        MyQrCodeActivityV2 qr = next(MyQrCodeActivityV2.class);
+        assertTrue(AppServer.waitFor(() -> qr.findViewById(R.id.iv_bg) != null && ((ImageView) qr.findViewById(R.id.iv_bg)).getDrawable() != null, 10000));
+        qr.findViewById(R.id.ivInvitation).performClick();
+        assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
+
+        RecyclerView mine = main.findViewById(R.id.rv_mine);
+        for (int i = 0; main.findViewById(R.id.iv_coupons) == null && i < mine.getAdapter().getItemCount(); i++) {
+            row(mine, i);
+        }
+        main.findViewById(R.id.iv_coupons).performClick();
+        AppServer.click(next(TkHomeActivity.class).findViewById(R.id.rl_title));
+        next(TkCommoditySearchActivity.class).onSearchListener("T恤");
+        RecyclerView goods = next(TkSearchListActivity.class).findViewById(R.id.rcyContent);
+        assertTrue(AppServer.waitFor(() -> ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().size() == 1, 10000));
+    }
+
+    @Test
+    public void aCircleSearchListsTheMaterialThatMatches() {
+        CircleSearchActivity.startActivity(host());
+        CircleSearchActivity search = next(CircleSearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_content)).setText("手机");
+        AppServer.click(search.findViewById(R.id.tv_search));
+        CircleSearchResultActivity result = next(CircleSearchResultActivity.class);
+        assertTrue(AppServer.waitFor(() -> text(result.getWindow().getDecorView(), "星河手机X1上手体验，拍照清晰。") != null, 10000));
     }
 
     @Test

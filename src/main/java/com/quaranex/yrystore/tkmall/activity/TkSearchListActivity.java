@@ -82,7 +82,7 @@ public class TkSearchListActivity extends BaseActivity<TkSubModel, TkSubPresente
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.tk_activity_shop_list);
+        setContentView(R.layout.tk_activity_search_list);
 
         ImmersionBar.with(this).fitsSystemWindows(true, R.color.white).
                 statusBarDarkFont(true).init();

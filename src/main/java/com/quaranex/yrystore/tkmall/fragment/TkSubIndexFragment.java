@@ -249,7 +249,7 @@ public class TkSubIndexFragment extends BaseFragment<TkSubModel, TkSubPresenter>
 
     @Override
     public int getRootViewID() {
-        return R.layout.tk_fragment_sub_list;
+        return R.layout.tk_fragment_sub_index;
     }
 
     @Override
