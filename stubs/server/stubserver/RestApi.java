@@ -235,8 +235,20 @@ final class RestApi {
             signIn(r, user);
             return loginResult(user, registered);
         });
+        // The forgotten password after the type-1 SMS code: kept as sent (RSA-encrypted; it cannot be read here to sign in).
         open("/yxrweb/updatePassword", (r, u) -> {
-            throw no("密码无法在此解密，请使用验证码登录");
+            User user = r.state.byPhone(r.field("mobile"));
+            if (user == null) {
+                throw no("该手机号未注册");
+            }
+            if (r.field("password").isEmpty()) {
+                throw no("请输入新密码");
+            }
+            if (!r.state.useCode(user.phone, r.field("captcha"))) {
+                throw no("验证码错误");
+            }
+            user.pwd = r.field("password");
+            return null;
         });
         open("/yxrweb/user/detail/findByInviteCode", (r, u) -> {
             User inviter = r.state.users.get(r.field("inviteCode"));
@@ -322,14 +334,14 @@ final class RestApi {
             }
             return out;
         });
-        // STS-style credentials for an hour; the OSS endpoint is this server, whose PUT keeps the object.
+        // STS-style credentials for an hour; the OSS endpoint is this server (its base URL, less "/x"), whose PUT keeps the object.
         user("/yxrweb/upload/getOssStsToken", (r, u) -> {
             SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
             iso.setTimeZone(TimeZone.getTimeZone("UTC"));
-            String base = r.url("");
+            String base = r.url("x");
             return m("RequestId", r.state.nextId(), "AccessKeyId", "STS." + u.id, "AccessKeySecret", UUID.randomUUID().toString(),
                     "SecurityToken", UUID.randomUUID().toString(), "Expiration", iso.format(new Date(System.currentTimeMillis() + 3600000L)),
-                    "bucketName", "hangzhoubb", "ossEndpoint", base.substring(0, base.length() - 1));
+                    "bucketName", "hangzhoubb", "ossEndpoint", base.substring(0, base.length() - 2));
         });
         registerMessages();
         open("/sns/oauth2/access_token", (r, u) -> new ActionApi.Raw(r.field("appid").isEmpty()

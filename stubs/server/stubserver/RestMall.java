@@ -91,7 +91,7 @@ final class RestMall {
         return Long.parseLong(g.id) * 100 + group * 10 + g.specs.get(group).values.indexOf(value);
     }
 
-    private static Object detail(Req r, User u, Goods g) {
+    private static Map<String, Object> detail(Req r, User u, Goods g) {
         List<Object> specs = new ArrayList<>();
         for (int i = 0; i < g.specs.size(); i++) {
             List<Object> values = new ArrayList<>();
@@ -144,12 +144,80 @@ final class RestMall {
                 "taxs", 0, "taxRate", "0", "taxAmount", 0, "isBondedWarehouse", g.type == 3, "isSelfSupport", true, "ifReturnWithoutReason", true,
                 "isThirtyRefund", false, "isPayForTen", false, "ifCanUseCoupon", true, "tagTitles", g.tags, "activityGoodsLoveId", g.id,
                 "activityLoveNum", likes, "countryIcon", "", "countryBrandName", "", "goodsSaveVO", m("showSave", false, "items", new ArrayList<>()));
+        State.GroupBuy groupBuy = groupBuy(r, g);
         return m("goodsDetail", d, "bannerImgs", banners, "detailImgs", banners, "specificationList", specs, "goodsSkus", skus,
-                "coupons", coupons, "activitys", couponNames, "couponList", new ArrayList<>(), "nowTime", System.currentTimeMillis(),
+                "coupons", coupons, "activitys", couponNames, "couponList", new ArrayList<>(), "nowTime", System.currentTimeMillis() / 1000,
+                "activityMarket", groupBuy == null ? null : m("group", group(r, groupBuy)),
                 "ifCollect", u != null && r.state.favourites.getOrDefault(u.id, new ArrayList<>()).contains(g.id),
                 "ifGoodsLike", r.state.reminders.contains(uid + ":like:" + g.id), "isNewCoupon", false, "isDouble11", false, "ifVipPutOn", false,
                 "sharePrice", str(income), "shareRemark", g.introduce,
                 "goodsPostageDTO", m("postMessage", g.freight == 0 ? "包邮" : "运费¥" + str(g.freight) + "，" + String.join("、", r.state.cat.freightFree) + "包邮"));
+    }
+
+    // ---- group buys: times in seconds; they run from an hour before the server started, when their seeded groups were opened ----
+
+    private static State.GroupBuy groupBuy(Req r, Goods g) {
+        for (State.GroupBuy b : r.state.cat.groupBuys) {
+            if (b.goodsId.equals(g.id)) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    private static long groupStart(Req r) {
+        return r.state.started / 1000 - 3600;
+    }
+
+    private static long groupEnd(Req r, State.Group grp) {
+        return r.state.started / 1000 + grp.hours * 3600L;
+    }
+
+    private static String memberHead(Req r, State.Group grp, int i) {
+        return r.url("img/head_" + grp.id + "_" + i + ".png");
+    }
+
+    /** GoodsDetailBean.Group: the group buy and its groups still open. */
+    private static Map<String, Object> group(Req r, State.GroupBuy b) {
+        List<Object> open = new ArrayList<>();
+        for (State.Group grp : b.groups) {
+            int remain = b.size - grp.members.size();
+            if (remain > 0 && groupEnd(r, grp) > System.currentTimeMillis() / 1000) {
+                open.add(m("id", grp.id, "nickName", grp.members.get(0), "headUrl", memberHead(r, grp, 0), "remain", String.valueOf(remain),
+                        "endTime", groupEnd(r, grp)));
+            }
+        }
+        return m("id", b.id, "groupCount", String.valueOf(b.size), "groupPrice", str(b.groupPrice), "openPrice", str(b.openPrice),
+                "startTime", groupStart(r), "endTime", groupStart(r) + b.days * 86400L, "showTime", groupStart(r), "groups", open);
+    }
+
+    /** The group buy that holds the request's groupId. */
+    private static State.GroupBuy groupBuyOf(Req r) {
+        for (State.GroupBuy b : r.state.cat.groupBuys) {
+            for (State.Group grp : b.groups) {
+                if (grp.id.equals(r.field("groupId"))) {
+                    return b;
+                }
+            }
+        }
+        throw no("拼团不存在或已结束");
+    }
+
+    /** GoodsDetailBean.GroupInfo of one of the group buy's groups: status 0 open, 1 full, 2 ended before it was full. */
+    private static Map<String, Object> groupInfo(Req r, State.GroupBuy b, String groupId) {
+        State.Group grp = null;
+        for (State.Group each : b.groups) {
+            grp = each.id.equals(groupId) ? each : grp;
+        }
+        List<Object> members = new ArrayList<>();
+        for (int i = 0; i < grp.members.size(); i++) {
+            members.add(m("id", grp.id + "-" + i, "userId", grp.id + "-" + i, "headUrl", memberHead(r, grp, i), "groupId", grp.id, "marketId", b.id));
+        }
+        int remain = Math.max(0, b.size - grp.members.size());
+        long end = groupEnd(r, grp);
+        int status = remain == 0 ? 1 : end > System.currentTimeMillis() / 1000 ? 0 : 2;
+        return m("id", grp.id, "status", status, "remain", remain, "total", b.size, "endTime", end, "createUserId", grp.id + "-0",
+                "successTime", status == 1 ? groupStart(r) : 0, "failTime", status == 2 ? end : 0, "members", members);
     }
 
     private static List<Goods> sortedGoods(Req r) {
@@ -235,13 +303,15 @@ final class RestMall {
             }
             return detail(r, u, g);
         });
-        // The catalogue has no group buys.
+        // A group (groupId) with its goods' detail and its group buy.
         open("/yxrwebcore/goods/queryTradeMakeGroup", (r, u) -> {
-            throw no("拼团不存在或已结束");
+            State.GroupBuy b = groupBuyOf(r);
+            Map<String, Object> d = detail(r, u, r.state.goods(b.goodsId));
+            ((Map<String, Object>) d.get("activityMarket")).put("groupInfo", groupInfo(r, b, r.field("groupId")));
+            return d;
         });
-        open("/yxrweb/core/share/getQrCodeByMakeGroup", (r, u) -> {
-            throw no("拼团不存在或已结束");
-        });
+        // A QR code image (a placeholder picture: the server draws no codes) of the group's share link.
+        open("/yxrweb/core/share/getQrCodeByMakeGroup", (r, u) -> r.url("img/qr_group_" + groupBuyOf(r).id + "_" + r.field("groupId") + ".png"));
         user("/yxrweb/core/share/shareGoods", (r, u) -> {
             Goods g = MallActions.goodsOrRefuse(r, r.field("goodsId"));
             return r.url("web/share/list?gotype=1&goodsId=" + g.id + "&inviteCode=" + u.id);
@@ -595,9 +665,10 @@ final class RestMall {
             return m("userAddr", a == null ? null : address(a), "userIdcard", idCard(r, u, ""), "ifNeedCardId", crossBorder ? "1" : "0",
                     "groupUserInfo", "", "skuList", groups);
         });
+        // Without an addrId (the screen's first request), to the default address that the screen shows and orders to.
         user("/yxrweb/trade/sure/getAmount", (r, u) -> {
             List<Line> lines = voLines(r);
-            Address a = r.state.address(u.id, r.field("addrId"));
+            Address a = r.field("addrId").isEmpty() ? MallActions.defaultAddress(r, u) : r.state.address(u.id, r.field("addrId"));
             return amounts(r, lines, a == null ? "" : a.city, couponOrRefuse(r, u, lines));
         });
         user("/yxrweb/coupon/queryTradeCanUserCoupons", (r, u) -> {

@@ -60,6 +60,7 @@ public final class State {
         List<Level> memberLevels;
         Map<String, List<String>> notices;
         Map<String, Object> redPacketRain;
+        List<GroupBuy> groupBuys;
         List<String> posters;
     }
 
@@ -68,6 +69,21 @@ public final class State {
         int level, growth;
         String name;
         double amount;
+    }
+
+    /** A goods sold at groupPrice to groups of size (openPrice for who opens one) for days; its groups are other people's. */
+    public static final class GroupBuy {
+        String id, goodsId;
+        int size, days;
+        double groupPrice, openPrice;
+        List<Group> groups;
+    }
+
+    /** A group of a group buy: its members' nick names (the first opened it) and the hours it has left. */
+    public static final class Group {
+        String id;
+        int hours;
+        List<String> members;
     }
 
     public static final class Category {

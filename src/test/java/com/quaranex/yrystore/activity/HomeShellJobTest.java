@@ -2,6 +2,7 @@ package com.quaranex.yrystore.activity;
 
 import static com.quaranex.yrystore.testing.Screens.shownText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,9 +32,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * World B's home shell (activity.MainActivity with MainTabView): the member and cart tabs ask a
- * signed-out user to sign in and keep the page shown; signed in, each tab shows its page, the Mine
- * tab shows the user and opens the wallet, and a switch action brings the home tab back.
+ * World B's home shell (activity.MainActivity with MainTabView): the home shows its served sections
+ * without its error view; the member and cart tabs ask a signed-out user to sign in and keep the
+ * page shown; signed in, each tab shows its page, the Mine tab shows the user and opens the wallet,
+ * and a switch action brings the home tab back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -70,7 +72,8 @@ public class HomeShellJobTest {
         Intent start = shadowOf(app).getNextStartedActivity();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
         MainActivity main = controller.get();
-        AppServer.runFor(300);
+        assertTrue(AppServer.waitFor(() -> shownText(main.getWindow().getDecorView(), "全场满50减5，领券即用") != null, 10000));
+        assertNull(shownText(main.getWindow().getDecorView(), "您的网络不稳定哦，请刷新重试~"));
         assertEquals(ShopMallFragment.class, shown(main));
         main.findViewById(R.id.ll_tab_cart).performClick();
         AppServer.runFor(300);

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.api.AddressApi;
 import com.quaranex.yrystore.testing.AppServer;
@@ -35,8 +37,9 @@ import java.util.Map;
 
 /**
  * World B's buying chain as the router opens it: the goods page puts a chosen SKU in the cart, the
- * cart settles it, the order is confirmed to the user's address, WeChat leaves it unpaid, and the
- * order list shows it waiting for payment.
+ * cart settles it, the order is confirmed to the user's default address (priced to it from the
+ * first), WeChat leaves it unpaid, and the order list shows it waiting for payment; a goods' open
+ * group opens with its goods, group price and members.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -70,10 +73,10 @@ public class OrderChainJobTest {
         Map<String, String> address = new HashMap<>();
         address.put("personName", "李四");
         address.put("servNum", "13700000000");
-        address.put("province", "浙江省");
-        address.put("city", "杭州市");
-        address.put("area", "西湖区");
-        address.put("address", "文三路2号");
+        address.put("province", "广东省");
+        address.put("city", "广州市");
+        address.put("area", "天河区");
+        address.put("address", "天河路2号");
         address.put("flag", "1");
         address.put("areaCode", "+86");
         assertEquals(200, AddressApi.getInstance().addAddress(address).blockingFirst().getCode());
@@ -96,10 +99,11 @@ public class OrderChainJobTest {
         cart.findViewById(R.id.tv_balance_or_delete).performClick();
         ConfirmOrderActivity confirm = next(ConfirmOrderActivity.class);
         shown(confirm, "李四");
+        assertTrue(AppServer.waitFor(() -> "¥89.00".equals(((TextView) confirm.findViewById(R.id.tv_total_money)).getText().toString()), 10000));
         confirm.findViewById(R.id.submit_tv).performClick();
         PaymentActivity pay = next(PaymentActivity.class);
         assertNotNull(pay.getIntent().getStringExtra("intent_extra_order_id"));
-        shown(pay, "99.0");
+        shown(pay, "89.0");
         pay.findViewById(R.id.cb_wx).performClick();
         AppServer.runFor(50);
         pay.findViewById(R.id.tv_payment_btn).performClick();
@@ -110,5 +114,20 @@ public class OrderChainJobTest {
         MyOrderActivity orders = next(MyOrderActivity.class);
         shown(orders, "好味坚果礼盒");
         shown(orders, "等待付款");
+    }
+
+    @Test
+    public void anOpenGroupOfTheGoodsPageShowsItsGoodsPriceAndMembers() {
+        WorldB.signIn("13717300002");
+        ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:ProShow").setParam("102").build()));
+        GoodsDetailActivity detail = next(GoodsDetailActivity.class);
+        shown(detail, "¥249.0 还差1人拼成，剩余");
+        detail.findViewById(R.id.ll_group1).performClick();
+        GroupDetailActivity group = next(GroupDetailActivity.class);
+        shown(group, "星河无线耳机");
+        assertEquals("¥249.0", ((TextView) group.findViewById(R.id.tv_group_price)).getText().toString());
+        RecyclerView members = group.findViewById(R.id.rv_content);
+        assertEquals(3, members.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, group.findViewById(R.id.tv_join_group).getVisibility());
     }
 }

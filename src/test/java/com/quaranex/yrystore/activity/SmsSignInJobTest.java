@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.dialog.RegisterSuccessDialog;
 import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.WorldB;
 import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 
 import org.junit.BeforeClass;
@@ -28,7 +29,8 @@ import stubserver.StubServer;
 
 /**
  * World B sign-in by SMS: the phone screen sends the code, the code screen refuses a wrong code and
- * registers a new phone with the right one, and the invitation screen, skipped, signs the user in.
+ * registers a new phone with the right one, and the invitation screen, skipped, signs the user in;
+ * a forgotten password is set after the SMS check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsSignInJobTest {
@@ -67,5 +69,23 @@ public class SmsSignInJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_tv).performClick();
         assertTrue(AppServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog, 10000));
         assertTrue(DataConfigManager.getInstanse().getUserIsLogin());
+    }
+
+    @Test
+    public void aForgottenPasswordIsSetAfterTheSmsCheck() {
+        String phone = "13717100002";
+        WorldB.signIn(phone);
+        DataConfigManager.getInstanse().setUserIsLogin(false);
+        ForgetPasswordActivity.startActivity(app, "忘记密码", true);
+        ForgetPasswordActivity reset = next(ForgetPasswordActivity.class);
+        ((EditText) reset.findViewById(R.id.phone_num_et)).setText(phone);
+        reset.findViewById(R.id.btn_send_verfication_code).performClick();
+        assertTrue(AppServer.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        ((EditText) reset.findViewById(R.id.edt_verification_code)).setText(StubServer.smsCode(phone));
+        ((EditText) reset.findViewById(R.id.new_password_et)).setText("abc12345");
+        ((EditText) reset.findViewById(R.id.confirm_password_et)).setText("abc12345");
+        reset.findViewById(R.id.submit_tv).performClick();
+        assertTrue(AppServer.waitFor(reset::isFinishing, 10000));
+        assertEquals("密码设置成功", ShadowToast.getTextOfLatestToast());
     }
 }
