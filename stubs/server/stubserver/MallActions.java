@@ -188,14 +188,19 @@ final class MallActions {
                 banners.add(banner(r, b));
             }
             List<Object> btns = new ArrayList<>();
-            for (State.Category c : r.state.cat.categories) {
-                btns.add(m("layoutImg", r.url(c.img), "showTitle", c.name, "clickType", "", "clickParameter", c.id));
+            for (State.Banner b : r.state.cat.homeBtns) {
+                btns.add(m("layoutImg", r.url(b.img), "showTitle", b.title, "clickType", b.clickType, "clickParameter", b.clickParameter));
             }
+            // A brand and its goods row open the brand's best seller; a brand with no goods is left out.
             List<Object> brandList = new ArrayList<>();
             List<Object> brandGoods = new ArrayList<>();
             for (State.Brand b : r.state.cat.brands) {
-                brandList.add(m("layoutImg", r.url(b.logo), "showTitle", b.name, "clickType", "", "clickParameter", b.id));
-                brandGoods.add(m("layoutImg", r.url(b.logo), "showTitle", b.name, "clickType", "", "clickParameter", b.id,
+                List<Goods> best = search(r, "", "", b.id, "", "saleDesc");
+                if (best.isEmpty()) {
+                    continue;
+                }
+                brandList.add(m("layoutImg", r.url(b.logo), "showTitle", b.name, "clickType", "native:ProShow", "clickParameter", best.get(0).id));
+                brandGoods.add(m("layoutImg", r.url(b.logo), "showTitle", b.name, "clickType", "native:ProShow", "clickParameter", best.get(0).id,
                         "brandGoodsItem", items(r, search(r, "", "", b.id, "", ""))));
             }
             List<Object> times = new ArrayList<>();
@@ -234,7 +239,18 @@ final class MallActions {
             for (Goods g : code.matches("\\d+") ? search(r, "", code, "", "", "") : block(r, code)) {
                 banners.add(m("bannersImg", r.url(g.image), "clickType", "native:ProShow", "clickParameter", g.id, "width", "750", "height", "360"));
             }
-            return m("banners", banners, "goodsClass", classes, "ads", ActionApi.list(banner(r, r.state.cat.homeAd)),
+            // The gift area shows three ads (HomeOtherGiftViewHolder reads three): the tab's best sellers, then the mall's.
+            List<Goods> best = search(r, "", code.matches("\\d+") ? code : "", "", "", "saleDesc");
+            for (Goods g : search(r, "", "", "", "", "saleDesc")) {
+                if (!best.contains(g)) {
+                    best.add(g);
+                }
+            }
+            List<Object> ads = new ArrayList<>();
+            for (Goods g : best.subList(0, Math.min(3, best.size()))) {
+                ads.add(m("bannersImg", r.url(g.image), "clickType", "native:ProShow", "clickParameter", g.id));
+            }
+            return m("banners", banners, "goodsClass", classes, "ads", ads,
                     "titles", ActionApi.list(m("bannersImg", r.url("img/title_" + code + ".png"))));
         });
         // showMsg is a category id or a block name ("hot", "new"...); classId narrows to a sub-category.
@@ -853,7 +869,7 @@ final class MallActions {
             return;
         }
         r.state.record(u, "growth", "购物", Math.round(o.total));
-        r.state.message(u.id, 1, "支付成功", "订单" + o.id + "已支付¥" + str(o.total), "", "");
+        r.state.message(u.id, 1, "支付成功", "订单" + o.id + "已支付¥" + str(o.total), "native:chakanquanbudingdan", "");
         User inviter = u.inviterId == null ? null : r.state.users.get(u.inviterId);
         if (inviter != null) {
             double profit = 0;
@@ -972,9 +988,13 @@ final class MallActions {
             List<Object> out = new ArrayList<>();
             for (State.CouponTemplate t : r.state.cat.couponTemplates) {
                 if (t.shopId.isEmpty() || g == null || t.shopId.equals(g.shopId)) {
+                    // CouponAdapter shows createTime to endtime for one to receive, to sellerTime for one received.
+                    Coupon mine = receivedCoupon(r, u, t.id);
+                    long now = System.currentTimeMillis();
                     out.add(m("id", t.id, "titles", t.title, "moneys", t.money, "introduce", "满" + str(t.minSpend) + "可用",
-                            "typeName", t.shopId.isEmpty() ? "全场券" : "店铺券", "receive", received(r, u, t.id) ? 1 : 0,
-                            "canuseTime", System.currentTimeMillis() + t.days * 86400000L));
+                            "typeName", t.shopId.isEmpty() ? "全场券" : "店铺券", "receive", mine != null ? 1 : 0,
+                            "canuseTime", now + t.days * 86400000L, "createTime", mine == null ? now : mine.createTime,
+                            "endtime", now + t.days * 86400000L, "sellerTime", mine == null ? 0L : mine.endTime));
                 }
             }
             return out;
@@ -993,14 +1013,19 @@ final class MallActions {
     }
 
     static boolean received(Req r, User u, String templateId) {
+        return receivedCoupon(r, u, templateId) != null;
+    }
+
+    /** The coupon the user received from a template, or null. */
+    static Coupon receivedCoupon(Req r, User u, String templateId) {
         if (u != null) {
             for (Coupon c : r.state.coupons) {
                 if (c.userId.equals(u.id) && templateId.equals(c.templateId)) {
-                    return true;
+                    return c;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     // ---- addresses ----
@@ -1411,6 +1436,7 @@ final class MallActions {
             a.ps = r.field("ps");
             a.imgs = r.field("imgs");
             a.state = 2;
+            a.mark("买家", (a.type == 2 ? "申请退货退款" : "申请仅退款") + "，原因：" + a.reason + "，金额：¥" + str(price) + (a.ps.isEmpty() ? "" : "，说明：" + a.ps));
             r.state.afterSales.add(a);
             i.afterState = 2;
             return m("id", a.id);
@@ -1428,6 +1454,7 @@ final class MallActions {
                     "lastMoney", State.money(i.price * i.num), "buyNum", i.num, "productImg", r.url(i.image), "productName", i.name,
                     "specsName", i.specs, "afterPs", a.ps, "afterImgs", a.imgs, "expName", a.expName, "expNo", a.expNo,
                     "shopAddr", shop.addr, "shopTel", shop.tel, "createTime", a.createTime, "orderId", a.orderId, "orderItemsId", i.id,
+                    "afterMark", String.join("||", a.history),
                     "item", itemBean(r, r.state.order(u.id, a.orderId), i));
         });
         user("rest_aftersale_repeal", (r, u) -> {
@@ -1436,6 +1463,7 @@ final class MallActions {
                 throw refuse("该申请不能撤销");
             }
             a.state = 1;
+            a.mark("买家", "撤销了售后申请");
             r.state.item(u.id, a.itemId).afterState = 1;
             return null;
         });
@@ -1450,6 +1478,7 @@ final class MallActions {
             a.expName = r.field("expName");
             a.expNo = r.field("expNo");
             a.state = 4;
+            a.mark("买家", "已寄回商品：" + a.expName + " " + a.expNo);
             r.state.item(u.id, a.itemId).afterState = 4;
             return null;
         });

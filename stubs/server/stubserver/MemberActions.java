@@ -70,7 +70,7 @@ final class MemberActions {
                 }
             }
         }
-        r.state.message(u.id, 1, "购买成功", pack(r, o.packId).title + "已到账", "", "");
+        r.state.message(u.id, 1, "购买成功", pack(r, o.packId).title + "已到账", "native:wodeyouhuiquan", "");
     }
 
     private static Order packOrder(Req r, User u, String id) {
@@ -140,7 +140,7 @@ final class MemberActions {
         return m("account", fan.phone, "headImg", fan.headImg, "nick", fan.nick, "userType", isShopkeeper(r, fan) ? 2 : 1,
                 "buyCount", paidOrders(r, fan), "rebate", State.money(rebate), "orderTime", fan.createTime,
                 "browseTime", r.state.views.getOrDefault(fan.id, 0L), "createTime", fan.createTime, "upDate", fan.createTime,
-                "shopCount", 0, "memberCount", fans(r, fan).size(), "orderType", 1, "fxPrice", State.money(rebate));
+                "shopCount", 0, "memberCount", fans(r, fan).size(), "orderType", paidOrders(r, fan) > 0 ? 1 : 0, "fxPrice", State.money(rebate));
     }
 
     /** An order of a fan with the inviter's earnings from it (FansBean / OrderRewardBean.order). */
@@ -583,7 +583,7 @@ final class MemberActions {
             for (State.Service s : r.state.cat.services) {
                 if (s.id.equals(r.field("dataId"))) {
                     for (User fan : fans(r, u)) {
-                        r.state.message(fan.id, 2, s.title, s.text, "", "");
+                        r.state.message(fan.id, 2, s.title, s.text, s.clickType, s.clickParameter);
                     }
                     r.state.serviceSends.add(m("id", r.state.nextId(), "userId", u.id, "serviceId", s.id,
                             "time", System.currentTimeMillis(), "fans", fans(r, u).size()));

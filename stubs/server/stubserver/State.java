@@ -37,6 +37,7 @@ public final class State {
         List<Goods> goods;
         List<Tab> homeTabs;
         List<Banner> banners;
+        List<Banner> homeBtns;
         List<FlashSale> flashSales;
         Banner startAd;
         Banner homeAd;
@@ -56,6 +57,7 @@ public final class State {
         List<TkCategory> tkCategories;
         Map<String, List<TkLink>> tkHome;
         List<TkGoods> tkGoods;
+        List<TkOrder> tkOrders;
         List<Map<String, String>> areaCodes, popups, postCompanies;
         List<Level> memberLevels;
         Map<String, List<String>> notices;
@@ -128,6 +130,8 @@ public final class State {
 
     public static final class Banner {
         String img, clickType, clickParameter;
+        /** The name an entry shows under its image (the home's function buttons). */
+        String title;
     }
 
     public static final class FlashSale {
@@ -161,6 +165,8 @@ public final class State {
     public static final class Service {
         String id, title, text;
         int type;
+        /** Where the message that sends it to the fans leads. */
+        String clickType, clickParameter;
     }
 
     public static final class Material {
@@ -188,6 +194,13 @@ public final class State {
         int searchId, volume, userType;
         String title, shopTitle, pict, provcity;
         double price, coupon, couponStartFee, rate;
+    }
+
+    /** An affiliate order made on Taobao: status 0 paid, 1 settled, 2 invalid; paid daysAgo days before the server started. */
+    public static final class TkOrder {
+        String tradeId;
+        long numIid;
+        int num, status, daysAgo;
     }
 
     // ---- what requests make ----
@@ -255,6 +268,13 @@ public final class State {
         /** The REST API's refund that this item's request belongs to (one refund may cover several items), and its count. */
         String refundId;
         int num;
+        /** Its contact history, one HTML entry per step, oldest first. */
+        List<String> history = new ArrayList<>();
+
+        /** Adds a step to the history: who did it, when, and what. */
+        void mark(String who, String what) {
+            history.add("<b>" + who + "</b> " + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()) + "<br/>" + what);
+        }
     }
 
     public static final class Message {
@@ -300,6 +320,8 @@ public final class State {
     final List<Map<String, Object>> rains = new ArrayList<>();
     /** Reminders a user asked for: "userId:kind:id" (goods back in stock, flash sale start, likes). */
     final Set<String> reminders = new HashSet<>();
+    /** Affiliate orders recovered by a user: tradeId -> userId. */
+    final Map<String, String> tkOrderOwners = new HashMap<>();
     private final Random random = new Random();
     private int seq = 1000;
 
@@ -351,7 +373,7 @@ public final class State {
         u.phoneArea = phoneArea.isEmpty() ? "+86" : phoneArea;
         u.nick = "用户" + phone.substring(Math.max(0, phone.length() - 4));
         users.put(u.id, u);
-        message(u.id, 1, "欢迎加入", "注册成功，快去逛逛吧。", "", "");
+        message(u.id, 1, "欢迎加入", "注册成功，快去逛逛吧。", "native:shouye", "");
         return u;
     }
 
@@ -584,7 +606,9 @@ public final class State {
                 if (a.state == 5 && o.payType == 3) {
                     record(users.get(a.userId), "balance", "售后退款", a.price);
                 }
-                message(a.userId, 1, "售后进度", a.state == 1 ? "售后申请未通过" : a.state == 3 ? "商家同意退货，请寄回商品" : "退款¥" + money(a.price) + "已完成", "", "");
+                String progress = a.state == 1 ? "售后申请未通过" : a.state == 3 ? "商家同意退货，请寄回商品" : "退款¥" + money(a.price) + "已完成";
+                a.mark("商家", progress);
+                message(a.userId, 1, "售后进度", progress, "native:chakanquanbudingdan", "");
                 return true;
             }
         }
@@ -598,7 +622,7 @@ public final class State {
                 o.status = 3;
                 o.expressCompany = company;
                 o.expressNo = expressNo;
-                message(o.userId, 1, "订单已发货", "订单" + o.id + "已由" + company + "发出，运单号" + expressNo, "", "");
+                message(o.userId, 1, "订单已发货", "订单" + o.id + "已由" + company + "发出，运单号" + expressNo, "native:chakanquanbudingdan", "");
                 return true;
             }
         }

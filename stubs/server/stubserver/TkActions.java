@@ -1,7 +1,10 @@
 package stubserver;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +21,7 @@ import static stubserver.ActionApi.user;
  * Stand-in for the affiliate ("cps") mall's pub_* actions of the company's action API (see
  * ActionApi): its index, categories, lists and search over the affiliate goods of the data file,
  * goods detail, share texts, the Taobao account binding, and the affiliate orders and earnings.
- * Taobao itself cannot be had, so no affiliate order is ever made: lists and sums are of none.
+ * Taobao itself cannot be had: its orders are the data file's, each a user's once recovered by its number.
  */
 final class TkActions {
 
@@ -192,21 +195,99 @@ final class TkActions {
             u.taobaoId = taobaoId;
             return new ActionApi.Raw(ActionApi.envelope("200", "授权成功", "授权成功"));
         });
-        user("pub_order_list", (r, u) -> m("totalPages", 0, "content", new ArrayList<>()));
-        user("pub_myEarning", (r, u) -> {
-            Map<String, Object> zero = m("money", "0.00");
-            for (String k : new String[]{"platformTotalCommission", "platformPreMonthPreCommission", "platformCurrMonthPreCommission",
-                    "platformCurrMonthCommission", "platformPreMonthCommission", "yesterdayPreCommission", "yesterdayOtherCommission",
-                    "todayPreCommission", "todayOtherCommission"}) {
-                zero.put(k, "0.00");
+        // The user's orders, newest first: by tkStatus, order number (tradeParentId) and paid days (yyyy-MM-dd).
+        user("pub_order_list", (r, u) -> {
+            long from = MemberActions.day(r.field("tbPaidTimeStart"), 0);
+            long to = MemberActions.day(r.field("tbPaidTimeEnd"), Long.MAX_VALUE - 86400000L) + 86400000L;
+            List<Object> all = new ArrayList<>();
+            for (State.TkOrder o : orders(r, u)) {
+                if ((r.field("tkStatus").isEmpty() || r.field("tkStatus").equals(String.valueOf(o.status)))
+                        && o.tradeId.contains(r.field("tradeParentId")) && paidTime(r, o) >= from && paidTime(r, o) < to) {
+                    TkGoods g = r.state.tkGoods(String.valueOf(o.numIid));
+                    all.add(0, m("tradeId", o.tradeId, "itemTitle", g.title, "itemPic", r.url(g.pict), "sellerShopTitle", g.shopTitle,
+                            "orderCreateTime", paidTime(r, o), "payPrice", str(payPrice(r, o)), "platformSharePreFee", commission(r, o),
+                            "tkStatusDesp", new String[]{"已付款", "已结算", "已失效"}[o.status], "butStatus", o.status));
+                }
             }
-            zero.put("yesterdayPayCount", 0);
-            zero.put("todayPayCount", 0);
-            return zero;
+            int size = Math.max(1, r.intField("pageSize", 10));
+            return m("totalPages", (all.size() + size - 1) / size, "content", Req.slice(all, Math.max(1, r.intField("currPage", 1)), size));
         });
+        // Sums of the user's orders that are not invalid: estimated (all) and settled, by the day or month they were paid.
+        user("pub_myEarning", (r, u) -> {
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+            Calendar c = Calendar.getInstance();
+            String today = day.format(c.getTime());
+            c.add(Calendar.DAY_OF_MONTH, -1);
+            String yesterday = day.format(c.getTime());
+            c.add(Calendar.DAY_OF_MONTH, 1);
+            c.add(Calendar.MONTH, -1);
+            String lastMonth = day.format(c.getTime()).substring(0, 7);
+            double total = 0, month = 0, monthPre = 0, lastPre = 0, last = 0, todayPre = 0, yesterdayPre = 0;
+            int todayCount = 0, yesterdayCount = 0;
+            for (State.TkOrder o : orders(r, u)) {
+                String paid = day.format(new Date(paidTime(r, o)));
+                double fee = o.status == 2 ? 0 : commission(r, o);
+                double settled = o.status == 1 ? fee : 0;
+                total += settled;
+                monthPre += paid.startsWith(today.substring(0, 7)) ? fee : 0;
+                month += paid.startsWith(today.substring(0, 7)) ? settled : 0;
+                lastPre += paid.startsWith(lastMonth) ? fee : 0;
+                last += paid.startsWith(lastMonth) ? settled : 0;
+                todayPre += paid.equals(today) ? fee : 0;
+                todayCount += paid.equals(today) && o.status != 2 ? 1 : 0;
+                yesterdayPre += paid.equals(yesterday) ? fee : 0;
+                yesterdayCount += paid.equals(yesterday) && o.status != 2 ? 1 : 0;
+            }
+            return m("money", money(total), "platformTotalCommission", money(total), "platformPreMonthPreCommission", money(lastPre),
+                    "platformCurrMonthPreCommission", money(monthPre), "platformCurrMonthCommission", money(month),
+                    "platformPreMonthCommission", money(last), "yesterdayPayCount", yesterdayCount, "yesterdayPreCommission", money(yesterdayPre),
+                    "yesterdayOtherCommission", money(0), "todayPayCount", todayCount, "todayPreCommission", money(todayPre),
+                    "todayOtherCommission", money(0));
+        });
+        // A seeded order number that no one has recovered becomes the user's.
         user("pub_recovery", (r, u) -> {
-            throw refuse("未查到订单" + r.field("tradeId") + "，请确认订单号");
+            String tradeId = r.field("tradeId").trim();
+            for (State.TkOrder o : r.state.cat.tkOrders) {
+                if (o.tradeId.equals(tradeId)) {
+                    String owner = r.state.tkOrderOwners.putIfAbsent(tradeId, u.id);
+                    if (owner != null) {
+                        throw refuse(owner.equals(u.id) ? "该订单已在你的订单中" : "该订单已被其他账号找回");
+                    }
+                    return new ActionApi.Raw(ActionApi.envelope("200", "订单找回成功", null));
+                }
+            }
+            throw refuse("未查到订单" + tradeId + "，请确认订单号");
         });
+    }
+
+    /** The data file's affiliate orders recovered by the user, oldest first. */
+    private static List<State.TkOrder> orders(Req r, User u) {
+        List<State.TkOrder> out = new ArrayList<>();
+        for (State.TkOrder o : r.state.cat.tkOrders) {
+            if (u.id.equals(r.state.tkOrderOwners.get(o.tradeId))) {
+                out.add(o);
+            }
+        }
+        out.sort(Comparator.comparingInt((State.TkOrder o) -> -o.daysAgo));
+        return out;
+    }
+
+    private static long paidTime(Req r, State.TkOrder o) {
+        return r.state.started - o.daysAgo * 86400000L;
+    }
+
+    /** What the buyer paid: the goods' price after its coupon, times the count. */
+    private static double payPrice(Req r, State.TkOrder o) {
+        return State.money(afterCoupon(r.state.tkGoods(String.valueOf(o.numIid))) * o.num);
+    }
+
+    /** The commission an order earns at its goods' rate. */
+    private static double commission(Req r, State.TkOrder o) {
+        return State.money(payPrice(r, o) * r.state.tkGoods(String.valueOf(o.numIid)).rate / 100);
+    }
+
+    private static String money(double v) {
+        return String.format("%.2f", State.money(v));
     }
 
     private static String shareWord(Req r, User u, TkGoods g) {

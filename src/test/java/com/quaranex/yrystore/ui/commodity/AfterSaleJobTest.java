@@ -2,6 +2,7 @@ package com.quaranex.yrystore.ui.commodity;
 
 import static com.quaranex.yrystore.testing.Screens.row;
 import static com.quaranex.yrystore.testing.Screens.rows;
+import static com.quaranex.yrystore.testing.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.ui.commodity.activity.AfterSaleListActivity;
+import com.quaranex.yrystore.ui.commodity.activity.ContactHistoryActivity;
 import com.quaranex.yrystore.ui.commodity.activity.OrderDetailActivity;
 import com.quaranex.yrystore.ui.commodity.activity.RefundApplicationActivity;
 import com.quaranex.yrystore.ui.commodity.activity.RefundApplicationTypeActivity;
@@ -39,8 +41,8 @@ import stubserver.MemberSeed;
 import stubserver.StubServer;
 
 /**
- * J12, after-sale: a refund applied for from the order's item, approved by the merchant, goes
- * back to the balance and shows among the finished ones; an application without a reason or over
+ * J12, after-sale: a refund applied for from the order's item shows in its contact history, and,
+ * approved by the merchant, goes back to the balance and shows among the finished ones; an application without a reason or over
  * the paid sum is refused, and a pending one is withdrawn.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +99,8 @@ public class AfterSaleJobTest {
         pickFirstReason(form);
         RefundDetailActivity detail = submit(form);
         assertEquals("山茶乌龙茶", ((TextView) detail.findViewById(R.id.tv_order_detail_name)).getText().toString());
+        AppServer.click(detail.findViewById(R.id.tv_history));
+        assertTrue(started(ContactHistoryActivity.class).getStringExtra("content").contains("申请仅退款，原因：不想要了"));
         assertEquals(0.0, MemberSeed.balance(phone), 0.001);
 
         String itemId = detail.getIntent().getStringExtra("subId");

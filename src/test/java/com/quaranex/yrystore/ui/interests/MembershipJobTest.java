@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.MemberSeed;
 
 /**
- * J19 membership: the invited fans with their count and one fan's rewarded orders; the tutor
- * shown and changed by invitation code, with an empty or unknown code refused; and the shopkeeper
- * card shown and sent to payment.
+ * J19 membership: the invited fans with their count, whether each has ordered, and one fan's
+ * rewarded orders; the tutor shown and changed by invitation code, with an empty or unknown code
+ * refused; and the shopkeeper card shown and sent to payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipJobTest {
@@ -55,15 +55,18 @@ public class MembershipJobTest {
     public void theInvitedFansAndOneFansRewardedOrdersShow() {
         AppServer.signIn("13900019001");
         MemberSeed.paidOrderOfFan("13900019001", "13900019002");
+        MemberSeed.invite("13900019001", "13900019007");
         MyInvitationUserActivity users = Robolectric.buildActivity(MyInvitationUserActivity.class).setup().get();
         View page = ((ViewPager) users.findViewById(R.id.vp_content)).getChildAt(0);
-        assertTrue(AppServer.waitFor(() -> list(page) != null && list(page).getData().size() == 1, 10000));
-        assertEquals("1", text(page, R.id.tv_all_fans));
+        assertTrue(AppServer.waitFor(() -> list(page) != null && list(page).getData().size() == 2, 10000));
+        assertEquals("2", text(page, R.id.tv_all_fans));
         assertEquals("1", text(page, R.id.tv_order_fans));
 
         RecyclerView rv = page.findViewById(R.id.rv_content);
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
+        assertEquals("已下单", text(rv.getChildAt(1), R.id.tv_shop_state));
+        assertEquals("未下单", text(rv.getChildAt(2), R.id.tv_shop_state));
         AppServer.click(rv.getChildAt(1));
         Intent detail = started(FansDetailActivity.class);
         assertEquals("13900019002", detail.getStringExtra("account"));

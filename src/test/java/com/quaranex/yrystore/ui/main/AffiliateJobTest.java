@@ -40,9 +40,9 @@ import java.util.ArrayList;
 
 /**
  * J26 the affiliate mall: tab 0 lists the affiliate goods, with a page per category, one opens its detail with what sharing
- * earns, and buying needs the Taobao login, which is not authorised, so nothing opens; the
- * affiliate orders and earnings are empty, and an order recovery is refused with the server's
- * reason.
+ * earns, and buying needs the Taobao login, which is not authorised, so nothing opens; an order
+ * recovered by its number shows in the affiliate orders and earnings, and an unknown number is
+ * refused with the server's reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateJobTest {
@@ -107,7 +107,7 @@ public class AffiliateJobTest {
     }
 
     @Test
-    public void theAffiliateOrdersAndEarningsAreEmptyAndARecoveryIsRefused() {
+    public void aRecoveredOrderShowsInTheAffiliateOrdersAndEarningsAndAnUnknownOneIsRefused() {
         AppServer.signIn("13900026002");
         TkOrderActivity.startActivity(Robolectric.buildActivity(Activity.class).setup().get());
         TkOrderActivity orders = Robolectric.buildActivity(TkOrderActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -116,9 +116,20 @@ public class AffiliateJobTest {
         ((TextView) findBack.findViewById(R.id.etCode)).setText("1234567890");
         AppServer.click(findBack.findViewById(R.id.tvBack));
         assertTrue(AppServer.waitFor(() -> "未查到订单1234567890，请确认订单号".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        ((TextView) findBack.findViewById(R.id.etCode)).setText("1001000000000001");
+        AppServer.click(findBack.findViewById(R.id.tvBack));
+        assertTrue(AppServer.waitFor(() -> "订单找回成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
 
+        TkOrderActivity.startActivity(orders);
+        TkOrderActivity again = Robolectric.buildActivity(TkOrderActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View[] row = new View[1];
+        assertTrue(AppServer.waitFor(() -> (row[0] = rowWith(again, R.id.rcyContent, R.id.tvOrder)) != null, 10000));
+        assertEquals("订单编号：1001000000000001", text(row[0], R.id.tvOrder));
+
+        // Paid today for 纯棉短袖T恤: ¥39.00 after its coupon, 20% of it estimated.
         TkInComeActivity.startActivity(orders);
         TkInComeActivity income = Robolectric.buildActivity(TkInComeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        assertTrue(AppServer.waitFor(() -> "¥0.00".equals(text(income.getWindow().getDecorView(), R.id.tvMouthValue)), 10000));
+        assertTrue(AppServer.waitFor(() -> "¥7.80".equals(text(income.getWindow().getDecorView(), R.id.tvTodayPreValue)), 10000));
+        assertEquals("1", text(income.getWindow().getDecorView(), R.id.tvTodayCountValue));
     }
 }

@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.activity.MyQrCodeActivityV2;
 import com.quaranex.yrystore.bean.MessageBean;
 import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.Screens;
 import com.quaranex.yrystore.ui.login.activity.InvitationCodeActivity;
 import com.quaranex.yrystore.ui.mine.activity.MessagePagerActivity;
 import com.quaranex.yrystore.ui.mine.fragment.MessageFragment;
@@ -27,8 +29,8 @@ import java.util.List;
 
 /**
  * Messages (J23): two users who name the inviter on the invitation screen each leave the inviter
- * a system message, above the welcome one; the inviter reads one by tapping it, and marks the
- * rest read from the edit bar, which a fresh list then shows.
+ * a system message, above the welcome one; the inviter reads one by tapping it, which opens the
+ * invitation poster, and marks the rest read from the edit bar, which a fresh list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobTest {
@@ -84,6 +86,7 @@ public class MessageJobTest {
         RecyclerView list = tab.findViewById(R.id.rv_content);
         assertTrue(AppServer.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null, 5000));
         AppServer.click(list.findViewHolderForAdapterPosition(0).itemView);
+        Screens.started(MyQrCodeActivityV2.class);
         assertTrue(AppServer.waitFor(() -> rows(tab).get(0).getIsRead() == 1, 10000));
         assertEquals(View.INVISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_read).getVisibility());
 

@@ -29,6 +29,7 @@ import com.quaranex.yrystore.ui.mine.activity.ModifyPasswordActivity;
 import com.quaranex.yrystore.ui.mine.activity.ReleaseFeedbackActivity;
 import com.quaranex.yrystore.ui.mine.activity.SettingActivity;
 import com.quaranex.yrystore.utils.LoginUtil;
+import com.quaranex.yrystore.view.dialog.UpdateDialog;
 import com.zenlenix.f.frame.App;
 import com.zenlenix.f.frame.bean.UserBean;
 
@@ -43,12 +44,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import stubserver.StubServer;
+import stubserver.VersionSeed;
 
 /**
  * Settings, profile, password, feedback and logout (J24): the update check finds the app up to
- * date, a password set from the settings screen signs the user in after logging out; a nick
- * edited on the profile is shown; feedback released from the list shows in it and in its detail;
- * and the empty fields each form refuses.
+ * date, or a release it must take; a password set from the settings screen signs the user in
+ * after logging out; a nick edited on the profile is shown; feedback released from the list shows
+ * in it and in its detail; and the empty fields each form refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -90,6 +92,19 @@ public class SettingsJobTest {
         AppServer.click(login.findViewById(R.id.btn_login));
         assertTrue(AppServer.waitFor(login::isFinishing, 10000));
         assertEquals(phone, App.getUserBean().getPhone());
+    }
+
+    @Test
+    public void aReleaseThatTheAppsVersionMustTakeShowsAForcedUpdate() throws Exception {
+        AppServer.signIn("13900000404");
+        try (AutoCloseable release = VersionSeed.release(2, 2)) {
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            AppServer.click(settings.findViewById(R.id.ll_update_version_setting));
+            assertTrue(AppServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 10000));
+            Dialog update = ShadowDialog.getLatestDialog();
+            assertEquals(settings.getString(R.string.must_update), ((TextView) update.findViewById(R.id.tv_title)).getText().toString());
+            assertEquals(settings.getString(R.string.exit_app), ((TextView) update.findViewById(R.id.btn_cancel)).getText().toString());
+        }
     }
 
     @Test

@@ -27,13 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 /**
  * Goods detail (J6): the detail shows the server's goods; "add to cart" opens the SKU choice, and
  * the chosen SKU and count land in the server's cart; the rules around it: a signed-out add goes to
  * sign-in, a goods that is gone shows its notice, an SKU out of stock cannot be bought now, and an
- * item coupon is received once.
+ * item coupon is received once, valid for its days.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailJobTest {
@@ -136,5 +138,9 @@ public class GoodsDetailJobTest {
         assertTrue(receive.isEnabled());
         AppServer.click(receive);
         assertTrue(AppServer.waitFor(() -> !inRow(picker, "美妆馆满100减10", R.id.tv_receive_coupon).isEnabled(), 10000));
+        // It is valid from today for the template's 30 days.
+        SimpleDateFormat day = new SimpleDateFormat("yyyy.MM.dd");
+        String period = day.format(new Date()) + "  -  " + day.format(new Date(System.currentTimeMillis() + 30 * 86400000L));
+        assertEquals(period, ((TextView) inRow(picker, "美妆馆满100减10", R.id.tv_coupon_info)).getText().toString());
     }
 }

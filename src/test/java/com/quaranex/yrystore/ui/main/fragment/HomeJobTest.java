@@ -1,6 +1,9 @@
 package com.quaranex.yrystore.ui.main.fragment;
 
 import static com.quaranex.yrystore.testing.Screens.adapter;
+import static com.quaranex.yrystore.testing.Screens.row;
+import static com.quaranex.yrystore.testing.Screens.started;
+import static com.quaranex.yrystore.testing.Screens.text;
 import static com.quaranex.yrystore.testing.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.CommonTabLayout;
 import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.activity.CouponActivity;
+import com.quaranex.yrystore.activity.GoodsDetailActivity;
 import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.ui.commodity.activity.CommodityHomeListActivity;
@@ -36,8 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Mall home and promotions (J4): the home tab asks the server for its tabs and the "index" tab's
  * layout blocks, shows the recommended goods and the flash sale of the chosen time, and a tap on a
- * goods opens its detail; a category tab's buttons open that sub-category's goods list; the gift
- * exchange list follows a card purchase.
+ * goods opens its detail, and its function buttons and brands open their pages; a category tab's
+ * buttons open that sub-category's goods list, and its gift ads their goods; the gift exchange list
+ * follows a card purchase.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
@@ -103,6 +109,28 @@ public class HomeJobTest {
         assertTrue(AppServer.waitFor(() -> goods.getData().size() > 0, 10000));
         assertEquals(1, goods.getData().size());
         assertEquals("星河无线耳机", title(goods, 0));
+
+        // The tab's gift area holds three ads, each opening its goods.
+        AppServer.click(headers.findViewById(R.id.iv_gift3));
+        started(GoodsDetailActivity.class);
+    }
+
+    @Test
+    public void theHomeTabsFunctionButtonsAndBrandsOpenTheirPages() {
+        AppServer.signIn("13900004001");
+        View sub = home().homePagerAdapter.getFragment(0).getView();
+        assertTrue(AppServer.waitFor(() -> text(sub, "优惠券") != null, 10000));
+        View button = text(sub, "优惠券");
+        while (!(button.getParent() instanceof RecyclerView)) {
+            button = (View) button.getParent();
+        }
+        shadowOf(app).clearNextStartedActivities();
+        button.performClick();
+        started(CouponActivity.class);
+
+        RecyclerView brands = sub.findViewById(R.id.rv_brand);
+        AppServer.click(row(brands, 0).findViewById(R.id.iv_brand_ad));
+        assertEquals("102", started(GoodsDetailActivity.class).getStringExtra("goodsId"));
     }
 
     @Test
