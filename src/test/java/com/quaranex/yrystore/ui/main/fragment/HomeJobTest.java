@@ -119,8 +119,8 @@ public class HomeJobTest {
     public void theHomeTabsFunctionButtonsAndBrandsOpenTheirPages() {
         AppServer.signIn("13900004001");
         View sub = home().homePagerAdapter.getFragment(0).getView();
-        assertTrue(AppServer.waitFor(() -> text(sub, "优惠券") != null, 10000));
-        View button = text(sub, "优惠券");
+        assertTrue(AppServer.waitFor(() -> text(sub, "卡券") != null, 10000));
+        View button = text(sub, "卡券");
         while (!(button.getParent() instanceof RecyclerView)) {
             button = (View) button.getParent();
         }
