@@ -17,7 +17,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.activity.ApplyRefundActivity;
+import com.quaranex.yrystore.activity.SelectRefundTypeActivity;
 import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.Screens;
+import com.quaranex.yrystore.testing.WorldB;
 import com.quaranex.yrystore.ui.commodity.activity.AfterSaleListActivity;
 import com.quaranex.yrystore.ui.commodity.activity.OrderDetailActivity;
 import com.quaranex.yrystore.ui.commodity.activity.RefundApplicationActivity;
@@ -41,7 +45,8 @@ import stubserver.StubServer;
 /**
  * J12, after-sale: a refund applied for from the order's item, approved by the merchant, goes
  * back to the balance and shows among the finished ones; an application without a reason or over
- * the paid sum is refused, and a pending one is withdrawn.
+ * the paid sum is refused, and a pending one is withdrawn. The other version's form also refuses a
+ * refund without a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the order detail stacks its rows above the item list
@@ -136,5 +141,22 @@ public class AfterSaleJobTest {
         OrdersJobTest.confirmDialog();
         TextView state = detail.findViewById(R.id.tv_detail_refund_state);
         assertTrue(AppServer.waitFor(() -> "售后已关闭".equals(state.getText().toString()), 10000));
+    }
+
+    @Test
+    public void theOtherVersionsFormRefusesAReturnWithoutAReason() {
+        String phone = "13800001203";
+        AppServer.signIn(phone);
+        String orderId = OrdersJobTest.paidOrder(phone);
+        assertTrue(StubServer.state().ship(orderId, "顺丰速运", "SF1203"));
+        WorldB.signIn(phone);
+        com.quaranex.yrystore.activity.OrderDetailActivity.startActivity(RuntimeEnvironment.getApplication(), orderId);
+        RecyclerView goods = Screens.next(com.quaranex.yrystore.activity.OrderDetailActivity.class).findViewById(R.id.rv_goods);
+        assertTrue(AppServer.waitFor(() -> goods.getChildCount() == 1, 10000));
+        AppServer.click(goods.getChildAt(0).findViewById(R.id.apply_for_sale_btn));
+        AppServer.click(Screens.next(SelectRefundTypeActivity.class).findViewById(R.id.return_good_view));
+        AppServer.click(Screens.next(ApplyRefundActivity.class).findViewById(R.id.submit_btn));
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
