@@ -4,6 +4,7 @@ import static com.quaranex.yrystore.testing.Screens.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,5 +111,6 @@ public class OrderChainJobTest {
         MyOrderActivity orders = next(MyOrderActivity.class);
         shown(orders, "好味坚果礼盒");
         shown(orders, "等待付款");
+        assertNull(shownText(orders.getWindow().getDecorView(), "重新开团"));
     }
 }
