@@ -1,6 +1,7 @@
 package com.quaranex.yrystore.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -87,6 +88,7 @@ public class MessageJobTest {
         assertTrue(AppServer.waitFor(() -> rows(tab).get(0).getIsRead() == 1, 10000));
         assertEquals(View.INVISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_read).getVisibility());
 
+        assertFalse(tab.findViewById(R.id.tv_all_make).isShown());
         AppServer.click(tab.findViewById(R.id.tv_edit));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.ll_bottom).getVisibility());
         AppServer.click(tab.findViewById(R.id.tv_all_choose));
