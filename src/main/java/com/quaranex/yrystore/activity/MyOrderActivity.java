@@ -64,7 +64,7 @@ public class MyOrderActivity extends BaseTitleActivity<OrderNoticePresenter> imp
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_my_order);
+        setContentView(R.layout.yxwy_activity_my_order);
         // Binding must follow setContentView because the views are looked up in the content just
         // set.
         ButterKnife.bind(this);

@@ -172,7 +172,7 @@ public class OrderDetailActivity extends BaseTitleActivity<OrderDetailPresenter>
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_order_detail);
+    setContentView(R.layout.yxwy_activity_order_detail);
     ButterKnife.bind(this);
   }
 
