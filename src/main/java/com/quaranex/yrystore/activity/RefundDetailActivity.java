@@ -191,7 +191,7 @@ public class RefundDetailActivity extends BaseTitleActivity<RefundDetailPresente
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_refund_detail);
+        setContentView(R.layout.yxwy_activity_refund_detail);
         ButterKnife.bind(this);
         setTitle("退款详情");
     }

@@ -104,6 +104,7 @@ public class AfterSaleJobTest {
         pickFirstReason(form);
         RefundDetailActivity detail = submit(form);
         assertEquals("山茶乌龙茶", ((TextView) detail.findViewById(R.id.tv_order_detail_name)).getText().toString());
+        assertEquals(detail.getString(R.string.contact_history), ((TextView) detail.findViewById(R.id.tv_history)).getText().toString());
         AppServer.click(detail.findViewById(R.id.tv_history));
         assertTrue(started(ContactHistoryActivity.class).getStringExtra("content").contains("申请仅退款，原因：不想要了"));
         assertEquals(0.0, MemberSeed.balance(phone), 0.001);
