@@ -128,6 +128,7 @@ public class OrderChainJobTest {
         ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:ProShow").setParam("102").build()));
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
         shown(detail, "¥249.0 还差1人拼成，剩余");
+        assertFalse(detail.findViewById(R.id.g_count_down_3).isShown()); // two groups, two rows
         detail.findViewById(R.id.ll_group1).performClick();
         GroupDetailActivity group = next(GroupDetailActivity.class);
         shown(group, "星河无线耳机");
