@@ -98,9 +98,11 @@ public class OrderChainJobTest {
         assertTrue(AppServer.waitFor(() -> "2".equals(((TextView) cart.findViewById(R.id.tv_num)).getText().toString()), 10000));
         cart.findViewById(R.id.tv_cut).performClick();
         assertTrue(AppServer.waitFor(() -> "1".equals(((TextView) cart.findViewById(R.id.tv_num)).getText().toString()), 10000));
+        shown(cart, "全选");
         cart.findViewById(R.id.ll_all_check).performClick();
         AppServer.runFor(50);
         assertEquals("¥89.00", ((TextView) cart.findViewById(R.id.tv_sum_price)).getText().toString());
+        assertEquals("结算", ((TextView) cart.findViewById(R.id.tv_balance_or_delete)).getText().toString());
         cart.findViewById(R.id.tv_balance_or_delete).performClick();
         ConfirmOrderActivity confirm = next(ConfirmOrderActivity.class);
         shown(confirm, "李四");
