@@ -147,8 +147,8 @@ public class PaySuccessActivity extends BaseTitleActivity<PaySucceedPresenter> i
 
 
     /**
-     * Shows the success icon or the failure icon. The failure message is visible only when payment
-     * failed.
+     * Shows the success or the failure icon and words, as the header row does. The failure
+     * message is visible only when payment failed.
      */
     private void paySucceed() {
         paySuccesdHeader.setVisibility(View.VISIBLE);
@@ -159,6 +159,7 @@ public class PaySuccessActivity extends BaseTitleActivity<PaySucceedPresenter> i
             MyOrderActivity.startActivity(PaySuccessActivity.this);
         });
         ivPayLogo.setImageResource(isPaySucceed ? R.drawable.ic_pay_success : R.drawable.ic_pay_failed);
+        tvPayContent.setText(isPaySucceed ? "订单支付成功" : "订单支付失败");
         tvRailMessage.setVisibility(isPaySucceed ? View.GONE : View.VISIBLE);
     }
 

@@ -160,7 +160,9 @@ public class WeChatJobTest {
         assertNull(shadowOf(app).getNextStartedActivity());
 
         answer(WXPayEntryActivity.class, pay(BaseResp.ErrCode.ERR_OK));
-        assertTrue(started(PaySuccessActivity.class).getBooleanExtra("intent_extra_is_pay_succeed", false));
+        Intent result = started(PaySuccessActivity.class);
+        assertTrue(result.getBooleanExtra("intent_extra_is_pay_succeed", false));
         assertTrue(payment.isFinishing());
+        assertEquals("订单支付成功", Screens.text(Robolectric.buildActivity(PaySuccessActivity.class, result).setup().get(), R.id.tv_pay_content));
     }
 }
