@@ -98,9 +98,11 @@ public class OrderChainJobTest {
         assertTrue(AppServer.waitFor(() -> "2".equals(((TextView) cart.findViewById(R.id.tv_num)).getText().toString()), 10000));
         cart.findViewById(R.id.tv_cut).performClick();
         assertTrue(AppServer.waitFor(() -> "1".equals(((TextView) cart.findViewById(R.id.tv_num)).getText().toString()), 10000));
+        shown(cart, "全选");
         cart.findViewById(R.id.ll_all_check).performClick();
         AppServer.runFor(50);
         assertEquals("¥89.00", ((TextView) cart.findViewById(R.id.tv_sum_price)).getText().toString());
+        assertEquals("结算", ((TextView) cart.findViewById(R.id.tv_balance_or_delete)).getText().toString());
         cart.findViewById(R.id.tv_balance_or_delete).performClick();
         ConfirmOrderActivity confirm = next(ConfirmOrderActivity.class);
         shown(confirm, "李四");
@@ -128,6 +130,7 @@ public class OrderChainJobTest {
         ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:ProShow").setParam("102").build()));
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
         shown(detail, "¥249.0 还差1人拼成，剩余");
+        assertFalse(detail.findViewById(R.id.g_count_down_3).isShown()); // two groups, two rows
         detail.findViewById(R.id.ll_group1).performClick();
         GroupDetailActivity group = next(GroupDetailActivity.class);
         shown(group, "星河无线耳机");
