@@ -191,7 +191,7 @@ final class RestApi {
         }
         u.inviterId = inviter.id;
         u.isInvite = 1;
-        r.state.message(inviter.id, 1, "新粉丝", u.nick + "接受了你的邀请", "", "");
+        r.state.message(inviter.id, 1, "新粉丝", u.nick + "接受了你的邀请", "native:fenxianghaibao", "");
     }
 
     // ---- account, settings, messages, pop-ups, version, uploads, WeChat ----

@@ -1182,7 +1182,7 @@ final class RestMall {
                 throw no("受赠用户不存在");
             }
             c.userId = to.id;
-            r.state.message(to.id, 1, "收到优惠券", u.nick + "转赠给你一张" + c.title, "", "");
+            r.state.message(to.id, 1, "收到优惠券", u.nick + "转赠给你一张" + c.title, "native:wodeyouhuiquan", "");
             return null;
         };
         user("/yxrwebcore/coupon/transfer", transfer);

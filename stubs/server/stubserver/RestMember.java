@@ -218,7 +218,7 @@ final class RestMember {
                 throw no("未达到升级条件");
             }
             u.vipLevel++;
-            r.state.message(u.id, 1, "升级成功", "恭喜成为" + level(r, u).name, "", "");
+            r.state.message(u.id, 1, "升级成功", "恭喜成为" + level(r, u).name, "native:fenxianghaibao", "");
             return null;
         });
         // Growth records between startTime and endTime ("yyyy-MM-dd", both days in), by title words; lifeType 0 is all.

@@ -12,10 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.activity.ChangePrefessorActivity;
 import com.quaranex.yrystore.activity.MyQrCodeActivityV2;
 import com.quaranex.yrystore.bean.MessageBean;
+import com.quaranex.yrystore.dialog.InviteInfoDialog;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.testing.Screens;
+import com.quaranex.yrystore.testing.WorldB;
 import com.quaranex.yrystore.ui.login.activity.InvitationCodeActivity;
 import com.quaranex.yrystore.ui.mine.activity.MessagePagerActivity;
 import com.quaranex.yrystore.ui.mine.fragment.MessageFragment;
@@ -25,12 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 /**
- * Messages (J23): two users who name the inviter on the invitation screen each leave the inviter
- * a system message, above the welcome one; the inviter reads one by tapping it, which opens the
+ * Messages (J23): two users who name the inviter, one on the invitation screen and one on the
+ * other version's advisor screen, each leave the inviter a system message, above the welcome one; the inviter reads one by tapping it, which opens the
  * invitation poster, and marks the rest read from the edit bar, which a fresh list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,13 +72,18 @@ public class MessageJobTest {
     public void theInviterReadsNewFanMessagesByTappingAndMarkingThem() {
         String inviterPhone = "13900000501";
         String inviter = AppServer.signIn(inviterPhone).getId();
-        for (String fan : new String[]{"13900000502", "13900000503"}) {
-            AppServer.signIn(fan);
-            InvitationCodeActivity invite = Robolectric.buildActivity(InvitationCodeActivity.class).setup().get();
-            ((EditText) invite.findViewById(R.id.edt_invitation_code)).setText(inviter);
-            AppServer.click(invite.findViewById(R.id.next_tv));
-            assertTrue(AppServer.waitFor(invite::isFinishing, 10000));
-        }
+        AppServer.signIn("13900000502");
+        InvitationCodeActivity invite = Robolectric.buildActivity(InvitationCodeActivity.class).setup().get();
+        ((EditText) invite.findViewById(R.id.edt_invitation_code)).setText(inviter);
+        AppServer.click(invite.findViewById(R.id.next_tv));
+        assertTrue(AppServer.waitFor(invite::isFinishing, 10000));
+        WorldB.signIn("13900000503");
+        ChangePrefessorActivity advisor = Robolectric.buildActivity(ChangePrefessorActivity.class).setup().get();
+        ((EditText) advisor.findViewById(R.id.et_new_random_code)).setText(inviter);
+        AppServer.click(advisor.findViewById(R.id.tv_submit));
+        assertTrue(AppServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof InviteInfoDialog, 10000));
+        AppServer.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_tv));
+        assertTrue(AppServer.waitFor(advisor::isFinishing, 10000));
         AppServer.signIn(inviterPhone);
 
         MessagePagerActivity pager = Robolectric.buildActivity(MessagePagerActivity.class).setup().get();
