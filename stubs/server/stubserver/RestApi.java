@@ -163,16 +163,13 @@ final class RestApi {
     }
 
     private static Object version(Req r) {
-        Map<String, Object> v = r.state.cat.version;
-        int latest = ((Number) v.get("verNo")).intValue();
-        int mine = r.intField("versionAndr", 0);
         State.Banner start = r.state.cat.startAd, pop = r.state.cat.homeAd;
-        return m("verNo", latest, "verValue", v.get("verValue"), "remark", v.get("remark"), "note", v.get("remark"),
-                "showTxt", v.get("remark"), "updateFlag", mine > 0 && mine < latest ? 1 : 0, "updateVerNo", latest, "enforceVerNo", 0,
-                "mustUp", 0, "versionMun", latest, "downloadUrl", v.get("downloadUrl"), "imgUrl", r.url(pop.img), "jumpType", 0,
+        Map<String, Object> bean = ActionApi.version(r, r.intField("versionAndr", 0));
+        bean.putAll(m("note", r.state.cat.version.get("remark"), "imgUrl", r.url(pop.img), "jumpType", 0,
                 "jumpUrl", jump("goodsDetail", pop.clickParameter),
                 "openScreenAd", m("imgUrl", r.url(start.img), "linkUrl", goodsLink(r, start.clickParameter)),
-                "openPopImg", m("imgUrl", r.url(pop.img), "linkUrl", goodsLink(r, pop.clickParameter)));
+                "openPopImg", m("imgUrl", r.url(pop.img), "linkUrl", goodsLink(r, pop.clickParameter))));
+        return bean;
     }
 
     private static Object loginResult(User u, boolean registered) {

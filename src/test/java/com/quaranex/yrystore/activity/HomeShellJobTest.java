@@ -2,10 +2,12 @@ package com.quaranex.yrystore.activity;
 
 import static com.quaranex.yrystore.testing.Screens.shownText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.bean.HomeMineUserInfo;
+import com.quaranex.yrystore.dialog.UpgradeDialog;
 import com.quaranex.yrystore.fragment.CartFragment;
 import com.quaranex.yrystore.fragment.MemberFragment;
 import com.quaranex.yrystore.fragment.MineFragment;
@@ -31,11 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import stubserver.VersionSeed;
+
 /**
  * World B's home shell (activity.MainActivity with MainTabView): the home shows its served sections
  * without its error view; the member and cart tabs ask a signed-out user to sign in and keep the
  * page shown; signed in, each tab shows its page, the Mine tab shows the user and opens the wallet,
- * and a switch action brings the home tab back.
+ * and a switch action brings the home tab back. A release the app must take is offered without a
+ * way to put it off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -98,5 +104,26 @@ public class HomeShellJobTest {
         controller.newIntent(new Intent(app, MainActivity.class).setAction("com.quaranex.yrystore.ACTION_SWICH_HOME"));
         AppServer.runFor(300);
         assertEquals(ShopMallFragment.class, shown(main));
+    }
+
+    @Test
+    public void aReleaseTheAppMustTakeIsOfferedWithoutAWayToPutItOff() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try (AutoCloseable release = VersionSeed.release(2, 2)) {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(AppServer.waitFor(() -> upgrade(main) != null, 10000));
+            assertFalse(upgrade(main).isCancelable());
+            assertEquals(View.GONE, upgrade(main).getDialog().findViewById(R.id.ll_start).getVisibility());
+        }
+    }
+
+    private static UpgradeDialog upgrade(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UpgradeDialog) {
+                return (UpgradeDialog) f;
+            }
+        }
+        return null;
     }
 }
