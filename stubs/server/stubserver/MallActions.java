@@ -550,11 +550,14 @@ final class MallActions {
         final Goods goods;
         final Sku sku;
         final int num;
+        /** The unit price: the SKU's, or a group buy's. */
+        double price;
 
         Line(Goods goods, Sku sku, int num) {
             this.goods = goods;
             this.sku = sku;
             this.num = num;
+            this.price = sku.price;
         }
     }
 
@@ -602,7 +605,7 @@ final class MallActions {
     static double goodsMoney(List<Line> lines) {
         double sum = 0;
         for (Line l : lines) {
-            sum += l.sku.price * l.num;
+            sum += l.price * l.num;
         }
         return State.money(sum);
     }
@@ -868,6 +871,9 @@ final class MallActions {
             MemberActions.packPaid(r, u, o);
             return;
         }
+        if (o.groupBuyId != null) {
+            RestMall.joinGroup(r.state, u, o);
+        }
         r.state.record(u, "growth", "购物", Math.round(o.total));
         r.state.message(u.id, 1, "支付成功", "订单" + o.id + "已支付¥" + str(o.total), "native:chakanquanbudingdan", "");
         User inviter = u.inviterId == null ? null : r.state.users.get(u.inviterId);
@@ -919,7 +925,7 @@ final class MallActions {
                 i.image = l.goods.image;
                 i.specs = State.specsStr(l.sku);
                 i.num = l.num;
-                i.price = l.sku.price;
+                i.price = l.price;
                 i.jifen = l.sku.jifen;
                 i.profit = l.sku.profit;
                 o.jifen += l.sku.jifen * l.num;

@@ -203,21 +203,83 @@ final class RestMall {
         throw no("拼团不存在或已结束");
     }
 
-    /** GoodsDetailBean.GroupInfo of one of the group buy's groups: status 0 open, 1 full, 2 ended before it was full. */
-    private static Map<String, Object> groupInfo(Req r, State.GroupBuy b, String groupId) {
+    /** The group buy of an id, or null. */
+    private static State.GroupBuy groupBuyById(State s, String id) {
+        for (State.GroupBuy b : s.cat.groupBuys) {
+            if (b.id.equals(id)) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    /** One of the group buy's groups, or null. */
+    private static State.Group groupOf(State.GroupBuy b, String groupId) {
         State.Group grp = null;
         for (State.Group each : b.groups) {
             grp = each.id.equals(groupId) ? each : grp;
         }
+        return grp;
+    }
+
+    /** The member's user: a user who joined from the app, or a seeded member's own id. */
+    private static String memberId(State.Group grp, int i) {
+        return grp.users.getOrDefault(i, grp.id + "-" + i);
+    }
+
+    /** GoodsDetailBean.GroupInfo of one of the group buy's groups: status 0 open, 1 full, 2 ended before it was full. */
+    private static Map<String, Object> groupInfo(Req r, State.GroupBuy b, String groupId) {
+        State.Group grp = groupOf(b, groupId);
         List<Object> members = new ArrayList<>();
         for (int i = 0; i < grp.members.size(); i++) {
-            members.add(m("id", grp.id + "-" + i, "userId", grp.id + "-" + i, "headUrl", memberHead(r, grp, i), "groupId", grp.id, "marketId", b.id));
+            members.add(m("id", grp.id + "-" + i, "userId", memberId(grp, i), "headUrl", memberHead(r, grp, i), "groupId", grp.id, "marketId", b.id));
         }
         int remain = Math.max(0, b.size - grp.members.size());
         long end = groupEnd(r, grp);
         int status = remain == 0 ? 1 : end > System.currentTimeMillis() / 1000 ? 0 : 2;
-        return m("id", grp.id, "status", status, "remain", remain, "total", b.size, "endTime", end, "createUserId", grp.id + "-0",
+        return m("id", grp.id, "status", status, "remain", remain, "total", b.size, "endTime", end, "createUserId", memberId(grp, 0),
                 "successTime", status == 1 ? groupStart(r) : 0, "failTime", status == 2 ? end : 0, "members", members);
+    }
+
+    /**
+     * The group buy that a confirmation or order names (activityMarketId), or null for a plain one; a
+     * group to join (makeGroupId) must be one of its groups still open, without it the order opens one.
+     */
+    private static State.GroupBuy orderGroupBuy(Req r) {
+        if (r.field("activityMarketId").isEmpty()) {
+            return null;
+        }
+        State.GroupBuy b = groupBuyById(r.state, r.field("activityMarketId"));
+        State.Group grp = b == null || r.field("makeGroupId").isEmpty() ? null : groupOf(b, r.field("makeGroupId"));
+        if (b == null || !r.field("makeGroupId").isEmpty()
+                && (grp == null || grp.members.size() >= b.size || groupEnd(r, grp) <= System.currentTimeMillis() / 1000)) {
+            throw no("拼团不存在或已结束");
+        }
+        return b;
+    }
+
+    /** The group a paid group order has joined (or opened), or null. */
+    private static State.Group joinedGroup(Req r, Order o) {
+        return o.groupBuyId == null || o.groupId == null || !o.isPaid() ? null : groupOf(groupBuyById(r.state, o.groupBuyId), o.groupId);
+    }
+
+    /**
+     * A paid group order's buyer joins its group, or opens a group that lasts until the group buy
+     * ends (its groups' hours count from the server's start, an hour after the group buy's).
+     */
+    static void joinGroup(State s, User u, Order o) {
+        State.GroupBuy b = groupBuyById(s, o.groupBuyId);
+        State.Group grp = o.groupId == null ? null : groupOf(b, o.groupId);
+        if (grp == null) {
+            grp = new State.Group();
+            grp.id = s.nextId();
+            grp.hours = b.days * 24 - 1;
+            grp.members = new ArrayList<>();
+            b.groups.add(grp);
+            o.groupId = grp.id;
+        }
+        grp.users.put(grp.members.size(), u.id);
+        grp.members.add(u.nick);
     }
 
     private static List<Goods> sortedGoods(Req r) {
@@ -547,11 +609,19 @@ final class RestMall {
 
     // ---- confirmation, orders and payment ----
 
-    /** The lines of createVo ([{skuid, num, cartId}]), priced from the catalogue with stock checks. */
+    /**
+     * The lines of createVo ([{skuid, num, cartId}]), priced from the catalogue with stock checks;
+     * in a group order the group buy's goods cost its group price, or its open price to who opens a group.
+     */
     private static List<Line> voLines(Req r) {
         List<Line> lines = new ArrayList<>();
+        State.GroupBuy b = orderGroupBuy(r);
         for (JsonObject o : json(r, "createVo")) {
-            lines.add(MallActions.line(r, text(o, "skuid"), (int) Double.parseDouble(text(o, "num").isEmpty() ? "0" : text(o, "num"))));
+            Line l = MallActions.line(r, text(o, "skuid"), (int) Double.parseDouble(text(o, "num").isEmpty() ? "0" : text(o, "num")));
+            if (b != null && l.goods.id.equals(b.goodsId)) {
+                l.price = r.field("makeGroupId").isEmpty() ? b.openPrice : b.groupPrice;
+            }
+            lines.add(l);
         }
         if (lines.isEmpty()) {
             throw no("请选择要结算的商品");
@@ -614,9 +684,13 @@ final class RestMall {
                 "discount", c.money, "status", status == 1 ? 0 : status == 2 ? 1 : 2, "state", status, "isCheck", false);
     }
 
-    /** The REST order state of an action-API order (1 to pay, 2 paid, 3 shipped, 4 closed, 5 received, 6 reviewed). */
-    static int tradeStatus(Order o) {
-        return new int[]{0, 1, 5, 6, 0, 7, 7}[o.status];
+    /**
+     * The REST order state of an action-API order (1 to pay, 2 paid, 3 shipped, 4 closed, 5 received, 6 reviewed);
+     * a paid group order waits for its group (20) until the group is full.
+     */
+    static int tradeStatus(Req r, Order o) {
+        State.Group grp = o.status == 2 ? joinedGroup(r, o) : null;
+        return grp != null && grp.members.size() < groupBuyById(r.state, o.groupBuyId).size ? 20 : new int[]{0, 1, 5, 6, 0, 7, 7}[o.status];
     }
 
     /** The refund state of an item: 0 none, 1 in progress, 2 refunded, 4 closed. */
@@ -633,10 +707,11 @@ final class RestMall {
                     "goodsTax", "0", "costPrice", i.price, "refundState", refundState(i.afterState),
                     "refundId", a == null ? "" : a.refundId == null ? a.id : a.refundId));
         }
-        return m("tradeId", o.id, "tradeNo", o.id, "tradeStatus", tradeStatus(o), "regTime", o.createTime / 1000,
+        return m("tradeId", o.id, "tradeNo", o.id, "tradeStatus", tradeStatus(r, o), "regTime", o.createTime / 1000,
                 "lessSecond", o.status == 1 ? Math.max(0, 1800 - (System.currentTimeMillis() - o.createTime) / 1000) : 0,
                 "rcvTotal", str(o.total), "postId", o.expressNo, "ifShowLogistic", o.expressNo != null, "cancelType", "", "closeTime", "",
-                "ifGroupTrade", "0", "tradeGroupCreateId", "", "goodsList", goods);
+                "ifGroupTrade", o.groupBuyId == null ? "0" : "1", "tradeGroupCreateId", o.groupId == null ? "" : o.groupId,
+                "tradeMakeGroup", joinedGroup(r, o) == null ? null : groupInfo(r, groupBuyById(r.state, o.groupBuyId), o.groupId), "goodsList", goods);
     }
 
     private static Order orderOrRefuse(Req r, User u) {
@@ -656,7 +731,7 @@ final class RestMall {
                 List<Object> dtos = new ArrayList<>();
                 for (Line l : e.getValue()) {
                     dtos.add(m("goodsId", l.goods.id, "goodsName", l.goods.name, "skuId", l.sku.id, "skuName", State.specsStr(l.sku),
-                            "imgUrl", r.url(l.goods.image), "appPrice", str(l.sku.price), "num", String.valueOf(l.num), "deliveryType", delivery(l.goods)));
+                            "imgUrl", r.url(l.goods.image), "appPrice", str(l.price), "num", String.valueOf(l.num), "deliveryType", delivery(l.goods)));
                     crossBorder |= l.goods.type == 3;
                 }
                 groups.add(m("warehouseName", r.state.shop(e.getKey()).name, "shopCarDtos", dtos));
@@ -726,8 +801,15 @@ final class RestMall {
                 coupons.put(couponShop(r, u, c, lines), c.id);
             }
             List<Order> made = MallActions.makeOrders(r, u, a, lines, coupons, notes);
+            State.GroupBuy b = orderGroupBuy(r);
             for (Order o : made) {
                 o.idNumber = cardNo;
+                for (Item i : o.items) {
+                    if (b != null && i.goodsId.equals(b.goodsId)) {
+                        o.groupBuyId = b.id;
+                        o.groupId = r.field("makeGroupId").isEmpty() ? null : r.field("makeGroupId");
+                    }
+                }
             }
             for (JsonObject o : json(r, "createVo")) {
                 if (!text(o, "cartId").isEmpty()) {
@@ -739,9 +821,9 @@ final class RestMall {
         user("/yxrweb/idcard/findDefault", (r, u) -> idCard(r, u, ""));
         user("/yxrweb/trade/sure/queryToPay", (r, u) -> {
             double amount = MallActions.payable(r, u, r.field("tradeNo"));
-            long created = r.state.ordersOfPay(u.id, r.field("tradeNo")).get(0).createTime;
-            return m("tradeNo", r.field("tradeNo"), "amount", str(amount), "payCountDown", Math.max(0, 1800 - (System.currentTimeMillis() - created) / 1000),
-                    "usePreferentialPrice", false, "makeGroup", false);
+            Order first = r.state.ordersOfPay(u.id, r.field("tradeNo")).get(0);
+            return m("tradeNo", r.field("tradeNo"), "amount", str(amount), "payCountDown", Math.max(0, 1800 - (System.currentTimeMillis() - first.createTime) / 1000),
+                    "usePreferentialPrice", false, "makeGroup", first.groupBuyId != null);
         });
         user("/yxrweb/payment/getPayWayList", (r, u) -> ActionApi.list(m("name", "支付宝"), m("name", "微信支付"), m("name", "快捷支付")));
         // payType 4 Alipay, 8 WeChat: the pay parameters are made, the orders stay unpaid.
@@ -755,18 +837,18 @@ final class RestMall {
             List<Object> out = new ArrayList<>();
             for (int i = r.state.orders.size() - 1; i >= 0; i--) {
                 Order o = r.state.orders.get(i);
-                if (o.userId.equals(u.id) && o.packId == null && (r.intField("status", 0) == 0 || tradeStatus(o) == r.intField("status", 0))) {
+                if (o.userId.equals(u.id) && o.packId == null && (r.intField("status", 0) == 0 || tradeStatus(r, o) == r.intField("status", 0))) {
                     out.add(listBean(r, u, o));
                 }
             }
             return pageBean(r, out, 10);
         });
         user("/yxrweb/trade/findTradeCount", (r, u) -> {
-            int[] n = new int[8];
+            int[] n = new int[21];
             int refunding = 0;
             for (Order o : r.state.orders) {
                 if (o.userId.equals(u.id) && o.packId == null) {
-                    n[tradeStatus(o)]++;
+                    n[tradeStatus(r, o)]++;
                     for (Item i : o.items) {
                         refunding += i.afterState >= 2 && i.afterState <= 4 ? 1 : 0;
                     }
@@ -782,7 +864,8 @@ final class RestMall {
                     "couponPolicyAmount", "0", "payerTime", o.payTime / 1000, "receiveTime", 0L, "customerRemark", o.note,
                     "rejected", o.status == 4 ? "订单已取消" : "", "updateAdrFlag", r.state.reminders.contains(u.id + ":adr:" + o.id) ? 2 : 0,
                     "delivery", 1, "ifServenAfter", true, "sndTo", a.name, "tel", a.phone, "province", a.province, "city", a.city,
-                    "town", a.area, "adr", a.addr, "warehouseName", r.state.shop(o.shopId).name, "members", new ArrayList<>()));
+                    "town", a.area, "adr", a.addr, "warehouseName", r.state.shop(o.shopId).name,
+                    "members", d.get("tradeMakeGroup") == null ? new ArrayList<>() : ((Map<?, ?>) d.get("tradeMakeGroup")).get("members")));
             return d;
         });
         // Cancelling an unpaid order gives its stock and coupon back (the action API's rule).
@@ -1024,7 +1107,7 @@ final class RestMall {
             if (a.expNo != null) {
                 logistics.add(m("logisticsName", a.expName, "postId", a.expNo, "ftimeString", time(System.currentTimeMillis()), "context", "退货已寄出"));
             }
-            return m("refundRecords", m("tradeId", o.id, "tradeNo", o.id, "tradeStatus", tradeStatus(o), "tradeProblemId", a.refundId,
+            return m("refundRecords", m("tradeId", o.id, "tradeNo", o.id, "tradeStatus", tradeStatus(r, o), "tradeProblemId", a.refundId,
                     "refundNo", a.refundId == null ? a.id : a.refundId, "refundType", a.type == 2 ? 1 : 2, "refundPrice", str(refundSum(list)),
                     "refundReason", a.reason, "refundDesc", a.ps, "proofImgs", a.imgs, "createTime", a.createTime / 1000,
                     "afterSalesState", a.state == 3 ? 2 : a.state == 4 ? 3 : 1, "afterSalesReturnReceiver", shop.name,

@@ -86,6 +86,8 @@ public final class State {
         String id;
         int hours;
         List<String> members;
+        /** The users who joined it from the app, by their place in members. */
+        Map<Integer, String> users = new HashMap<>();
     }
 
     public static final class Category {
@@ -251,6 +253,8 @@ public final class State {
         Address address;
         List<Item> items = new ArrayList<>();
         String packId;
+        /** A group order's group buy, and the group it joins (the one it opened, once paid). */
+        String groupBuyId, groupId;
 
         /** Paid: neither to pay (1) nor closed (4). */
         boolean isPaid() {

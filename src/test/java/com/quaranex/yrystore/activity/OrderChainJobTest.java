@@ -36,11 +36,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
+import stubserver.PaySeed;
+
 /**
  * World B's buying chain as the router opens it: the goods page puts a chosen SKU in the cart, the
  * cart settles it, the order is confirmed to the user's default address (priced to it from the
  * first), WeChat leaves it unpaid, and the order list shows it waiting for payment; a goods' open
- * group opens with its goods, group price and members.
+ * group opens with its goods, group price and members, is ordered at the group price and, paid,
+ * listed as waiting for its group, which it has joined.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -68,9 +71,9 @@ public class OrderChainJobTest {
         return shownText(activity.getWindow().getDecorView(), text);
     }
 
-    @Test
-    public void aGoodsPutInTheCartIsOrderedLeftUnpaidAndListedAsWaitingForPayment() {
-        WorldB.signIn("13717300001");
+    /** Signs the phone in with a default address in a province without freight. */
+    private static void signInWithAddress(String phone) {
+        WorldB.signIn(phone);
         Map<String, String> address = new HashMap<>();
         address.put("personName", "李四");
         address.put("servNum", "13700000000");
@@ -81,6 +84,11 @@ public class OrderChainJobTest {
         address.put("flag", "1");
         address.put("areaCode", "+86");
         assertEquals(200, AddressApi.getInstance().addAddress(address).blockingFirst().getCode());
+    }
+
+    @Test
+    public void aGoodsPutInTheCartIsOrderedLeftUnpaidAndListedAsWaitingForPayment() {
+        signInWithAddress("13717300001");
 
         ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:ProShow").setParam("301").build()));
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
@@ -123,17 +131,36 @@ public class OrderChainJobTest {
     }
 
     @Test
-    public void anOpenGroupOfTheGoodsPageShowsItsGoodsPriceAndMembers() {
-        WorldB.signIn("13717300002");
+    public void anOpenGroupOfTheGoodsPageIsJoinedAtItsGroupPriceAndPaidJoinsIt() {
+        signInWithAddress("13717300002");
         ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:ProShow").setParam("102").build()));
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
         shown(detail, "¥249.0 还差1人拼成，剩余");
-        detail.findViewById(R.id.ll_group1).performClick();
+        shown(detail, "¥249.0 还差2人拼成，剩余");
+        detail.findViewById(R.id.ll_group2).performClick();
         GroupDetailActivity group = next(GroupDetailActivity.class);
         shown(group, "星河无线耳机");
         assertEquals("¥249.0", ((TextView) group.findViewById(R.id.tv_group_price)).getText().toString());
         RecyclerView members = group.findViewById(R.id.rv_content);
-        assertEquals(3, members.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, group.findViewById(R.id.tv_join_group).getVisibility());
+        assertEquals(2, members.getAdapter().getItemCount());
+        group.findViewById(R.id.tv_join_group).performClick();
+        View sku = shadowOf(app).getLatestPopupWindow().getContentView();
+        shownText(sku, "白色").performClick();
+        sku.findViewById(R.id.tv_add_cart).performClick();
+        ConfirmOrderActivity confirm = next(ConfirmOrderActivity.class);
+        assertTrue(AppServer.waitFor(() -> "¥249.00".equals(((TextView) confirm.findViewById(R.id.tv_total_money)).getText().toString()), 10000));
+        confirm.findViewById(R.id.submit_tv).performClick();
+        PaymentActivity pay = next(PaymentActivity.class);
+        shown(pay, "249.0");
+        PaySeed.paid("13717300002", pay.getIntent().getStringExtra("intent_extra_order_id"));
+
+        ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:chakanquanbudingdan").build()));
+        MyOrderActivity orders = next(MyOrderActivity.class);
+        shown(orders, "星河无线耳机");
+        shown(orders, "等待成团");
+        GroupDetailActivity joined = Robolectric.buildActivity(GroupDetailActivity.class, group.getIntent()).setup().get();
+        RecyclerView grown = joined.findViewById(R.id.rv_content);
+        assertTrue(AppServer.waitFor(() -> grown.getAdapter().getItemCount() == 3, 10000));
+        assertEquals(View.GONE, joined.findViewById(R.id.tv_join_group).getVisibility());
     }
 }
