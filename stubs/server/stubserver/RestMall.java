@@ -146,7 +146,7 @@ final class RestMall {
                 "activityLoveNum", likes, "countryIcon", "", "countryBrandName", "", "goodsSaveVO", m("showSave", false, "items", new ArrayList<>()));
         State.GroupBuy groupBuy = groupBuy(r, g);
         return m("goodsDetail", d, "bannerImgs", banners, "detailImgs", banners, "specificationList", specs, "goodsSkus", skus,
-                "coupons", coupons, "activitys", couponNames, "couponList", new ArrayList<>(), "nowTime", System.currentTimeMillis() / 1000,
+                "coupons", coupons, "activitys", couponNames, "couponList", null, "nowTime", System.currentTimeMillis() / 1000,
                 "activityMarket", groupBuy == null ? null : m("group", group(r, groupBuy)),
                 "ifCollect", u != null && r.state.favourites.getOrDefault(u.id, new ArrayList<>()).contains(g.id),
                 "ifGoodsLike", r.state.reminders.contains(uid + ":like:" + g.id), "isNewCoupon", false, "isDouble11", false, "ifVipPutOn", false,

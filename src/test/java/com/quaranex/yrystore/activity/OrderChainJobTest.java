@@ -93,6 +93,7 @@ public class OrderChainJobTest {
         ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:ProShow").setParam("301").build()));
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
         shown(detail, "好味坚果礼盒");
+        assertTrue(detail.findViewById(R.id.tv_add_cart).isShown()); // no qualifying-coupon lock
         detail.findViewById(R.id.tv_add_cart).performClick();
         View sku = shadowOf(app).getLatestPopupWindow().getContentView();
         shownText(sku, "750g").performClick();
