@@ -113,6 +113,7 @@ public class EarningsJobTest {
         WithdrawActivity withdraw = next(WithdrawActivity.class);
         BlankView blank = withdraw.findViewById(R.id.bv_blank);
         assertTrue(AppServer.waitFor(() -> app.getString(R.string.go_sign).equals(blank.getButton().getText().toString()), 10000));
+        assertFalse(withdraw.findViewById(R.id.btn_submit).isShown());
         AppServer.click(blank.getButton());
         WithdrawSignActivity sign = next(WithdrawSignActivity.class);
         type(sign, R.id.et_name, "张三");
