@@ -129,7 +129,7 @@ public class ReviewJobTest {
         assertEquals("追加评价", followUp.getText().toString());
         tapIn(reviewed, 0, R.id.tv_comment);
         Activity append = next(CommentCommodityActivity.class);
-        assertEquals(View.GONE, append.findViewById(R.id.ll_rating).getVisibility());
+        assertFalse(append.findViewById(R.id.strategy_rating_bar).isShown());
         publish(append, "吃完了再来买");
 
         assertTrue(AppServer.waitFor(() -> reviewed.findViewHolderForAdapterPosition(0) != null
