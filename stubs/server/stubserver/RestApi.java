@@ -365,10 +365,18 @@ final class RestApi {
         return out;
     }
 
+    /**
+     * A message in both versions' forms: the click type for IntentUtil, and for World B's list the jump it reads, made from
+     * that click type: the goods and the red-packet rain are the pages it opens (jumpType 0), other click types have no
+     * page there and are no jump (2).
+     */
     private static Map<String, Object> messageBean(Req r, State.Message msg) {
+        String page = msg.clickType.equals("native:ProShow") ? "goodsDetail"
+                : msg.clickType.equals("native:redPackageRain") ? "redPackageRain" : null;
         return m("id", msg.id, "msgType", msg.type, "subject", SUBJECTS[msg.type], "msgTitle", msg.title, "msgContent", msg.content,
                 "title", msg.title, "content", msg.content, "msgDate", time(msg.createTime), "lanuchTimeStr", time(msg.createTime),
-                "createTime", msg.createTime, "hasNew", 1 - msg.read, "isRead", msg.read, "jumpType", 2, "jumpUrl", "",
+                "createTime", msg.createTime, "hasNew", 1 - msg.read, "isRead", msg.read, "jumpType", page == null ? 2 : 0,
+                "jumpUrl", page == null ? "" : jump(page, msg.clickParameter),
                 "clickType", msg.clickType, "clickParameter", msg.clickParameter, "icon", r.url("img/msg" + msg.type + ".png"), "coverUrl", "");
     }
 

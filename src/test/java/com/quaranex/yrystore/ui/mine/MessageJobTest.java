@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,12 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.activity.ChangePrefessorActivity;
+import com.quaranex.yrystore.activity.GoodsDetailActivity;
+import com.quaranex.yrystore.activity.MessageNormalListActivity;
 import com.quaranex.yrystore.activity.MyQrCodeActivityV2;
 import com.quaranex.yrystore.bean.MessageBean;
+import com.quaranex.yrystore.bean.MyServiceListBean;
 import com.quaranex.yrystore.dialog.InviteInfoDialog;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.testing.Screens;
 import com.quaranex.yrystore.testing.WorldB;
+import com.quaranex.yrystore.ui.interests.activity.MyServiceActivity;
 import com.quaranex.yrystore.ui.login.activity.InvitationCodeActivity;
 import com.quaranex.yrystore.ui.mine.activity.MessagePagerActivity;
 import com.quaranex.yrystore.ui.mine.fragment.MessageFragment;
@@ -35,7 +40,8 @@ import java.util.List;
 /**
  * Messages (J23): two users who name the inviter, one on the invitation screen and one on the
  * other version's advisor screen, each leave the inviter a system message, above the welcome one; the inviter reads one by tapping it, which opens the
- * invitation poster, and marks the rest read from the edit bar, which a fresh list then shows.
+ * invitation poster, and marks the rest read from the edit bar, which a fresh list then shows. The
+ * inviter then sends the fans 每日上新, which the other version's fan opens as the goods it names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobTest {
@@ -110,5 +116,16 @@ public class MessageJobTest {
         View fresh = systemTab(Robolectric.buildActivity(MessagePagerActivity.class).setup().get());
         assertTrue(AppServer.waitFor(() -> rows(fresh).size() == 3, 10000));
         assertEquals(0, unread(rows(fresh)));
+
+        RecyclerView services = Robolectric.buildActivity(MyServiceActivity.class).setup().get().findViewById(R.id.rv_content);
+        assertTrue(AppServer.waitFor(() -> Screens.rows(services) == 2, 10000));
+        AppServer.click(Screens.row(services, 0).findViewById(R.id.tv_push));
+        assertTrue(AppServer.waitFor(() -> Screens.<MyServiceListBean>adapter(services).getItem(0).getSendStatus() == 1, 10000));
+        WorldB.signIn("13900000503");
+        RecyclerView b = Robolectric.buildActivity(MessageNormalListActivity.class, new Intent().putExtra("msgType", 2)).setup().get()
+                .findViewById(R.id.rvContent);
+        assertTrue(AppServer.waitFor(() -> Screens.rows(b) == 1, 10000));
+        AppServer.click(Screens.row(b, 0));
+        assertEquals("202", Screens.started(GoodsDetailActivity.class).getStringExtra("goodsId"));
     }
 }
