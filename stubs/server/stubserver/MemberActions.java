@@ -359,7 +359,7 @@ final class MemberActions {
             }
             List<Object> cards = new ArrayList<>();
             for (CouponPack p : r.state.cat.couponPacks) {
-                cards.add(m("bannersImg", r.url("img/pack" + p.id + ".png"), "clickType", "", "clickParameter", p.code, "width", "750", "height", "300"));
+                cards.add(m("bannersImg", r.url("img/pack" + p.id + ".png"), "clickType", p.clickType, "clickParameter", p.code, "width", "750", "height", "300"));
             }
             List<Object> notices = new ArrayList<>();
             for (State.Message msg : r.state.messages) {
@@ -738,7 +738,7 @@ final class MemberActions {
     private static List<Object> activityBanners(Req r) {
         List<Object> out = new ArrayList<>();
         for (State.Activity a : r.state.cat.activities) {
-            out.add(m("bannersImg", r.url(a.img), "clickType", "", "clickParameter", r.url(a.path), "width", "750", "height", "300"));
+            out.add(m("bannersImg", r.url(a.img), "clickType", a.clickType, "clickParameter", r.url(a.path), "width", "750", "height", "300"));
         }
         return out;
     }

@@ -165,6 +165,8 @@ public final class State {
 
     public static final class CouponPack {
         String id, code, title, introduce;
+        /** Where its card (the equities page's banner) leads. */
+        String clickType;
         double price;
         int jifen;
         List<String> coupons;
@@ -194,6 +196,8 @@ public final class State {
 
     public static final class Activity {
         String id, classId, title, img, path;
+        /** Where its banner leads. */
+        String clickType;
         int days;
     }
 
