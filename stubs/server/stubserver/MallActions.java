@@ -156,7 +156,7 @@ final class MallActions {
         return g;
     }
 
-    private static Map<String, Object> banner(Req r, State.Banner b) {
+    static Map<String, Object> banner(Req r, State.Banner b) {
         return m("bannersImg", r.url(b.img), "clickType", b.clickType, "clickParameter", b.clickParameter,
                 "width", "750", "height", "360");
     }

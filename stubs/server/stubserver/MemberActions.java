@@ -291,6 +291,10 @@ final class MemberActions {
                     record.add(m("title", rec.title, "jifen", (int) rec.amount, "createTime", rec.createTime));
                 }
             }
+            List<Object> banners = new ArrayList<>();
+            for (State.Banner b : r.state.cat.signBanners) {
+                banners.add(MallActions.banner(r, b));
+            }
             List<Object> goods = new ArrayList<>();
             for (State.Goods g : MallActions.block(r, "gift")) {
                 goods.add(m("id", g.id, "productName", g.name, "imagePath", r.url(g.image), "minSalePrice", g.cheapest().price,
@@ -301,7 +305,7 @@ final class MemberActions {
             return m("status", days.contains(today) ? 1 : 0, "jifen", SIGN_JIFEN, "jifenTol", SIGN_JIFEN, "jifenSign", days.size() - shares,
                     "jifenShare", shares, "jifenSignCount", streak, "jifenShareCount", days.contains("share:" + today) ? 1 : 0,
                     "title", "每日签到领积分", "nick", u.nick, "headImg", u.headImg, "images", r.url("img/checkin.png"),
-                    "qrcode", r.url("img/qrcode" + u.id + ".png"), "banner", new ArrayList<>(), "days", month(days, today.substring(0, 7)),
+                    "qrcode", r.url("img/qrcode" + u.id + ".png"), "banner", banners, "days", month(days, today.substring(0, 7)),
                     "record", record, "goods", goods);
         });
         user("rest_sign_month", (r, u) -> month(r.state.signDays.computeIfAbsent(u.id, k -> new HashSet<>()),

@@ -38,6 +38,8 @@ public final class State {
         List<Tab> homeTabs;
         List<Banner> banners;
         List<Banner> homeBtns;
+        /** The check-in screen's banners. */
+        List<Banner> signBanners;
         List<FlashSale> flashSales;
         Banner startAd;
         Banner homeAd;

@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.ui.checkin;
 
+import static com.quaranex.yrystore.testing.Screens.started;
 import static com.quaranex.yrystore.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.activity.GoodsDetailActivity;
 import com.quaranex.yrystore.bean.CalendarBean;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.ui.checkin.activity.CheckInActivity;
@@ -34,9 +36,9 @@ import java.util.Calendar;
 import stubserver.MemberSeed;
 
 /**
- * J21 daily check-in: checking in books the points, marks today on the calendar and offers the
- * share card, whose share books the share points; a second check-in the same day is refused with
- * the server's message.
+ * J21 daily check-in: its banner opens the served goods; checking in books the points, marks today
+ * on the calendar and offers the share card, whose share books the share points; a second check-in
+ * the same day is refused with the server's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInJobTest {
@@ -76,6 +78,10 @@ public class CheckInJobTest {
         assertTrue(AppServer.waitFor(() -> checkIn.findViewById(R.id.cl_content).getVisibility() == View.VISIBLE && button.isEnabled(), 10000));
         assertEquals(checkIn.getString(R.string.check_in_tips, "  ", "+5"), text(checkIn.getWindow().getDecorView(), R.id.tv_check_in_tips));
         assertFalse(todayMarked(checkIn));
+        ViewPager banner = checkIn.findViewById(R.id.vp_banner);
+        assertTrue(AppServer.waitFor(() -> banner.getChildCount() > 0, 10000));
+        AppServer.click(banner.getChildAt(0));
+        assertEquals("303", started(GoodsDetailActivity.class).getStringExtra("goodsId"));
 
         AppServer.click(button);
         assertTrue(AppServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CheckInShareDialog && ShadowDialog.getLatestDialog().isShowing(), 10000));
