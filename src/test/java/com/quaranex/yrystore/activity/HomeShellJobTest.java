@@ -3,6 +3,7 @@ package com.quaranex.yrystore.activity;
 import static com.quaranex.yrystore.testing.Screens.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,6 +116,9 @@ public class HomeShellJobTest {
             assertTrue(AppServer.waitFor(() -> upgrade(main) != null, 10000));
             assertFalse(upgrade(main).isCancelable());
             assertEquals(View.GONE, upgrade(main).getDialog().findViewById(R.id.ll_start).getVisibility());
+            View dialog = upgrade(main).getDialog().getWindow().getDecorView();
+            assertNull(shownText(dialog, "取消"));
+            assertNotNull(shownText(dialog, "升级"));
         }
     }
 
