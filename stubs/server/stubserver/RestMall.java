@@ -374,8 +374,13 @@ final class RestMall {
         });
         // A QR code image (a placeholder picture: the server draws no codes) of the group's share link.
         open("/yxrweb/core/share/getQrCodeByMakeGroup", (r, u) -> r.url("img/qr_group_" + groupBuyOf(r).id + "_" + r.field("groupId") + ".png"));
+        // type 2 (the circle's share card) answers the card picture (a placeholder: the server
+        // draws no cards), any other type the user's goods link.
         user("/yxrweb/core/share/shareGoods", (r, u) -> {
             Goods g = MallActions.goodsOrRefuse(r, r.field("goodsId"));
+            if ("2".equals(r.field("type"))) {
+                return r.url("img/card_" + g.id + "_" + u.id + ".png");
+            }
             return r.url("web/share/list?gotype=1&goodsId=" + g.id + "&inviteCode=" + u.id);
         });
         // A QR code image (a placeholder picture: the server draws no codes) of the user's goods link.

@@ -15,6 +15,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -81,6 +82,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -309,13 +311,22 @@ public class ScreensOpenFromCallersTest {
     }
 
     @Test
-    public void aCircleSearchListsTheMaterialThatMatches() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the card for real
+    public void aCircleSearchListsTheMaterialThatMatchesAndSharesItsGoodsCard() {
+        WorldB.signIn("13900110009");
         CircleSearchActivity.startActivity(host());
         CircleSearchActivity search = next(CircleSearchActivity.class);
         ((EditText) search.findViewById(R.id.et_content)).setText("手机");
         AppServer.click(search.findViewById(R.id.tv_search));
         CircleSearchResultActivity result = next(CircleSearchResultActivity.class);
         assertTrue(AppServer.waitFor(() -> text(result.getWindow().getDecorView(), "星河手机X1上手体验，拍照清晰。") != null, 10000));
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppServer.click(result.findViewById(R.id.ll_goods_share));
+        assertTrue(AppServer.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.iv_goods_code) != null, 10000));
+        ImageView card = ShadowDialog.getLatestDialog().findViewById(R.id.iv_goods_code);
+        assertTrue(AppServer.waitFor(() -> card.getDrawable() instanceof BitmapDrawable, 10000));
     }
 
     @Test
