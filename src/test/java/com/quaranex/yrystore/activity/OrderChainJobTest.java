@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaranex.yrystore.R;
-import com.quaranex.yrystore.api.AddressApi;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.testing.WorldB;
 import com.quaranex.yrystore.ui.commodity.bean.IntentBean;
@@ -33,8 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import stubserver.PaySeed;
 
@@ -71,24 +68,9 @@ public class OrderChainJobTest {
         return shownText(activity.getWindow().getDecorView(), text);
     }
 
-    /** Signs the phone in with a default address in a province without freight. */
-    private static void signInWithAddress(String phone) {
-        WorldB.signIn(phone);
-        Map<String, String> address = new HashMap<>();
-        address.put("personName", "李四");
-        address.put("servNum", "13700000000");
-        address.put("province", "广东省");
-        address.put("city", "广州市");
-        address.put("area", "天河区");
-        address.put("address", "天河路2号");
-        address.put("flag", "1");
-        address.put("areaCode", "+86");
-        assertEquals(200, AddressApi.getInstance().addAddress(address).blockingFirst().getCode());
-    }
-
     @Test
     public void aGoodsPutInTheCartIsOrderedLeftUnpaidAndListedAsWaitingForPayment() {
-        signInWithAddress("13717300001");
+        WorldB.signInWithAddress("13717300001");
 
         ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:ProShow").setParam("301").build()));
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
@@ -135,7 +117,7 @@ public class OrderChainJobTest {
 
     @Test
     public void anOpenGroupOfTheGoodsPageIsJoinedAtItsGroupPriceAndPaidJoinsIt() {
-        signInWithAddress("13717300002");
+        WorldB.signInWithAddress("13717300002");
         ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:ProShow").setParam("102").build()));
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
         shown(detail, "¥249.0 还差1人拼成，剩余");

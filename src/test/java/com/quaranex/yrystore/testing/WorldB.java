@@ -1,6 +1,9 @@
 package com.quaranex.yrystore.testing;
 
+import static org.junit.Assert.assertEquals;
+
 import com.quaranex.yrystore.YxwyApplication;
+import com.quaranex.yrystore.api.AddressApi;
 import com.quaranex.yrystore.api.HomeApi;
 import com.quaranex.yrystore.api.LoginApi;
 import com.quaranex.yrystore.bean.HomeMineUserInfo;
@@ -9,6 +12,7 @@ import com.zalvilor.peanutdirtyhttplibrary.MyHttpResponse;
 import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -41,5 +45,20 @@ public final class WorldB {
         HomeMineUserInfo info = HomeApi.getInstance().getHomeMineUserInfo().blockingFirst().getResult();
         YxwyApplication.setHomeMineUserInfo(info);
         return info;
+    }
+
+    /** Signs the phone in with a default address in a province without freight. */
+    public static void signInWithAddress(String phone) {
+        signIn(phone);
+        Map<String, String> address = new HashMap<>();
+        address.put("personName", "李四");
+        address.put("servNum", "13700000000");
+        address.put("province", "广东省");
+        address.put("city", "广州市");
+        address.put("area", "天河区");
+        address.put("address", "天河路2号");
+        address.put("flag", "1");
+        address.put("areaCode", "+86");
+        assertEquals(200, AddressApi.getInstance().addAddress(address).blockingFirst().getCode());
     }
 }

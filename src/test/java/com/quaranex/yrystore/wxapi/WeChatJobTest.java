@@ -41,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -123,17 +122,7 @@ public class WeChatJobTest {
 
     @Test
     public void aWeChatPayAnswerMovesTheConfirmationAndPaymentScreens() {
-        WorldB.signIn("13717301801");
-        Map<String, String> address = new HashMap<>();
-        address.put("personName", "李四");
-        address.put("servNum", "13700000000");
-        address.put("province", "浙江省");
-        address.put("city", "杭州市");
-        address.put("area", "西湖区");
-        address.put("address", "文三路2号");
-        address.put("flag", "1");
-        address.put("areaCode", "+86");
-        assertEquals(200, AddressApi.getInstance().addAddress(address).blockingFirst().getCode());
+        WorldB.signInWithAddress("13717301801");
         String vo = "[{\"skuid\":\"30101\",\"num\":\"1\"}]";
 
         ActivityController<ConfirmOrderActivity> confirm = Robolectric.buildActivity(ConfirmOrderActivity.class,
