@@ -129,6 +129,9 @@ public class HomeJobTest {
         started(CouponActivity.class);
 
         RecyclerView brands = sub.findViewById(R.id.rv_brand);
+        // The brand's row shows each of its goods (星河手机 X1 and 星河无线耳机) side by side.
+        RecyclerView goods = row(brands, 0).findViewById(R.id.rv_brand);
+        assertTrue(AppServer.waitFor(() -> goods.getChildCount() == 2, 5000));
         AppServer.click(row(brands, 0).findViewById(R.id.iv_brand_ad));
         assertEquals("102", started(GoodsDetailActivity.class).getStringExtra("goodsId"));
     }
