@@ -55,13 +55,13 @@ public class ShareWindow extends BasePopupWindow<ShareDialogModel, ShareDialogPr
      * repeated for the dim calls and RxPermissions.
      */
     private ShareWindow(Context context) {
-        super((FragmentActivity) context, LayoutInflater.from(context).inflate(R.layout.pop_share, null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        super((FragmentActivity) context, LayoutInflater.from(context).inflate(R.layout.tk_pop_share, null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.context = context;
         initView();
     }
 
     private ShareWindow(Context context, int height) {
-        super((FragmentActivity) context, LayoutInflater.from(context).inflate(R.layout.pop_share, null), ViewGroup.LayoutParams.MATCH_PARENT, height);
+        super((FragmentActivity) context, LayoutInflater.from(context).inflate(R.layout.tk_pop_share, null), ViewGroup.LayoutParams.MATCH_PARENT, height);
         this.context = context;
         initView();
     }
