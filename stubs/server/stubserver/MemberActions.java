@@ -648,7 +648,7 @@ final class MemberActions {
         }
         State.Shop shop = r.state.shop(g.shopId);
         return m("id", mat.id, "itemType", 1, "txt", mat.text, "nickName", shop.name, "headImg", r.url(shop.img),
-                "timeStr", "", "shareNum", 0, "image_s", "", "data", images, "items", items, "goodsId", g.id);
+                "timeStr", RestApi.time(r.state.started - mat.daysAgo * 86400000L), "shareNum", 0, "image_s", "", "data", images, "items", items, "goodsId", g.id);
     }
 
     private static State.Material materialOf(Req r, String id) {

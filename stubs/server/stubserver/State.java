@@ -194,6 +194,8 @@ public final class State {
     public static final class Material {
         String id, classId, goodsId, text;
         List<String> images;
+        /** Posted this many days before the server started. */
+        int daysAgo;
     }
 
     public static final class Activity {

@@ -84,6 +84,7 @@ public class SharingJobTest {
         AppServer.signIn("13900025001");
         MainActivity main = main(MainActivity.FRAGMENT_INDEX_3);
         assertEquals(3, ((ViewPager) main.findViewById(R.id.body)).getCurrentItem());
+        assertFalse(((TextView) posts(main).getChildAt(0).findViewById(R.id.tv_time)).getText().toString().isEmpty());
         RecyclerView photos = posts(main).getChildAt(0).findViewById(R.id.pl_images);
         AppServer.waitFor(() -> photos.getChildCount() == 2, 5000);
         AppServer.click(((ViewGroup) photos.getChildAt(1)).getChildAt(0));
