@@ -800,7 +800,7 @@ final class MallActions {
                 r.state.record(u, "jifen", "积分兑换", -jifen);
             }
             for (Order o : list) {
-                paid(r, u, o);
+                paid(r, u, o, BALANCE_PAY);
             }
             return null;
         });
@@ -856,17 +856,42 @@ final class MallActions {
         return "app_id=&method=alipay.trade.app.pay&out_trade_no=" + payId + "&total_amount=" + str(total);
     }
 
-    /** The WeChat pay parameters of a pay id (WeChat Pay cannot be had: it is never paid). */
+    /**
+     * The WeChat pay request of a pay id for the app's WeChat app id and the merchant of the data
+     * file, signed as WeChat Pay signs one: MD5 of its fields in key order and the merchant key.
+     * WeChat Pay cannot be had: what it answers is its own, and the stand-in never pays the orders.
+     */
     static Map<String, Object> wxPayParams(Req r, String payId) {
-        return m("appid", "", "partnerid", "", "prepayid", "wx" + payId, "package", "Sign=WXPay",
-                "noncestr", r.state.nextId(), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "");
+        Map<String, String> merchant = r.state.cat.weChatPay;
+        Map<String, Object> req = new java.util.TreeMap<>(m("appid", merchant.get("appId"), "partnerid", merchant.get("partnerId"),
+                "prepayid", "wx" + payId, "package", "Sign=WXPay", "noncestr", r.state.nextId(),
+                "timestamp", String.valueOf(System.currentTimeMillis() / 1000)));
+        StringBuilder signed = new StringBuilder();
+        for (Map.Entry<String, Object> e : req.entrySet()) {
+            signed.append(e.getKey()).append('=').append(e.getValue()).append('&');
+        }
+        try {
+            StringBuilder sign = new StringBuilder();
+            byte[] digest = java.security.MessageDigest.getInstance("MD5")
+                    .digest((signed + "key=" + merchant.get("key")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            for (byte b : digest) {
+                sign.append(String.format("%02X", b));
+            }
+            req.put("sign", sign.toString());
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e); // MD5 is always there
+        }
+        return req;
     }
 
-    /** An order becomes paid: growth for the buyer, earnings for the one who invited the buyer. */
-    static void paid(Req r, User u, Order o) {
+    /** The payType of the balance and points payment (the order screens' 积分支付; 2 is WeChat, 3 Alipay). */
+    static final int BALANCE_PAY = 5;
+
+    /** An order becomes paid the way payType says: growth for the buyer, earnings for the one who invited the buyer. */
+    static void paid(Req r, User u, Order o, int payType) {
         o.status = 2;
         o.payTime = System.currentTimeMillis();
-        o.payType = 3;
+        o.payType = payType;
         if (o.packId != null) {
             MemberActions.packPaid(r, u, o);
             return;
@@ -1256,7 +1281,8 @@ final class MallActions {
         User author = r.state.users.get(o.userId);
         return m("userId", author.id, "userNick", author.nick, "headImg", author.headImg, "productSpecs", i.specs,
                 "shopStarts", i.shopRating, "wuliuStarts", i.logisticsRating, "fuwuStarts", i.rating, "commentDate", i.commentTime,
-                "commentContent", i.comment, "commentImg", i.commentImgs, "anonymous", 0, "reviewContent", i.review,
+                "commentContent", i.comment, "commentImg", i.commentImgs, "commentVideo", i.commentVideo,
+                "commentVideoCover", i.commentVideoCover, "anonymous", 0, "reviewContent", i.review,
                 "reviewDate", i.review == null ? null : new java.text.SimpleDateFormat("yyyy-MM-dd").format(i.reviewTime), "reviewImg", "",
                 "reviewDays", i.review == null ? 0 : (int) ((i.reviewTime - i.commentTime) / 86400000L));
     }
@@ -1366,6 +1392,8 @@ final class MallActions {
             }
             review(r, u, o, i, r.field("reviewContent"), r.field("imgs"), stars(r.field("shopStarts")),
                     stars(r.field("wuliuStarts")), stars(r.field("fuwuStarts")));
+            i.commentVideo = r.field("video");
+            i.commentVideoCover = r.field("videoCover");
             return null;
         });
         // A follow-up review of an item already reviewed.

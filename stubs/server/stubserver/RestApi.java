@@ -262,7 +262,12 @@ final class RestApi {
             u.isInvite = 1;
             return null;
         });
+        // The advisor screen (修改我的导师) replaces the user's advisor.
         user("/yxrweb/user/bind/setParentUserId", (r, u) -> {
+            User advisor = r.state.users.get(r.field("randomCode"));
+            if (advisor != null && advisor != u) {
+                u.inviterId = null;
+            }
             bindInviter(r, u, r.field("randomCode"));
             return null;
         });

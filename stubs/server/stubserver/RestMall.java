@@ -74,10 +74,17 @@ final class RestMall {
         return item;
     }
 
+    /** A goods of the goods lists, which strike appPrice through as the retail price (GoodsListAdapter, CouponNameAdapter). */
+    static Map<String, Object> listed(Req r, Goods g) {
+        Map<String, Object> item = goods(r, g);
+        item.put("appPrice", str(g.marketPrice));
+        return item;
+    }
+
     static List<Object> goodsList(Req r, List<Goods> list) {
         List<Object> out = new ArrayList<>();
         for (Goods g : list) {
-            out.add(goods(r, g));
+            out.add(listed(r, g));
         }
         return out;
     }
@@ -387,9 +394,13 @@ final class RestMall {
         user("/yxrweb/core/share/getQrCodeGood", (r, u) -> r.url("img/qr_" + MallActions.goodsOrRefuse(r, r.field("goodsId")).id + "_" + u.id + ".png"));
         open("/yxrwebcore/goods/getRelationGoods", (r, u) -> {
             Goods g = MallActions.goodsOrRefuse(r, r.field("goodsId"));
-            List<Goods> same = MallActions.search(r, "", "", g.brandId, "", "saleDesc");
-            same.remove(g);
-            return goodsList(r, same);
+            List<Object> same = new ArrayList<>();
+            for (Goods other : MallActions.search(r, "", "", g.brandId, "", "saleDesc")) {
+                if (other != g) {
+                    same.add(goods(r, other)); // GoodsGroupAdapter shows appPrice as the price
+                }
+            }
+            return same;
         });
         user("/yxrweb/goods/collect/insertCollect", (r, u) -> {
             MallActions.addFavourite(r, u, r.field("goodsId"));
@@ -403,7 +414,7 @@ final class RestMall {
         user("/yxrweb/goods/collect/findList", (r, u) -> {
             List<Object> out = new ArrayList<>();
             for (String id : r.state.favourites.getOrDefault(u.id, new ArrayList<>())) {
-                out.add(goods(r, r.state.goods(id)));
+                out.add(listed(r, r.state.goods(id)));
             }
             return pageBean(r, out, 10);
         });
@@ -1116,7 +1127,7 @@ final class RestMall {
                     "refundNo", a.refundId == null ? a.id : a.refundId, "refundType", a.type == 2 ? 1 : 2, "refundPrice", str(refundSum(list)),
                     "refundReason", a.reason, "refundDesc", a.ps, "proofImgs", a.imgs, "createTime", a.createTime / 1000,
                     "afterSalesState", a.state == 3 ? 2 : a.state == 4 ? 3 : 1, "afterSalesReturnReceiver", shop.name,
-                    "afterSalesReturnReceiverMobile", shop.tel, "afterSalesReturnAddr", shop.addr, "payWay", o.payType == 3 ? 4 : 0,
+                    "afterSalesReturnReceiverMobile", shop.tel, "afterSalesReturnAddr", shop.addr, "payWay", o.payType == MallActions.BALANCE_PAY ? 4 : 0,
                     "logisticsNo", a.expNo, "logisticsName", a.expName, "refundGoods", goods),
                     "refundProgressList", progress, "logisticsList", logistics);
         });
@@ -1286,7 +1297,7 @@ final class RestMall {
             }
             List<Object> out = new ArrayList<>();
             for (Goods g : MallActions.search(r, "", "", "", shopId, "saleDesc")) {
-                out.add(goods(r, g));
+                out.add(listed(r, g));
             }
             return new ArrayList<>(RestApi.page(r, out, 10));
         });

@@ -61,6 +61,8 @@ public final class State {
         List<TkGoods> tkGoods;
         List<TkOrder> tkOrders;
         List<Map<String, String>> areaCodes, popups, postCompanies;
+        /** The app's WeChat app id (as the app holds it) and the WeChat Pay merchant: partner id and signing key. */
+        Map<String, String> weChatPay;
         List<Level> memberLevels;
         Map<String, List<String>> notices;
         Map<String, Object> redPacketRain;
@@ -220,6 +222,8 @@ public final class State {
         int searchId, volume, userType;
         String title, shopTitle, pict, provcity;
         double price, coupon, couponStartFee, rate;
+        /** Goods outside the Taobao union (the app opens their own detail screen). */
+        boolean notAlimama;
     }
 
     /** An affiliate order made on Taobao: status 0 paid, 1 settled, 2 invalid; paid daysAgo days before the server started. */
@@ -274,7 +278,7 @@ public final class State {
         String id, orderId, goodsId, skuId, name, image, specs;
         int num, jifen, afterState, rating, logisticsRating, shopRating;
         double price, profit;
-        String comment, commentImgs;
+        String comment, commentImgs, commentVideo, commentVideoCover;
         long commentTime;
         String review;
         long reviewTime;
@@ -645,7 +649,7 @@ public final class State {
                 Order o = order(a.userId, a.orderId);
                 a.state = !approve ? 1 : a.state == 2 && a.type == 2 ? 3 : 5;
                 item.afterState = a.state;
-                if (a.state == 5 && o.payType == 3) {
+                if (a.state == 5 && o.payType == MallActions.BALANCE_PAY) {
                     record(users.get(a.userId), "balance", "售后退款", a.price);
                 }
                 String progress = a.state == 1 ? "售后申请未通过" : a.state == 3 ? "商家同意退货，请寄回商品" : "退款¥" + money(a.price) + "已完成";

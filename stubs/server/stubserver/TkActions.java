@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -48,7 +49,7 @@ final class TkActions {
                 "smallImages", r.url(g.pict), "smallImageList", images, "reservePrice", g.price, "zkFinalPrice", str(g.price),
                 "couponAmount", g.coupon, "couponStartFee", g.couponStartFee, "couponInfo", g.coupon > 0 ? "满" + str(g.couponStartFee) + "元减" + str(g.coupon) + "元" : "",
                 "couponAfterPrice", afterCoupon(g), "preBenefit", str(benefit(g)), "commissionRate", str(g.rate),
-                "userType", g.userType, "userTypeName", g.userType == 1 ? "天猫" : "淘宝", "type", g.userType, "notAlimama", false);
+                "userType", g.userType, "userTypeName", g.userType == 1 ? "天猫" : "淘宝", "type", g.userType, "notAlimama", g.notAlimama);
     }
 
     /** A page of affiliate goods in PubShopBean's shape. */
@@ -75,7 +76,8 @@ final class TkActions {
     private static List<Object> links(Req r, String key) {
         List<Object> out = new ArrayList<>();
         for (State.TkLink l : r.state.cat.tkHome.get(key)) {
-            out.add(m("imgUrl", r.url(l.img), "title", l.title, "skipType", l.skipType, "skipUrl", l.skipUrl));
+            // skipType 1 opens skipUrl as a web page: a page of this server; others name a searchId.
+            out.add(m("imgUrl", r.url(l.img), "title", l.title, "skipType", l.skipType, "skipUrl", l.skipType == 1 ? r.url(l.skipUrl) : l.skipUrl));
         }
         return out;
     }
@@ -90,7 +92,7 @@ final class TkActions {
         });
         open("pub_index", (r, u) -> m("homePageTop", links(r, "top"), "homePageMid", links(r, "mid"),
                 "homePageAd", links(r, "ad"), "homePageHot", links(r, "hot")));
-        // searchId picks a category (0 or empty: all); sortCode sorts by sales, price or coupon.
+        // searchId picks a category (0 or empty: all); sortCode sorts as the lists' sort bar means it (LIST_SORTS).
         open("pub_product_list", (r, u) -> {
             List<TkGoods> out = new ArrayList<>();
             for (TkGoods g : r.state.cat.tkGoods) {
@@ -99,7 +101,7 @@ final class TkActions {
                     out.add(g);
                 }
             }
-            sort(out, r.field("sortCode"));
+            sort(out, r.field("sortCode"), LIST_SORTS);
             return page(r, out);
         });
         open("pub_search", (r, u) -> {
@@ -109,7 +111,7 @@ final class TkActions {
                     out.add(g);
                 }
             }
-            sort(out, r.field("sort"));
+            sort(out, r.field("sort"), SEARCH_SORTS);
             return page(r, out);
         });
         open("pub_recommend", (r, u) -> {
@@ -294,13 +296,30 @@ final class TkActions {
         return g.title + "\n原价¥" + str(g.price) + "，券后¥" + str(afterCoupon(g)) + "\n下单链接：" + itemUrl(r, g) + "?u=" + u.id;
     }
 
-    private static void sort(List<TkGoods> goods, String code) {
-        if (code.contains("price")) {
-            goods.sort(Comparator.comparingDouble(TkActions::afterCoupon));
-        } else if (code.contains("coupon")) {
-            goods.sort(Comparator.comparingDouble((TkGoods g) -> -g.coupon));
-        } else if (!code.isEmpty()) {
-            goods.sort(Comparator.comparingInt((TkGoods g) -> -g.volume));
+    /** The orders of the sort bars' codes; an empty or unknown code (综合) keeps the catalogue's order. */
+    private static final Map<String, Comparator<TkGoods>> LIST_SORTS = new HashMap<>(), SEARCH_SORTS = new HashMap<>();
+
+    static {
+        Comparator<TkGoods> price = Comparator.comparingDouble(TkActions::afterCoupon);
+        Comparator<TkGoods> sales = Comparator.comparingInt((TkGoods g) -> g.volume);
+        Comparator<TkGoods> rate = Comparator.comparingDouble((TkGoods g) -> g.rate);
+        // The lists' bar (ShopSoreView, as the lists map its tabs): 2/3 price after coupon low/high first, 5/6 sales low/high first.
+        LIST_SORTS.put("2", price);
+        LIST_SORTS.put("3", price.reversed());
+        LIST_SORTS.put("5", sales);
+        LIST_SORTS.put("6", sales.reversed());
+        // The search list's bar (SortView): 9/10 price high/low first, 3/4 sales high/low first, 1/2 commission rate high/low first.
+        SEARCH_SORTS.put("9", price.reversed());
+        SEARCH_SORTS.put("10", price);
+        SEARCH_SORTS.put("3", sales.reversed());
+        SEARCH_SORTS.put("4", sales);
+        SEARCH_SORTS.put("1", rate.reversed());
+        SEARCH_SORTS.put("2", rate);
+    }
+
+    private static void sort(List<TkGoods> goods, String code, Map<String, Comparator<TkGoods>> sorts) {
+        if (sorts.containsKey(code)) {
+            goods.sort(sorts.get(code));
         }
     }
 }
