@@ -755,7 +755,7 @@ final class MallActions {
                 throw new Refusal("405", o.status == 2 ? "订单尚未发货" : "该订单不能确认收货");
             }
             o.status = 5;
-            r.state.record(u, "growth", "确认收货", Math.round(o.total));
+            r.state.record(u, "growth", "确认收货", Math.round(o.total)).orderId = o.id;
             return null;
         });
         user("rest_order_payAgain", (r, u) -> {
@@ -804,13 +804,15 @@ final class MallActions {
             }
             return null;
         });
+        // The track of one parcel of an order of the user, by its waybill number.
         user("other_get_kd_msg", (r, u) -> {
+            String no = r.field("expNo");
             for (Order o : r.state.orders) {
-                if (o.userId.equals(u.id) && r.field("expNo").equals(o.expressNo)) {
+                if (o.userId.equals(u.id) && o.parcels().contains(no)) {
                     List<Object> steps = ActionApi.list(
                             m("acceptTime", o.createTime, "AcceptStation", "订单已提交"),
                             m("acceptTime", o.payTime, "AcceptStation", "订单已支付，等待发货"),
-                            m("acceptTime", o.payTime + 1, "AcceptStation", o.expressCompany + "已揽收，运单号" + o.expressNo));
+                            m("acceptTime", o.payTime + 1, "AcceptStation", o.expressCompany + "已揽收，运单号" + no));
                     if (o.status >= 5) {
                         steps.add(m("acceptTime", System.currentTimeMillis(), "AcceptStation", "已签收"));
                     }
@@ -820,7 +822,7 @@ final class MallActions {
                     }
                     java.util.Collections.reverse(steps);
                     return new ActionApi.Raw(m("recode", "200", "Success", true, "State", o.status >= 5 ? "3" : "2",
-                            "LogisticCode", o.expressNo, "ShipperName", o.expressCompany, "redata", steps));
+                            "LogisticCode", no, "ShipperName", o.expressCompany, "redata", steps));
                 }
             }
             return new ActionApi.Raw(m("recode", "201", "Success", false, "redata", new ArrayList<>()));
@@ -874,7 +876,7 @@ final class MallActions {
         if (o.groupBuyId != null) {
             RestMall.joinGroup(r.state, u, o);
         }
-        r.state.record(u, "growth", "购物", Math.round(o.total));
+        r.state.record(u, "growth", "购物", Math.round(o.total)).orderId = o.id;
         r.state.message(u.id, 1, "支付成功", "订单" + o.id + "已支付¥" + str(o.total), "native:chakanquanbudingdan", "");
         User inviter = u.inviterId == null ? null : r.state.users.get(u.inviterId);
         if (inviter != null) {
@@ -974,9 +976,10 @@ final class MallActions {
         for (Item i : o.items) {
             items.add(itemBean(r, o, i));
         }
-        List<Object> express = new ArrayList<>();
-        if (o.expressNo != null) {
-            express.add(m("expressNum", o.expressNo, "expressCompany", o.expressCompany));
+        // No express list for an order never shipped; one entry per parcel otherwise.
+        List<Object> express = o.expressNo == null ? null : new ArrayList<>();
+        for (String no : o.parcels()) {
+            express.add(m("expressNum", no, "expressCompany", o.expressCompany));
         }
         Address a = o.address;
         return m("id", o.id, "shopName", shop.name, "shopImg", r.url(shop.img), "qq", shop.qq, "orderStatus", o.status,

@@ -143,17 +143,25 @@ final class MemberActions {
                 "shopCount", 0, "memberCount", fans(r, fan).size(), "orderType", paidOrders(r, fan) > 0 ? 1 : 0, "fxPrice", State.money(rebate));
     }
 
-    /** An order of a fan with the inviter's earnings from it (FansBean / OrderRewardBean.order). */
-    private static Map<String, Object> rewardOrder(Req r, Order o) {
+    /**
+     * An order of a fan with the inviter's (me) earnings from it (FansBean / OrderRewardBean.order): its number, its kind,
+     * whether the reward is settled (once the fan has received it), and orderType 2 when it earned me a reward, 1 when not.
+     */
+    private static Map<String, Object> rewardOrder(Req r, User me, Order o) {
         List<Object> items = new ArrayList<>();
-        double total = 0;
         for (State.Item i : o.items) {
             items.add(m("productId", i.goodsId, "productName", i.name, "productImg", r.url(i.image),
                     "fxMoney1", State.money(i.profit * i.num), "lastMoney", State.money(i.price * i.num), "buyNum", i.num));
-            total += i.profit * i.num;
         }
-        return m("id", o.id, "fxId", o.userId, "type", "1", "state", o.status >= 5 ? "2" : "1", "orderType", 1,
-                "fxMoney1", State.money(total), "createTime", o.payTime, "items", items);
+        List<Record> rewards = new ArrayList<>();
+        for (Record rec : r.state.records(me.id, "earning")) {
+            if (rec.title.equals(o.id + ":" + o.userId)) {
+                rewards.add(rec);
+            }
+        }
+        String type = o.jifen > 0 ? "积分订单" : MallActions.block(r, "crowdfunding").contains(r.state.goods(o.items.get(0).goodsId)) ? "众筹订单" : "普通订单";
+        return m("id", o.id, "fxId", o.id, "type", type, "state", o.status >= 5 ? "已结算" : "未结算", "orderType", rewards.isEmpty() ? 1 : 2,
+                "fxMoney1", sum(rewards), "createTime", o.payTime, "items", items);
     }
 
     static void register() {
@@ -399,7 +407,7 @@ final class MemberActions {
                 String[] ids = rec.title.split(":");
                 User fan = r.state.users.get(ids[1]);
                 Order o = r.state.order(ids[1], ids[0]);
-                out.add(m("headImg", fan.headImg, "nick", fan.nick, "state", o.status >= 5 ? 2 : 1, "order", rewardOrder(r, o)));
+                out.add(m("headImg", fan.headImg, "nick", fan.nick, "state", o.status >= 5 ? 1 : 0, "order", rewardOrder(r, u, o)));
             }
             return r.page(out);
         });
@@ -469,7 +477,7 @@ final class MemberActions {
             for (Record rec : r.state.records(u.id, "earning")) {
                 String[] ids = rec.title.split(":");
                 if (ids[0].equals(r.field("orderId"))) {
-                    return rewardOrder(r, r.state.order(ids[1], ids[0]));
+                    return rewardOrder(r, u, r.state.order(ids[1], ids[0]));
                 }
             }
             throw refuse("订单不存在");
@@ -551,7 +559,7 @@ final class MemberActions {
             List<Object> out = new ArrayList<>();
             for (Order o : r.state.orders) {
                 if (o.userId.equals(fan.id) && o.packId == null && o.isPaid()) {
-                    out.add(rewardOrder(r, o));
+                    out.add(rewardOrder(r, u, o));
                 }
             }
             return r.page(out);

@@ -689,13 +689,31 @@ final class RestMall {
                 "discount", c.money, "status", status == 1 ? 0 : status == 2 ? 1 : 2, "state", status, "isCheck", false);
     }
 
+    /** How long customs takes to review the declaration (the buyer's ID card) of a paid cross-border order. */
+    static final long CUSTOMS_REVIEW = 30 * 60000L;
+
     /**
      * The REST order state of an action-API order (1 to pay, 2 paid, 3 shipped, 4 closed, 5 received, 6 reviewed);
-     * a paid group order waits for its group (20) until the group is full.
+     * a paid group order waits for its group (20) until the group is full, a paid cross-border order is
+     * under review (2) for CUSTOMS_REVIEW before it waits for shipping.
      */
     static int tradeStatus(Req r, Order o) {
         State.Group grp = o.status == 2 ? joinedGroup(r, o) : null;
-        return grp != null && grp.members.size() < groupBuyById(r.state, o.groupBuyId).size ? 20 : new int[]{0, 1, 5, 6, 0, 7, 7}[o.status];
+        if (grp != null && grp.members.size() < groupBuyById(r.state, o.groupBuyId).size) {
+            return 20;
+        }
+        boolean reviewing = o.status == 2 && delivery(r, o) != 5 && System.currentTimeMillis() - o.payTime < CUSTOMS_REVIEW;
+        return reviewing ? 2 : new int[]{0, 1, 5, 6, 0, 7, 7}[o.status];
+    }
+
+    /** An order's delivery: cross-border (2) when it holds cross-border goods, else general trade (5). */
+    static int delivery(Req r, Order o) {
+        for (Item i : o.items) {
+            if (delivery(r.state.goods(i.goodsId)) != 5) {
+                return 2;
+            }
+        }
+        return 5;
     }
 
     /** The refund state of an item: 0 none, 1 in progress, 2 refunded, 4 closed. */
@@ -823,7 +841,11 @@ final class RestMall {
             }
             return m("tradeNo", made.get(0).payId);
         });
-        user("/yxrweb/idcard/findDefault", (r, u) -> idCard(r, u, ""));
+        // A user with no ID card gets no result, with a message.
+        user("/yxrweb/idcard/findDefault", (r, u) -> {
+            Map<String, Object> card = idCard(r, u, "");
+            return card.isEmpty() ? new ActionApi.Raw(RestApi.envelope(200, "暂无实名认证信息", null)) : card;
+        });
         user("/yxrweb/trade/sure/queryToPay", (r, u) -> {
             double amount = MallActions.payable(r, u, r.field("tradeNo"));
             Order first = r.state.ordersOfPay(u.id, r.field("tradeNo")).get(0);
@@ -867,8 +889,8 @@ final class RestMall {
             Address a = o.address;
             d.putAll(m("goodsTotal", str(o.goodsMoney), "postageTotal", str(o.freight), "postalTax", "0", "couponAmount", str(o.discount),
                     "couponPolicyAmount", "0", "payerTime", o.payTime / 1000, "receiveTime", 0L, "customerRemark", o.note,
-                    "rejected", o.status == 4 ? "订单已取消" : "", "updateAdrFlag", r.state.reminders.contains(u.id + ":adr:" + o.id) ? 2 : 0,
-                    "delivery", 1, "ifServenAfter", true, "sndTo", a.name, "tel", a.phone, "province", a.province, "city", a.city,
+                    "rejected", o.status == 4 ? "订单已取消" : "", "updateAdrFlag", o.adrProblemNo != null ? 2 : 0,
+                    "delivery", delivery(r, o), "ifServenAfter", true, "sndTo", a.name, "tel", a.phone, "province", a.province, "city", a.city,
                     "town", a.area, "adr", a.addr, "warehouseName", r.state.shop(o.shopId).name,
                     "members", d.get("tradeMakeGroup") == null ? new ArrayList<>() : ((Map<?, ?>) d.get("tradeMakeGroup")).get("members")));
             return d;
@@ -884,17 +906,19 @@ final class RestMall {
             r.state.orders.remove(o);
             return null;
         });
+        // One entry per parcel (none before shipping).
         user("/yxrweb/trade/queryLogist", (r, u) -> {
             Order o = orderOrRefuse(r, u);
-            if (o.expressNo == null) {
-                return new ArrayList<>();
+            List<Object> out = new ArrayList<>();
+            for (String no : o.parcels()) {
+                out.add(m("logisticsName", o.expressCompany, "postNo", no, "list", track(o, no)));
             }
-            return ActionApi.list(m("logisticsName", o.expressCompany, "postNo", o.expressNo, "list", track(o)));
+            return out;
         });
         user("/yxrweb/problem/updateTradeAdrDetail", (r, u) -> {
             Order o = orderOrRefuse(r, u);
             Address a = o.address;
-            return m("tradeNo", o.id, "tradeProblemNo", o.id, "updateAdrTime", time(System.currentTimeMillis()),
+            return m("tradeNo", o.id, "tradeProblemNo", o.adrProblemNo, "updateAdrTime", o.adrProblemNo == null ? "" : time(o.adrTime),
                     "tradeUpdateAdr", m("sndTo", a.name, "tel", a.phone, "province", a.province, "city", a.city, "town", a.area, "adr", a.addr));
         });
         // The address of an order not yet shipped; the order keeps its own copy.
@@ -916,7 +940,8 @@ final class RestMall {
             a.area = r.field("town");
             a.addr = r.field("adr");
             o.address = a;
-            r.state.reminders.add(u.id + ":adr:" + o.id);
+            o.adrProblemNo = r.state.nextId();
+            o.adrTime = System.currentTimeMillis();
             return null;
         });
         user("/yxrweb/problem/afterSaleButton", (r, u) -> {
@@ -936,9 +961,9 @@ final class RestMall {
         return ActionApi.ACTIONS.get(name).run(r, u);
     }
 
-    private static List<Object> track(Order o) {
+    private static List<Object> track(Order o, String no) {
         List<Object> steps = ActionApi.list(
-                m("ftimeString", time(o.payTime + 1), "context", o.expressCompany + "已揽收，运单号" + o.expressNo),
+                m("ftimeString", time(o.payTime + 1), "context", o.expressCompany + "已揽收，运单号" + no),
                 m("ftimeString", time(o.payTime), "context", "订单已支付，等待发货"));
         if (o.status >= 5) {
             steps.add(0, m("ftimeString", time(System.currentTimeMillis()), "context", "已签收"));

@@ -197,10 +197,29 @@ final class RestMember {
         return rec.title.equals("购物") ? 1 : rec.title.equals("确认收货") ? 2 : 4;
     }
 
+    /** The words of a growth record's state, by the growth filter's lifeType. */
+    private static final String[] LIFE_TYPES = {"全部", "未生效", "已失效", "已生效"};
+
+    /** A growth record's state: 1 until its order is received, 2 once its order is closed or wholly refunded, else 3. */
+    private static int lifeType(Req r, Record rec) {
+        State.Order o = rec.orderId == null ? null : r.state.order(rec.userId, rec.orderId);
+        if (o == null) {
+            return 3;
+        }
+        boolean refunded = true;
+        for (State.Item i : o.items) {
+            refunded &= i.afterState == 5;
+        }
+        return o.status == 4 || refunded ? 2 : o.status < 5 ? 1 : 3;
+    }
+
     private static void registerGrowth() {
         user("/yxrweb/user/score/findScoreByUser", (r, u) -> {
             State.Level l = level(r, u);
-            int indirect = 0, fanOrders = 0;
+            int indirect = 0, fanOrders = 0, ineffective = 0;
+            for (Record rec : r.state.records(u.id, "growth")) {
+                ineffective += lifeType(r, rec) == 1 ? (int) rec.amount : 0;
+            }
             for (User fan : fans(r, u)) {
                 indirect += fans(r, fan).size();
                 fanOrders += paidAmount(r, fan) > 0 ? 1 : 0;
@@ -209,7 +228,7 @@ final class RestMember {
                     "accountAmountThreshold", str(l.amount), "total", String.valueOf(u.growth), "totalThreshold", String.valueOf(l.growth),
                     "consumption", (int) paidAmount(r, u), "consumptionThreshold", (int) l.amount, "directInvitation", fans(r, u).size(),
                     "directInvitationThreshold", 0, "indirectInvitation", indirect, "indirectInvitationThreshold", 0,
-                    "recommendedConsumption", fanOrders, "recommendedConsumptionThreshold", 0, "share", 0, "shareThreshold", 0, "ineffective", "0");
+                    "recommendedConsumption", fanOrders, "recommendedConsumptionThreshold", 0, "share", 0, "shareThreshold", 0, "ineffective", String.valueOf(ineffective));
         });
         // The next level, when the paid amount and the growth both reach this level's thresholds.
         user("/yxrweb/user/score/upUserScore", (r, u) -> {
@@ -221,16 +240,18 @@ final class RestMember {
             r.state.message(u.id, 1, "升级成功", "恭喜成为" + level(r, u).name, "native:fenxianghaibao", "");
             return null;
         });
-        // Growth records between startTime and endTime ("yyyy-MM-dd", both days in), by title words; lifeType 0 is all.
+        // Growth records between startTime and endTime ("yyyy-MM-dd", both days in), by title words and state (lifeType,
+        // 0 all); an order's shopping and receipt growth are reasons 6 and 7, which show its number.
         user("/yxrweb/user/score/findScoreBillByUser", (r, u) -> {
             long from = day(r.field("startTime"), 0), to = day(r.field("endTime"), Long.MAX_VALUE - 86400000L) + 86400000L;
             List<Object> out = new ArrayList<>();
             for (Record rec : r.state.records(u.id, "growth")) {
-                int type = growthType(rec);
+                int life = lifeType(r, rec);
                 if (rec.createTime >= from && rec.createTime < to && rec.title.contains(r.field("search"))
-                        && (r.intField("lifeType", 0) == 0 || r.intField("lifeType", 0) == type)) {
-                    out.add(m("addScoreNum", (int) rec.amount, "date", time(rec.createTime), "lifeType", String.valueOf(type),
-                            "reasonType", type, "title", rec.title, "tradeId", "", "userId", u.id));
+                        && (r.intField("lifeType", 0) == 0 || r.intField("lifeType", 0) == life)) {
+                    out.add(m("addScoreNum", (int) rec.amount, "date", time(rec.createTime), "lifeType", LIFE_TYPES[life],
+                            "reasonType", rec.orderId == null ? 1 : growthType(rec) + 5, "title", rec.title,
+                            "tradeId", rec.orderId == null ? "" : rec.orderId, "userId", u.id));
                 }
             }
             Map<String, Object> bean = pageBean(r, out, 10);
@@ -250,7 +271,7 @@ final class RestMember {
             List<Object> out = new ArrayList<>();
             for (Record rec : r.state.records(u.id, "growth")) {
                 out.add(m("growthType", growthType(rec), "title", rec.title, "createTime", time(rec.createTime),
-                        "score", "+" + (int) rec.amount, "tradeNum", ""));
+                        "score", "+" + (int) rec.amount, "tradeNum", rec.orderId == null ? "" : rec.orderId));
             }
             return new ArrayList<>(RestApi.page(r, out, 20));
         });

@@ -263,10 +263,22 @@ public final class State {
         String packId;
         /** A group order's group buy, and the group it joins (the one it opened, once paid). */
         String groupBuyId, groupId;
+        /** The work order of the address change asked for after payment, and when it was asked for. */
+        String adrProblemNo;
+        long adrTime;
 
         /** Paid: neither to pay (1) nor closed (4). */
         boolean isPaid() {
             return status != 1 && status != 4;
+        }
+
+        /** The waybill numbers of its parcels: none before it is shipped, one per goods line (expressNo-1, -2...) when it has several. */
+        List<String> parcels() {
+            List<String> out = new ArrayList<>();
+            for (int i = 0; expressNo != null && i < items.size(); i++) {
+                out.add(items.size() == 1 ? expressNo : expressNo + "-" + (i + 1));
+            }
+            return out;
         }
     }
 
@@ -313,6 +325,8 @@ public final class State {
 
     public static final class Record {
         String userId, title, kind;
+        /** The order a growth record comes from, if any. */
+        String orderId;
         double amount;
         long createTime = System.currentTimeMillis();
     }
@@ -607,7 +621,7 @@ public final class State {
     }
 
     /** Adds a points ("jifen"), growth ("growth") or money ("balance", "withdraw") record. */
-    void record(User u, String kind, String title, double amount) {
+    Record record(User u, String kind, String title, double amount) {
         Record r = new Record();
         r.userId = u.id;
         r.kind = kind;
@@ -621,6 +635,7 @@ public final class State {
         } else if (kind.equals("balance")) {
             u.balance = money(u.balance + amount);
         }
+        return r;
     }
 
     List<Record> records(String userId, String kind) {
@@ -657,14 +672,14 @@ public final class State {
         return false;
     }
 
-    /** Marks a paid order as shipped (what the merchant does); the stand-in has no merchant side. */
+    /** Marks a paid order as shipped (what the merchant does), one parcel per goods line; the stand-in has no merchant side. */
     public synchronized boolean ship(String orderId, String company, String expressNo) {
         for (Order o : orders) {
             if (o.id.equals(orderId) && o.status == 2) {
                 o.status = 3;
                 o.expressCompany = company;
                 o.expressNo = expressNo;
-                message(o.userId, 1, "订单已发货", "订单" + o.id + "已由" + company + "发出，运单号" + expressNo, "native:chakanquanbudingdan", "");
+                message(o.userId, 1, "订单已发货", "订单" + o.id + "已由" + company + "发出，运单号" + String.join("、", o.parcels()), "native:chakanquanbudingdan", "");
                 return true;
             }
         }

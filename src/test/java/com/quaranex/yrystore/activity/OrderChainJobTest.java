@@ -40,7 +40,8 @@ import stubserver.PaySeed;
  * cart settles it, the order is confirmed to the user's default address (priced to it from the
  * first), WeChat leaves it unpaid, and the order list shows it waiting for payment; a goods' open
  * group opens with its goods, group price and members, is ordered at the group price and, paid,
- * listed as waiting for its group, which it has joined.
+ * listed as waiting for its group, which it has joined; a buyer of cross-border goods with no ID card
+ * opens the blank real-name form from the order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -113,6 +114,25 @@ public class OrderChainJobTest {
         shown(orders, "好味坚果礼盒");
         shown(orders, "等待付款");
         assertNull(shownText(orders.getWindow().getDecorView(), "重新开团"));
+    }
+
+    @Test
+    public void aBuyerWithNoIdCardOpensTheBlankRealNameFormFromTheOrder() {
+        WorldB.signInWithAddress("13717300003");
+        ToUtils.startActivity(app, IntentUtil.getActionIntent(app, new IntentBean.Builder("native:ProShow").setParam("201").build()));
+        GoodsDetailActivity detail = next(GoodsDetailActivity.class);
+        shown(detail, "花漾保湿面霜");
+        detail.findViewById(R.id.ll_buy_now).performClick();
+        View sku = shadowOf(app).getLatestPopupWindow().getContentView();
+        shownText(sku, "50ml").performClick();
+        sku.findViewById(R.id.tv_add_cart).performClick();
+        ConfirmOrderActivity confirm = next(ConfirmOrderActivity.class);
+        assertTrue(AppServer.waitFor(() -> "暂无实名认证信息".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(confirm.findViewById(R.id.view_real_name_auth).isShown());
+        confirm.findViewById(R.id.view_real_name_auth).performClick();
+        AddNewVerifyActivity form = next(AddNewVerifyActivity.class);
+        assertNull(form.getIntent().getSerializableExtra("intent_extra_verify_bean"));
+        assertEquals("", ((TextView) form.findViewById(R.id.edt_id_card)).getText().toString());
     }
 
     @Test

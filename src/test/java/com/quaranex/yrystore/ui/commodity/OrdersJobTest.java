@@ -17,12 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.Screens;
+import com.quaranex.yrystore.ui.commodity.activity.CrowdFundingOrderListActivity;
+import com.quaranex.yrystore.ui.commodity.activity.ExpressListActivity;
 import com.quaranex.yrystore.ui.commodity.activity.LogisticsActivity;
 import com.quaranex.yrystore.ui.commodity.activity.MyOrderActivity;
 import com.quaranex.yrystore.ui.commodity.activity.OrderDetailActivity;
 import com.quaranex.yrystore.ui.commodity.activity.PaymentActivity;
 import com.quaranex.yrystore.ui.commodity.bean.OrderToPayBean;
 import com.quaranex.yrystore.ui.commodity.model.OrderModel;
+import com.quaranex.yrystore.ui.main.activity.MainActivity;
+import com.quaranex.yrystore.ui.main.fragment.MineFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,7 +42,8 @@ import stubserver.StubServer;
 
 /**
  * J11, orders: a shipped order's logistics and its receipt confirmed from the list; an unpaid one
- * sent to payment from the list and cancelled from its detail page.
+ * sent to payment from the list and cancelled from its detail page; a closed crowd-funding order's
+ * logistics, which open an express list without parcels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobTest {
@@ -98,6 +104,33 @@ public class OrdersJobTest {
         confirmDialog();
         assertTrue(AppServer.waitFor(() -> rows(shipped) == 0, 10000));
         assertEquals(5, PaymentJobTest.order(id).getOrderStatus());
+    }
+
+    @Test
+    public void aClosedCrowdFundingOrderFromMineHasNoParcelInItsExpressList() {
+        AppServer.signIn("13800001103");
+        OrderConfirmJobTest.address("张三", "广东省", "深圳市", "南山区");
+        PaymentJobTest.buyNow("30101", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("index", MainActivity.FRAGMENT_INDEX_4)).setup().get();
+        Fragment mine = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            mine = f instanceof MineFragment ? f : mine;
+        }
+        AppServer.click(mine.getView().findViewById(R.id.tv_crowdfunding));
+        CrowdFundingOrderListActivity orders = Robolectric.buildActivity(CrowdFundingOrderListActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = orders.findViewById(R.id.rv_content);
+        assertTrue(AppServer.waitFor(() -> rows(list) == 1 && list.getChildCount() == 1, 10000));
+        AppServer.click(list.getChildAt(0).findViewById(R.id.native_order_left_btn));
+        confirmDialog();
+        assertTrue(AppServer.waitFor(() -> orders.getString(R.string.already_close).equals(
+                ((TextView) list.getChildAt(0).findViewById(R.id.native_order_state)).getText().toString()), 10000));
+        AppServer.click(list.getChildAt(0).findViewById(R.id.native_order_left_btn));
+        Intent express = shadowOf(orders).getNextStartedActivity();
+        assertEquals(ExpressListActivity.class.getName(), express.getComponent().getClassName());
+        ExpressListActivity parcels = Robolectric.buildActivity(ExpressListActivity.class, express).setup().get();
+        assertEquals(0, Screens.list(parcels.getWindow().getDecorView()).getData().size());
     }
 
     @Test
