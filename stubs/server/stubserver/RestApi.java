@@ -211,14 +211,22 @@ final class RestApi {
             return null;
         });
         // loginType sms: mobile and captcha (a new phone registers). The password is RSA-encrypted with a key
-        // whose private half is not in the tree, and WeChat sign-in cannot be had: both are refused.
+        // whose private half is not in the tree: it is refused. loginType connect: the WeChat user of openId (the
+        // WeChat login code that the Umeng stand-in hands on, see State.wxUser); one not yet bound answers
+        // ifBindMobile false, and the app then sends it again with mobile and captcha, which bind it to that phone.
         open("/yxrweb/login", (r, u) -> {
             String type = r.field("loginType");
             if (type.equals("pwd")) {
                 throw no("密码登录暂不可用，请使用验证码登录");
             }
-            if (!type.equals("sms")) {
-                throw no("微信登录不可用，请使用手机号登录");
+            String wxUser = type.equals("connect") ? State.wxUser(r.field("openId")) : null;
+            if (wxUser != null && r.field("mobile").isEmpty()) {
+                User bound = r.state.users.get(r.state.wxUsers.get(wxUser));
+                if (bound == null) {
+                    return m("ifBindMobile", false);
+                }
+                signIn(r, bound);
+                return loginResult(bound, false);
             }
             String phone = r.field("mobile");
             if (!r.state.useCode(phone, r.field("captcha"))) {
@@ -228,6 +236,9 @@ final class RestApi {
             boolean registered = user == null;
             if (registered) {
                 user = r.state.register(r.field("mobileArea"), phone);
+            }
+            if (wxUser != null) {
+                r.state.wxUsers.put(wxUser, user.id);
             }
             signIn(r, user);
             return loginResult(user, registered);

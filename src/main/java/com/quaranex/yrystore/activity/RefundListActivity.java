@@ -18,6 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.adapter.BaseRefreshRvAdapter;
 import com.quaranex.yrystore.adapter.RefundListAdapter;
 import com.quaranex.yrystore.base.BaseTitleActivity;
 import com.quaranex.yrystore.bean.RefundDetailListBean;
@@ -76,6 +77,12 @@ public class RefundListActivity extends BaseTitleActivity<RefundListPresenter> i
         mRvRefundList.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new RefundListAdapter(this);
         mRvRefundList.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new BaseRefreshRvAdapter.OnItemClickListener<RefundDetailListBean>() {
+            @Override
+            public void onClick(RefundDetailListBean bean, int position) {
+                RefundDetailActivity.startActivity(RefundListActivity.this, bean.getRefundGoods().get(0).getRefundId());
+            }
+        });
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

@@ -12,9 +12,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.activity.BindMobileActivity;
 import com.quaranex.yrystore.activity.ConfirmOrderActivity;
+import com.quaranex.yrystore.activity.LoginOrRegisterActivity;
+import com.quaranex.yrystore.activity.MainActivity;
 import com.quaranex.yrystore.activity.PaySuccessActivity;
 import com.quaranex.yrystore.activity.PaymentActivity;
 import com.quaranex.yrystore.api.AddressApi;
@@ -30,6 +34,7 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.zalvilor.peanutdirtyhttplibrary.utils.DataConfigManager;
 import com.zenlenix.f.frame.App;
 
 import org.junit.BeforeClass;
@@ -47,7 +52,8 @@ import stubserver.StubServer;
 /**
  * WeChat's answers, played as WeChat gives them: the SDK's own response bundle sent through its
  * channel to the app's wxapi screens. A login of a WeChat user with no account opens the phone
- * binding, which signs in, and that user's next login signs in directly; a pay answer moves
+ * binding, which signs in, and that user's next login signs in directly, in both versions (World
+ * B's through Umeng's login); a pay answer moves
  * World B's screens as their listeners say (a cancel fails the order confirmation and leaves the
  * payment screen waiting, a payment made opens its success page).
  */
@@ -74,9 +80,9 @@ public class WeChatJobTest {
         assertTrue(Screens.next(screen).isFinishing());
     }
 
-    /** WeChat grants the login that screen asked for (its 微信登录 sent the request to WeChat's app). */
-    private void grant(Activity screen, String code) {
-        AppServer.click(screen.findViewById(R.id.tv_wx_login));
+    /** WeChat grants the login that a screen's 微信登录 button asked for (it sent the request to WeChat's app). */
+    private void grant(View wxLogin, String code) {
+        AppServer.click(wxLogin);
         Intent toWeChat = shadowOf(app).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
         SendAuth.Req req = new SendAuth.Req(toWeChat.getExtras());
@@ -99,7 +105,7 @@ public class WeChatJobTest {
         App.setUserBean(null);
         String phone = "13900001801";
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
-        grant(login.get(), "wxuser18.1");
+        grant(login.get().findViewById(R.id.tv_wx_login), "wxuser18.1");
         WXLoginActivity bind = Screens.next(WXLoginActivity.class);
         assertFalse(LoginUtil.isLogin());
         type(bind, R.id.et_phone, phone);
@@ -114,10 +120,36 @@ public class WeChatJobTest {
         login.pause().stop().destroy();
         App.setUserBean(null);
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        grant(again, "wxuser18.2");
+        grant(again.findViewById(R.id.tv_wx_login), "wxuser18.2");
         assertTrue(AppServer.waitFor(again::isFinishing, 10000));
         assertEquals(phone, App.getUserBean().getPhone());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void worldBsWeChatLoginBindsAPhoneAndThenSignsInDirectly() {
+        String phone = "13717301802";
+        AppServer.signIn(phone);
+        DataConfigManager.getInstanse().setUserIsLogin(false);
+        LoginOrRegisterActivity login = Robolectric.buildActivity(LoginOrRegisterActivity.class).setup().get();
+        grant(login.findViewById(R.id.weixin_login_tv), "wxuser18b.1");
+        BindMobileActivity bind = Screens.next(BindMobileActivity.class);
+        assertFalse(DataConfigManager.getInstanse().getUserIsLogin());
+        type(bind, R.id.phone_num_et, phone);
+        AppServer.click(bind.findViewById(R.id.btn_send_verfication_code));
+        assertTrue(AppServer.waitFor(() -> StubServer.smsCode(phone) != null, 10000));
+        type(bind, R.id.edt_verification_code, StubServer.smsCode(phone));
+        AppServer.click(bind.findViewById(R.id.bind_tv));
+        started(MainActivity.class);
+        assertTrue(DataConfigManager.getInstanse().getUserIsLogin());
+        assertEquals(phone, DataConfigManager.getInstanse().getUseName());
+
+        DataConfigManager.getInstanse().setUserIsLogin(false);
+        LoginOrRegisterActivity again = Robolectric.buildActivity(LoginOrRegisterActivity.class).setup().get();
+        grant(again.findViewById(R.id.weixin_login_tv), "wxuser18b.2");
+        started(MainActivity.class);
+        assertTrue(DataConfigManager.getInstanse().getUserIsLogin());
+        assertEquals(phone, DataConfigManager.getInstanse().getUseName());
     }
 
     @Test

@@ -30,6 +30,16 @@ public abstract class BaseDelegateAdapter<T, K extends BaseViewHolder> extends D
 
     protected abstract void convert(K holder, T item);
 
+    /**
+     * The section's layout is its view type, so a pooled row is bound only by a section of the same
+     * layout. DelegateAdapter pairs it with the section's index in one int, so the layout's entry
+     * number stands for it (the whole resource id would overflow that pairing).
+     */
+    @Override
+    public int getItemViewType(int position) {
+        return getLayoutId() & 0xFFFF;
+    }
+
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
