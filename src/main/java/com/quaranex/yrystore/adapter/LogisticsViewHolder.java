@@ -29,6 +29,6 @@ class LogisticsViewHolder extends BaseRecyclerViewHolder{
     TextView mTvDate;
 
     public LogisticsViewHolder(ViewGroup parent) {
-        super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_logistics, parent, false));
+        super(LayoutInflater.from(parent.getContext()).inflate(R.layout.yxwy_item_logistics, parent, false));
     }
 }
