@@ -46,6 +46,8 @@ public abstract class YRYPToolbarActivity extends AppCompatActivity {
         setContentView(root);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The light theme's dark arrow would not show on the dark bar.
+        mToolbar.getNavigationIcon().mutate().setTint(Color.WHITE);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 

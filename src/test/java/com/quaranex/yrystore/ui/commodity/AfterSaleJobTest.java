@@ -9,7 +9,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -31,6 +40,9 @@ import com.quaranex.yrystore.ui.commodity.activity.RefundApplicationTypeActivity
 import com.quaranex.yrystore.ui.commodity.activity.RefundDetailActivity;
 import com.quaranex.yrystore.ui.commodity.bean.RefundDetailBean;
 import com.quaranex.yrystore.ui.commodity.model.RefundDetailModel;
+import com.quaranex.yrystore.view.widget.photo.YRYPhotoPickerActivity;
+import com.quaranex.yrystore.view.widget.photo.YRYPhotoPickerPreviewActivity;
+import com.quaranex.yrystore.view.widget.photo.YRYSortableNinePhotoLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,7 +51,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 
 import stubserver.MemberSeed;
 import stubserver.StubServer;
@@ -47,8 +65,8 @@ import stubserver.StubServer;
 /**
  * J12, after-sale: a refund applied for from the order's item shows in its contact history, and,
  * approved by the merchant, goes back to the balance and shows among the finished ones; an application without a reason or over
- * the paid sum is refused, and a pending one is withdrawn. The other version's form also refuses a
- * refund without a reason.
+ * the paid sum is refused, and a pending one is withdrawn; photos picked for the form stay when
+ * their preview is left with back. The other version's form also refuses a refund without a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the order detail stacks its rows above the item list
@@ -146,6 +164,53 @@ public class AfterSaleJobTest {
         OrdersJobTest.confirmDialog();
         TextView state = detail.findViewById(R.id.tv_detail_refund_state);
         assertTrue(AppServer.waitFor(() -> "售后已关闭".equals(state.getText().toString()), 10000));
+    }
+
+    @Test
+    public void backingOutOfThePhotoPreviewKeepsThePickedPhotos() throws Exception {
+        String phone = "13800001204";
+        AppServer.signIn(phone);
+        RefundApplicationActivity form = applyForm(OrdersJobTest.paidOrder(phone));
+        Application app = RuntimeEnvironment.getApplication();
+        ArrayList<String> files = new ArrayList<>();
+        for (String name : new String[]{"r1.jpg", "r2.jpg"}) {
+            File photo = new File(app.getFilesDir(), name);
+            Files.write(photo.toPath(), new byte[]{1, 2, 3});
+            files.add(photo.getPath());
+        }
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+                MatrixCursor c = new MatrixCursor(p);
+                files.forEach(f -> c.addRow(new Object[]{f}));
+                return c;
+            }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+            @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+            @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        });
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+
+        RecyclerView photos = form.findViewById(R.id.snpl_moment_add_photos);
+        AppServer.click(((ViewGroup) row(photos, 0)).getChildAt(0));
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        YRYPhotoPickerActivity picker = Robolectric.buildActivity(YRYPhotoPickerActivity.class, pick.intent).setup().get();
+        RecyclerView grid = picker.findViewById(R.id.rv_photos);
+        assertTrue(AppServer.waitFor(() -> grid.getAdapter().getItemCount() == 3, 10000)); // the camera, then the photos
+        AppServer.click(row(grid, 1));
+        AppServer.click(row(grid, 2));
+        AppServer.click(picker.findViewById(R.id.tv_done));
+        shadowOf(form).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        AppServer.click(((ViewGroup) row(photos, 1)).getChildAt(0));
+        ShadowActivity.IntentForResult show = shadowOf(form).getNextStartedActivityForResult();
+        YRYPhotoPickerPreviewActivity preview = Robolectric.buildActivity(YRYPhotoPickerPreviewActivity.class, show.intent).setup().get();
+        assertEquals("2/2", preview.getSupportActionBar().getTitle().toString());
+        preview.onBackPressed();
+        assertTrue(preview.isFinishing());
+        shadowOf(form).receiveResult(show.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        assertEquals(files, ((YRYSortableNinePhotoLayout) photos).getData());
     }
 
     @Test

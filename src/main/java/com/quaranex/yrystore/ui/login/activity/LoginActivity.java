@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.zenlenix.f.frame.bean.UserBean;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 import com.quaranex.yrystore.R;
@@ -30,8 +31,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Login by phone with a text (or voice) code, or with the password, or through WeChat. The phone
- * area code is picked in PickAreaActivity; the last phone used is filled in. The screen closes
- * once logged in.
+ * area code is picked in PickAreaActivity; the last phone used is filled in with the last picked
+ * code. The screen closes once logged in.
  */
 public class LoginActivity extends BaseActivity<LoginModel, LoginPresenter> implements LoginContract.View {
     private static final int REQUEST_AREA = 1000;
@@ -70,6 +71,10 @@ public class LoginActivity extends BaseActivity<LoginModel, LoginPresenter> impl
         countDownUtil = new CountDownUtil(tvGetCode, null);
 
         etPhone.setText(PreferenceUtil.getString("user_phone"));
+        // The area code last picked (PickAreaActivity saves it) goes with the phone.
+        if (!EmptyUtil.isEmpty(PreferenceUtil.getString("area_code"))) {
+            tvAreaCode.setText("+" + PreferenceUtil.getString("area_code"));
+        }
         tvAreaCode.setOnClickListener(v -> startActivityForResult(new Intent(this, PickAreaActivity.class), REQUEST_AREA));
         tvGetCode.setOnClickListener(v -> presenter.getCode(area(), phone()));
         tvVoiceCode.setOnClickListener(v -> new GetVoiceDialog(this, area(), phone()).show());

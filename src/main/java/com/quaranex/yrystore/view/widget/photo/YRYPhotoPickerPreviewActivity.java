@@ -19,8 +19,8 @@ import java.util.ArrayList;
 
 /**
  * Pages through photos to keep or drop from the selection (at most maxChooseCount); "done"
- * returns the selection, which getSelectedPhotos reads from the result. A preview of a photo just
- * taken also returns it on back.
+ * returns the selection, which getSelectedPhotos reads from the result. Back returns it too, as
+ * cancelled, or as done for a preview of a photo just taken.
  */
 public class YRYPhotoPickerPreviewActivity extends YRYPToolbarActivity implements uk.co.senab.photoview.PhotoViewAttacher.OnViewTapListener {
     private static final String EXTRA_PREVIEW_PHOTOS = "EXTRA_PREVIEW_PHOTOS";
@@ -65,7 +65,7 @@ public class YRYPhotoPickerPreviewActivity extends YRYPToolbarActivity implement
             }
             render();
         });
-        tvDone.setOnClickListener(v -> done());
+        tvDone.setOnClickListener(v -> done(RESULT_OK));
     }
 
     @Override
@@ -85,23 +85,19 @@ public class YRYPhotoPickerPreviewActivity extends YRYPToolbarActivity implement
         if (adapter.getCount() == 0) {
             return;
         }
-        mToolbar.setTitle((mContentHvp.getCurrentItem() + 1) + "/" + adapter.getCount());
+        setTitle((mContentHvp.getCurrentItem() + 1) + "/" + adapter.getCount());
         cbSelect.setChecked(selected.contains(adapter.getItem(mContentHvp.getCurrentItem())));
         tvDone.setText(getString(R.string.screens_done_count, selected.size(), maxChooseCount));
     }
 
-    private void done() {
-        setResult(RESULT_OK, new Intent().putStringArrayListExtra(YRYPhotoPickerActivity.EXTRA_SELECTED_PHOTOS, selected));
+    private void done(int resultCode) {
+        setResult(resultCode, new Intent().putStringArrayListExtra(YRYPhotoPickerActivity.EXTRA_SELECTED_PHOTOS, selected));
         finish();
     }
 
     @Override
     public void onBackPressed() {
-        if (getIntent().getBooleanExtra(EXTRA_IS_FROM_TAKE_PHOTO, false)) {
-            done();
-        } else {
-            super.onBackPressed();
-        }
+        done(getIntent().getBooleanExtra(EXTRA_IS_FROM_TAKE_PHOTO, false) ? RESULT_OK : RESULT_CANCELED);
     }
 
     @Override
