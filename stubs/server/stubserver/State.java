@@ -220,8 +220,10 @@ public final class State {
     public static final class TkGoods {
         long numIid;
         int searchId, volume, userType;
-        String title, shopTitle, pict, provcity;
+        String title, shopTitle, pict, provcity, warmPrompt;
         double price, coupon, couponStartFee, rate;
+        /** The shop's ratings for description, service and delivery, in hundredths (480 is 4.80). */
+        int[] shopScores;
         /** Goods outside the Taobao union (the app opens their own detail screen). */
         boolean notAlimama;
     }

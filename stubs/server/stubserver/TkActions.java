@@ -138,14 +138,14 @@ final class TkActions {
         open("pub_detail", (r, u) -> {
             TkGoods g = goods(r, r.field("id"));
             return m("shopInfo", m("shopId", String.valueOf(g.numIid), "shop_name", g.shopTitle, "shop_icon", r.url("img/tkshop" + g.numIid + ".png"),
-                    "shop_url", itemUrl(r, g), "item_score", 5, "service_score", 5, "delivery_score", 5),
+                    "shop_url", itemUrl(r, g), "item_score", g.shopScores[0], "service_score", g.shopScores[1], "delivery_score", g.shopScores[2]),
                     "item_detail", ActionApi.list(r.url(g.pict)));
         });
         open("pub_get_notAliProduct", (r, u) -> {
             TkGoods g = goods(r, r.field("numIid"));
             return m("title", g.title, "shopTitle", g.shopTitle, "userType", g.userType, "pictUrl", r.url(g.pict),
                     "smallImageList", ActionApi.list(r.url(g.pict)), "reservePrice", str(g.price), "volume", String.valueOf(g.volume),
-                    "itemDescription", g.title, "warmPrompt", "", "itemUrl", itemUrl(r, g), "authorized", u != null && u.taobaoBound);
+                    "itemDescription", g.title, "warmPrompt", g.warmPrompt == null ? "" : g.warmPrompt, "itemUrl", itemUrl(r, g), "authorized", u != null && u.taobaoBound);
         });
         // The goods a pasted text names: by its id, or by a title that the text holds or that holds the text.
         open("pub_get_productInfo", (r, u) -> {
