@@ -121,7 +121,8 @@ public class OrdersJobTest {
         CrowdFundingOrderListActivity orders = Robolectric.buildActivity(CrowdFundingOrderListActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView list = orders.findViewById(R.id.rv_content);
-        assertTrue(AppServer.waitFor(() -> rows(list) == 1 && list.getChildCount() == 1, 10000));
+        // The order's row is laid out first; the list's load-more footer may follow it on screen.
+        assertTrue(AppServer.waitFor(() -> rows(list) == 1 && list.getChildCount() >= 1, 10000));
         AppServer.click(list.getChildAt(0).findViewById(R.id.native_order_left_btn));
         confirmDialog();
         assertTrue(AppServer.waitFor(() -> orders.getString(R.string.already_close).equals(
