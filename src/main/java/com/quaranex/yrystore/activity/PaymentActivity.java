@@ -104,7 +104,7 @@ public class PaymentActivity extends BaseTitleActivity<QueryToPayPresenter>
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_payment);
+        setContentView(R.layout.yxwy_activity_payment);
         ButterKnife.bind(this);
         setTitle("选择支付方式");
     }
