@@ -155,6 +155,7 @@ public class OrderChainJobTest {
         sku.findViewById(R.id.tv_add_cart).performClick();
         ConfirmOrderActivity confirm = next(ConfirmOrderActivity.class);
         assertTrue(AppServer.waitFor(() -> "¥249.00".equals(((TextView) confirm.findViewById(R.id.tv_total_money)).getText().toString()), 10000));
+        shown(confirm, "李四"); // the address, which submitting needs, may come after the total
         confirm.findViewById(R.id.submit_tv).performClick();
         PaymentActivity pay = next(PaymentActivity.class);
         shown(pay, "249.0");
