@@ -872,17 +872,7 @@ final class MallActions {
         for (Map.Entry<String, Object> e : req.entrySet()) {
             signed.append(e.getKey()).append('=').append(e.getValue()).append('&');
         }
-        try {
-            StringBuilder sign = new StringBuilder();
-            byte[] digest = java.security.MessageDigest.getInstance("MD5")
-                    .digest((signed + "key=" + merchant.get("key")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            for (byte b : digest) {
-                sign.append(String.format("%02X", b));
-            }
-            req.put("sign", sign.toString());
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e); // MD5 is always there
-        }
+        req.put("sign", StubServer.md5((signed + "key=" + merchant.get("key")).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         return req;
     }
 

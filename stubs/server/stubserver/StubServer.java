@@ -123,17 +123,22 @@ public final class StubServer {
     private static void putObject(Req req) throws IOException {
         byte[] body = req.body;
         OBJECTS.put(req.path, body);
-        try {
-            StringBuilder etag = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(body)) {
-                etag.append(String.format("%02X", b));
-            }
-            req.exchange.getResponseHeaders().add("ETag", "\"" + etag + "\"");
-        } catch (Exception ignored) {
-            // MD5 is always there
-        }
+        req.exchange.getResponseHeaders().add("ETag", "\"" + md5(body) + "\"");
         req.exchange.getResponseHeaders().add("x-oss-request-id", String.valueOf(System.nanoTime()));
         req.send(200, "text/plain", new byte[0]);
+    }
+
+    /** The MD5 digest of bytes in upper-case hex (an OSS ETag, a WeChat Pay sign). */
+    static String md5(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e); // MD5 is always there
+        }
     }
 
     private static void getResource(Req req) throws IOException {
