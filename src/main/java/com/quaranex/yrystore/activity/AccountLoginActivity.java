@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -147,7 +148,9 @@ public class AccountLoginActivity extends BasePresenterActivity<LoginPresenter> 
             // Returning true consumes the key, so the password field does not handle it itself.
             if (keyCode == 66) {
                 // 回车键
-                toLogin();
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    toLogin();
+                }
                 return true;
             }
             return false;
