@@ -183,27 +183,31 @@ public class AddNewVerifyActivity extends BaseTitleActivity<AddNewVerifyPresente
     }
 
     /**
-     * The preview data is built only once, while boundsList is empty. Later calls reuse the first
-     * bounds even if the views have moved or the images have changed. Every entry after the first
-     * takes images.get(1) and the other-side view's bounds.
+     * The preview data is rebuilt on every call from the current photos, front side first. A
+     * local entry wins over an uploaded one with the same imageId, and each entry takes the bounds
+     * of its own view.
      */
     private void setUpBoundsList() {
-        if (this.boundsList == null || this.boundsList.size() == 0) {
-            for (int i = 0; i < images.size(); i++) {
-                ImageListData imageListData = new ImageListData();
-                if (i == 0) {
-                    imageListData.setUrl(images.get(0));
-                    Rect rect = new Rect();
-                    mIvIdCardPositive.getGlobalVisibleRect(rect);
-                    imageListData.setBounds(rect);
-                    boundsList.add(imageListData);
-                } else {
-                    imageListData.setUrl(images.get(1));
-                    Rect rect = new Rect();
-                    mIvIdCardOtherSize.getGlobalVisibleRect(rect);
-                    imageListData.setBounds(rect);
-                    boundsList.add(imageListData);
+        boundsList.clear();
+        for (int id = 1; id <= 2; id++) {
+            String url = null;
+            for (int i = 0; i < httpImages.size(); i++) {
+                if (httpImages.get(i).getImageId() == id) {
+                    url = httpImages.get(i).getPicUrl();
                 }
+            }
+            for (int i = 0; i < localImages.size(); i++) {
+                if (localImages.get(i).getImageId() == id) {
+                    url = localImages.get(i).getPicUrl();
+                }
+            }
+            if (url != null) {
+                ImageListData imageListData = new ImageListData();
+                imageListData.setUrl(url);
+                Rect rect = new Rect();
+                (id == 1 ? mIvIdCardPositive : mIvIdCardOtherSize).getGlobalVisibleRect(rect);
+                imageListData.setBounds(rect);
+                boundsList.add(imageListData);
             }
         }
     }
@@ -413,8 +417,8 @@ public class AddNewVerifyActivity extends BaseTitleActivity<AddNewVerifyPresente
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // A picked front image is added to localImages with imageId 1. Any earlier imageId
-                // 1 entry is not removed here.
+                // A picked front image replaces any earlier imageId 1 entry in both lists and is
+                // added to localImages with imageId 1.
                 case REQUEST_CODE_ID_CARD_POSITIVE:
                     String positivePath;
                     List<LocalMedia> positiveList = PictureSelector.obtainMultipleResult(data);
@@ -425,6 +429,7 @@ public class AddNewVerifyActivity extends BaseTitleActivity<AddNewVerifyPresente
                         } else {
                             positivePath = positiveList.get(0).getPath();
                         }
+                        removePhoto(1);
                         GlideApp.with(this).load(new File(positivePath)).transform(new CenterCrop())
                                 .transition(DrawableTransitionOptions.withCrossFade()).into(mIvIdCardPositive);
                         UploadImageBean positiveImageBean = new UploadImageBean();
@@ -447,6 +452,7 @@ public class AddNewVerifyActivity extends BaseTitleActivity<AddNewVerifyPresente
                         } else {
                             negativePath = negativeList.get(0).getPath();
                         }
+                        removePhoto(2);
                         GlideApp.with(this).load(new File(negativePath)).transform(new CenterCrop())
                                 .transition(DrawableTransitionOptions.withCrossFade()).into(mIvIdCardOtherSize);
                         UploadImageBean negativeImageBean = new UploadImageBean();
@@ -514,8 +520,8 @@ public class AddNewVerifyActivity extends BaseTitleActivity<AddNewVerifyPresente
                     e.printStackTrace();
                 }
                 break;
-            // Same lookup for imageId 2. The preview starts at index 1, which assumes boundsList
-            // holds two entries.
+            // Same lookup for imageId 2. The preview starts at the last entry, which is this
+            // side's photo.
             case R.id.iv_id_card_other_size:
                 try {
                     UploadImageBean uploadImageBean = null;
@@ -539,7 +545,7 @@ public class AddNewVerifyActivity extends BaseTitleActivity<AddNewVerifyPresente
                         setUpBoundsList();
                         GPreviewBuilder.from(getActivityContext())
                                 .setData(boundsList)
-                                .setCurrentIndex(1)
+                                .setCurrentIndex(boundsList.size() - 1)
                                 .setSingleFling(true)
                                 .setDrag(false)
                                 .setType(GPreviewBuilder.IndicatorType.Dot)
