@@ -534,6 +534,8 @@ public class ApplyRefundActivity extends BaseTitleActivity<RefundPresenter> impl
                     List<LocalMedia> localMeidaList = PictureSelector.obtainMultipleResult(data);
                     mAdapter.setList(localMeidaList);
                     mAdapter.notifyDataSetChanged();
+                    localImages.clear();
+                    httpImages.clear();
                     break;
             }
         }
