@@ -78,9 +78,9 @@ public class CircleSearchActivity extends BasePresenterActivity<CircleSearchPres
         etContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // Searches only for unspecified or search actions that carry a KeyEvent. Returning
+                // Searches for the search action, or for an unspecified action that carries a KeyEvent. Returning
                 // false leaves the editor's default handling in place.
-                if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) && keyEvent != null) {
+                if (i == EditorInfo.IME_ACTION_SEARCH || (i == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null)) {
                     search(getContent());
                 }
                 return false;
