@@ -227,8 +227,8 @@ public class ConfirmOrderActivity extends BaseTitleActivity<ConfirmOrderPresente
     public static void startActivity(Context mContext, List<OrderGoodsListBean> goodsList, int type) {
         Intent intent = new Intent(mContext, ConfirmOrderActivity.class);
         intent.putExtra("intent_extra_order_good_list", (Serializable) goodsList);
-        ToUtils.startActivity(mContext, intent);
         intent.putExtra("intent_extra_order_type", type);
+        ToUtils.startActivity(mContext, intent);
     }
 
     /**
@@ -503,10 +503,12 @@ public class ConfirmOrderActivity extends BaseTitleActivity<ConfirmOrderPresente
                 mRvGoods.setLayoutManager(new LinearLayoutManager(this));
                 orderAdapter = new ConfirmOrderAdapter(skuListBeans);
                 mRvGoods.setAdapter(orderAdapter);
+                boolean hasCrossBorder = false;
                 for (SkuListBean skuListBean : skuListBeans) {
                     List<ShopCarDtosBean> shopCarDtosBeans = skuListBean.getShopCarDtos();
                     for (ShopCarDtosBean shopCarDtosBean : shopCarDtosBeans) {
-                        if (shopCarDtosBean.getDeliveryType() != 5) {
+                        if (hasCrossBorder || shopCarDtosBean.getDeliveryType() != 5) {
+                            hasCrossBorder = true;
                             mTvWarmPrompt.setVisibility(View.VISIBLE);
                             mViewRealNameAuth.setVisibility(View.VISIBLE);
                             mViewEntrust.setVisibility(View.VISIBLE);
@@ -739,7 +741,7 @@ public class ConfirmOrderActivity extends BaseTitleActivity<ConfirmOrderPresente
                     params.put("userAddrId", addressId);
                     // ifAnonymous is set in the sw_anonymous click branch below.
                     params.put("ifAnonymous", ifAnonymous);
-                    if (!TextUtils.isEmpty(mCouponId)) {
+                    if (!TextUtils.isEmpty(mCouponId) && !"0".equals(mCouponId)) {
                         params.put("couponId", mCouponId);
                     }
                     String userRemark = mTvRemark.getText().toString().trim();
