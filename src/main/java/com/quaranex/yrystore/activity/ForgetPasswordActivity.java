@@ -316,9 +316,8 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPwdPrese
     }
 
     private boolean checkInput() {
-        // The 11-digit rule applies to every area code, unlike toSendSms, which validates only
-        // codes containing "86".
-        if (mobileNo.length() != 11) {
+        // The 11-digit rule applies only to the domestic "+86" area code, as in toSendSms.
+        if (isDomesticAreaCode(getAreaCode()) && mobileNo.length() != 11) {
             ToastUtils.showToast("请输入你的11位手机号码！");
             return false;
         }
@@ -347,9 +346,9 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPwdPrese
     private void toSendSms() {
         String mobile = mPhoneNumEt.getText().toString().trim();
         String areaCode = getAreaCode();
-        // This uses contains, so any code holding "86", such as "+886", is validated the same way
-        // as "+86". Other codes skip the format check.
-        if (areaCode.contains("86") && StringUtils.isMobileNoWrong(mobile)) {
+        // Only the "+86" area code is validated against the domestic format. Other codes skip
+        // the format check.
+        if (isDomesticAreaCode(areaCode) && StringUtils.isMobileNoWrong(mobile)) {
             return;
         }
         showLoadingDialog();
@@ -360,6 +359,10 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPwdPrese
         String areaCode = mTvAreaCode.getText().toString().trim();
         // An empty area code label falls back to "+86".
         return !TextUtils.isEmpty(areaCode) ? areaCode : "+86";
+    }
+
+    private boolean isDomesticAreaCode(String areaCode) {
+        return "86".equals(areaCode.replace("+", ""));
     }
 
     @Override
