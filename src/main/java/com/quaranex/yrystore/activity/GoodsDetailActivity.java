@@ -276,7 +276,7 @@ public class GoodsDetailActivity extends BasePresenterActivity<GoodsDetailPresen
                 HomeMineUserInfo homeMineUserInfo = YxwyApplication.getHomeMineUserInfo();
                 // New-user goods (type 19) open a notice instead of the SKU picker for users whose
                 // isNew is 0. This needs the detail to be loaded.
-                if (mGoodsDetailBean.goodsDetail.type == 19 && homeMineUserInfo.getIsNew() == 0) {//新人专区
+                if (mGoodsDetailBean != null && mGoodsDetailBean.goodsDetail.type == 19 && homeMineUserInfo.getIsNew() == 0) {//新人专区
                     showNotNewPeopleDialog();
                 } else {
                     showGoodsSkuDialog(2, null);
