@@ -248,9 +248,9 @@ public class LoginOrRegisterActivity extends BasePresenterActivity<SendSmsPresen
         }
         phoneNo = getPhoneNum();
         areaCode = getAreaCode();
-        // The format check runs only when the area code contains "86". Numbers for other codes are
+        // The format check runs only when the area code is +86. Numbers for other codes are
         // sent as typed.
-        if (areaCode.contains("86")) {
+        if ("86".equals(areaCode.replace("+", ""))) {
             if (StringUtils.isMobileNoWrong(phoneNo)) {
                 return;
             }
