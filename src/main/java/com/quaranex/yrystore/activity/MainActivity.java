@@ -177,10 +177,14 @@ public class MainActivity extends BasePresenterActivity<MainPresenter> implement
         // This goes through the listener, so the shop fragment is added and the light status bar
         // is applied.
         mainTabView.switchTab(0);
+        int pageIndex = getIntent().getIntExtra("index", 0);
+        if (pageIndex != 0) {
+            mainTabView.switchTab(pageIndex);
+        }
     }
 
     /**
-     * Stays true until switchFragment adds a fragment itself. While it is true, every attached
+     * Stays true until the first switchFragment call. While it is true, every attached
      * fragment is treated as one the system restored.
      */
     private boolean isUnActiveAdd = true;
@@ -245,6 +249,7 @@ public class MainActivity extends BasePresenterActivity<MainPresenter> implement
         // just shown, because adding an added fragment throws IllegalStateException.
         if (mContent == null) {
             if (to.isAdded()) {
+                isUnActiveAdd = false;
                 transaction.show(to);
             } else {
                 // Cleared before commit, so onAttachFragment does not hide the fragment this
