@@ -117,8 +117,11 @@ public class ModifyAddressResultActivity extends BaseTitleActivity<ModifyAddress
 
     @OnClick ({R.id.btn_order_no_copy, R.id.btn_work_no_copy})
     public void onViewClicked(View view) {
-        // Each number is copied only when it is non-empty. mBean must already have been set by
-        // setModifyAddressData.
+        // Each number is copied only when it is non-empty. Nothing is copied until
+        // setModifyAddressData has set mBean.
+        if (mBean == null) {
+            return;
+        }
         switch (view.getId ()) {
             case R.id.btn_order_no_copy: {
                 if (!TextUtils.isEmpty (mBean.getTradeNo ())) {
