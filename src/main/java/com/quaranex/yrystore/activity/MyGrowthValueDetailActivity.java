@@ -102,10 +102,10 @@ public class MyGrowthValueDetailActivity extends BasePresenterActivity<MyGrowthV
         etContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView tv, int actionId, KeyEvent keyEvent) {
-                // The query runs only when the action comes with a KeyEvent. Returning false lets
-                // the editor's default handling continue.
+                // The query runs for an action without a KeyEvent or on the key-down event.
+                // Returning false lets the editor's default handling continue.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (null != keyEvent) {
+                    if (null == keyEvent || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                         hideKeyboard();
                         search = etContent.getText().toString().trim();
                         // Back to page 1 so that showGrowDetail replaces the list instead of
