@@ -338,6 +338,7 @@ public class OrderDetailActivity extends BaseTitleActivity<OrderDetailPresenter>
       case 0:
         mStatusTv.setText("交易关闭");
         mReasonTv.setText("关闭原因：" + bean.getRejected());
+        mTvModifyAddress.setVisibility(View.GONE);
         mDeleteOrderBtn.setVisibility(View.VISIBLE);
         mBuyAgainBtn.setVisibility(View.VISIBLE);
         mCheckLogisticsBtn.setVisibility(View.GONE);
