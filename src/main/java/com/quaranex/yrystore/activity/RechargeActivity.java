@@ -121,7 +121,7 @@ public class RechargeActivity extends BaseTitleActivity<MyRechargePresenter> imp
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
 
-                if (s.length() > 0) { // 计算可以获得的成长值
+                if (s.length() > 0 && !".".equals(s.toString())) { // 计算可以获得的成长值
                     // Example: with oneYuanValue 0.1 and input "200", 20 is passed to
                     // StringUtils.getTwoRound. Clearing the field leaves the last message in
                     // place.
