@@ -411,6 +411,10 @@ public class RefundDetailActivity extends BaseTitleActivity<RefundDetailPresente
                 }
             }
 
+            if (recordsBean == null) {
+                return;
+            }
+
             //查看物流信息
             if (recordsBean.getAfterSalesState() == 3) {
                 mLogisticsView.setVisibility(View.VISIBLE);
