@@ -90,10 +90,10 @@ public class SearchActivity extends BasePresenterActivity<SearchPresenter> imple
         etContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Runs only when the action comes with a KeyEvent. Returning false leaves the
-                // editor's own handling in place.
-                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH)
-                        && event != null) {
+                // Runs for the search action, or for IME_NULL when it comes with a KeyEvent.
+                // Returning false leaves the editor's own handling in place.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH
+                        || (actionId == EditorInfo.IME_NULL && event != null)) {
                     showLoadingDialog();
                     pageNum = 1;
                     searchSortView.resetSort();
