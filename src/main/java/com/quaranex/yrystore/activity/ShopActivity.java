@@ -98,7 +98,7 @@ public class ShopActivity extends BasePresenterActivity<ShopPresenter> implement
             // gives (60 / 120) * 255 = 127.
             if (scrollY <= 120) {
                 alpha = (int) ((float) scrollY / 120 * 255);
-                flTitle.setAlpha(alpha);
+                flTitle.setAlpha(alpha / 255f);
                 ivBack.setImageResource(R.mipmap.ic_shop_back);
             } else if (alpha < 255) {
                 alpha = 255;
