@@ -116,8 +116,8 @@ public class CartAdapter extends BaseQuickAdapter<CartBean, BaseViewHolder> {
                 if (onGoodsLongClickListener != null) {
                     onGoodsLongClickListener.onGoodsLongClick(goodsAdapter.getItem(position).cartId);
                 }
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press.
+                return true;
             }
         });
         // The layout manager and adapter are replaced on each bind, discarding whatever the
