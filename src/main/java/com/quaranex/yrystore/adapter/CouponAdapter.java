@@ -2,6 +2,7 @@ package com.quaranex.yrystore.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,6 +30,12 @@ public class CouponAdapter extends BaseQuickAdapter<CouponBean.CouponList, BaseV
 
         TextView tvAmount = helper.getView(R.id.tv_amount);
         TextView itemBtn = helper.getView(R.id.item_btn);
+        if (tvAmount.getTag(R.id.tv_amount) == null) {
+            tvAmount.setTag(R.id.tv_amount, tvAmount.getTextSize());
+        }
+        if (itemBtn.getTag(R.id.item_btn) == null) {
+            itemBtn.setTag(R.id.item_btn, itemBtn.getText());
+        }
         if ("新人券".equals(item.couponName)) {
             helper.setGone(R.id.tv_unit, false)
                     .setText(R.id.tv_coupon_name, "无门槛")
@@ -49,7 +56,10 @@ public class CouponAdapter extends BaseQuickAdapter<CouponBean.CouponList, BaseV
                 }
             });
         } else {
-            helper.setText(R.id.tv_amount, PriceUtils.replace("" + item.discount))
+            tvAmount.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) tvAmount.getTag(R.id.tv_amount));
+            itemBtn.setText((CharSequence) itemBtn.getTag(R.id.item_btn));
+            helper.setGone(R.id.tv_unit, true)
+                    .setText(R.id.tv_amount, PriceUtils.replace("" + item.discount))
                     .setText(R.id.tv_coupon_name, item.couponName)
                     .setText(R.id.tv_display_name, item.displayName)
                     .setText(R.id.tv_pd, item.startTime + " - " + item.endTime)
