@@ -31,9 +31,11 @@ public class CouponNewAdapter extends BaseQuickAdapter<CouponNewBean, BaseViewHo
 
         if (item.getStatus() == 1) {
             helper.setImageResource(R.id.iv_expired_and_used, R.mipmap.ic_coupon_used);
+            helper.setGone(R.id.iv_expired_and_used, true);
             helper.setGone(R.id.tv_coupon_use, false);
         } else if (item.getStatus() == 2) {
             helper.setImageResource(R.id.iv_expired_and_used, R.mipmap.ic_coupon_timed);
+            helper.setGone(R.id.iv_expired_and_used, true);
             helper.setGone(R.id.tv_coupon_use, false);
         } else {
             helper.setGone(R.id.iv_expired_and_used, false);
