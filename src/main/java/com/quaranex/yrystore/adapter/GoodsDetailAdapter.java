@@ -33,13 +33,20 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         // The cast requires the image's parent in item_goods_detail to be a LinearLayout.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ivGoodsDetail.getLayoutParams();
 
-        // A null or empty url loads nothing and leaves the row's view as it is.
-        if (!TextUtils.isEmpty(item)) {
+        // Remember which url this row is bound to so results for an earlier binding are ignored.
+        ivGoodsDetail.setTag(R.id.iv_goods_detail_image, item);
+        // A null or empty url loads nothing and clears the row's image.
+        if (TextUtils.isEmpty(item)) {
+            ivGoodsDetail.setImageDrawable(null);
+        } else {
             GlideApp.with(mContext).asBitmap()
                     .load(item)
                     .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                            if (!item.equals(ivGoodsDetail.getTag(R.id.iv_goods_detail_image))) {
+                                return;
+                            }
                             int w = resource.getWidth();
                             int h = resource.getHeight();
                             // 按屏幕宽度等比缩放图片高度
