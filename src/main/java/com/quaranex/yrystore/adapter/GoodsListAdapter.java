@@ -50,8 +50,8 @@ public class GoodsListAdapter extends BaseRefreshRvAdapter<GoodsListBean> {
 
         final int type = getItemContentViewType(position);
 
-        // Only grid rows are bound here.
-        if (type == TYPE_PRODUCT_GRID) {
+        // Both list and grid rows use the grid-style holder and are bound here.
+        if (type == TYPE_PRODUCT_GRID || type == TYPE_PRODUCT_LIST) {
             onBindGoodsGridStyleViewHolder((GoodsGridStyleViewHolder) viewHolder, position);
         }
     }
