@@ -42,10 +42,10 @@ public class GrassClubSeeMoreAdapter extends BaseRefreshRvAdapter<CircleBean.Cir
                 }
             });
 
-            // Only the first image of each circle is shown. imgUrls must be non-null and hold at
-            // least one URL, or get(0) throws.
+            // Only the first image of each circle is shown. A circle with no image URLs shows the
+            // placeholder instead.
             GlideApp.with(holder.mIvImage.getContext())
-                    .load(circleBean.imgUrls.get(0))
+                    .load(circleBean.imgUrls == null || circleBean.imgUrls.isEmpty() ? null : circleBean.imgUrls.get(0))
                     .placeholder(R.mipmap.ic_default_placeholder)
                     .error(R.mipmap.ic_default_placeholder)
                     .transform(new RoundedCornersTransformation(mContext, DensityUtils.dip2px(10), 0, RoundedCornersTransformation.CornerType.TOP_LEFT),
