@@ -64,14 +64,14 @@ public class MineRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * A non-null batch is appended to the current list in place, so that list must already exist
-     * and accept addAll.
+     * A non-null batch is appended to the current list in place, so that list must accept addAll.
+     * With no current list the batch becomes it.
      */
     public void addGoodsListBeans(List<GoodsListBean> goodsListBeans, boolean isRefresh) {
         this.isRefresh = isRefresh;
-        if (goodsListBeans == null) {
+        if (this.goodsListBeans == null) {
             this.goodsListBeans = goodsListBeans;
-        } else {
+        } else if (goodsListBeans != null) {
             this.goodsListBeans.addAll(goodsListBeans);
         }
         notifyDataSetChanged();
