@@ -58,7 +58,7 @@ public class OrderListAdapter extends BaseRefreshRvAdapter<ListBean> {
         String orderStatusStr = "";
         int tradeStatus = listBean.getTradeStatus();
         // Each handled status sets all seven buttons, so a recycled card keeps no button from its
-        // previous order. Any other status leaves the label empty and the buttons unchanged.
+        // previous order. Any other status leaves the label empty and hides all seven buttons.
         switch (tradeStatus) {
             case 0:
                 //交易关闭
@@ -128,6 +128,13 @@ public class OrderListAdapter extends BaseRefreshRvAdapter<ListBean> {
                 holer.mRemindShipmentBtn.setVisibility(View.GONE);
                 break;
             default:
+                holer.mDeleteOrderBtn.setVisibility(View.GONE);
+                holer.mBuyAgainBtn.setVisibility(View.GONE);
+                holer.mCheckLogisticsBtn.setVisibility(View.GONE);
+                holer.mConfirmReceivedBtn.setVisibility(View.GONE);
+                holer.mCancelOrderBtn.setVisibility(View.GONE);
+                holer.mImmediatePayBtn.setVisibility(View.GONE);
+                holer.mRemindShipmentBtn.setVisibility(View.GONE);
                 break;
         }
         holer.mOrderStatus.setText(orderStatusStr);
