@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.zalvilor.imagecommonlibrary.GlideApp;
 import com.zalvilor.imagecommonlibrary.ImgCommon;
@@ -61,9 +62,9 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
      */
     @Override
     protected int getItemContentViewType(int position) {
-        // Reads the list size directly, so a row whose detail list is null fails here rather than
-        // in the bind methods.
-        int photoNumber = dataList.get(position).getDetailList().size();
+        // A row whose detail list is null is counted as having no entries, as in the bind methods.
+        List<DetailListBean> detailList = dataList.get(position).getDetailList();
+        int photoNumber = detailList == null ? 0 : detailList.size();
         switch (photoNumber) {
             case 1:
                 return TYPE_SINGLE_PHOTO;
@@ -145,7 +146,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivOneWeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -181,7 +183,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivTwoWeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -205,7 +208,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivThreeWeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -229,7 +233,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivFourWeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -253,7 +258,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivFiveWeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -273,30 +279,45 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
         holder.mFivePhotoIv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (detailListBeans == null || detailListBeans.size() <= 0) {
+                    return;
+                }
                 BusinessUtils.checkUrlJump(detailListBeans.get(0).getAdrUrl(), mContext);
             }
         });
         holder.mFivePhotoIv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (detailListBeans == null || detailListBeans.size() <= 1) {
+                    return;
+                }
                 BusinessUtils.checkUrlJump(detailListBeans.get(1).getAdrUrl(), mContext);
             }
         });
         holder.mFivePhotoIv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (detailListBeans == null || detailListBeans.size() <= 2) {
+                    return;
+                }
                 BusinessUtils.checkUrlJump(detailListBeans.get(2).getAdrUrl(), mContext);
             }
         });
         holder.mFivePhotoIv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (detailListBeans == null || detailListBeans.size() <= 3) {
+                    return;
+                }
                 BusinessUtils.checkUrlJump(detailListBeans.get(3).getAdrUrl(), mContext);
             }
         });
         holder.mFivePhotoIv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (detailListBeans == null || detailListBeans.size() <= 4) {
+                    return;
+                }
                 BusinessUtils.checkUrlJump(detailListBeans.get(4).getAdrUrl(), mContext);
             }
         });
@@ -321,7 +342,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(mFourIv1WeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -350,7 +372,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(mFourIv2WeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -374,7 +397,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(mFourIv3WeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -398,7 +422,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(mFourIv4WeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -460,7 +485,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(mThreeIv1WeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -493,7 +519,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(mThreeIv2WeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -518,7 +545,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(mThreeIv3WeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -574,7 +602,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(mTwoIv1WeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -602,7 +631,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(mTwoIv2WeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
@@ -651,7 +681,8 @@ public class SevenPiecePuzzleAdapter extends BaseRefreshRvAdapter<NavigationAfte
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(mSingleIvWeakRef) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();
