@@ -375,13 +375,17 @@ public class ShoppingMallAdapter extends BaseRefreshRvAdapter {
      */
     private void onBindHomeBannerViewHolder(HomeBannerViewHolder holder) {
         // The first banner's colour is applied at bind time so the background matches before any
-        // page change. Color.parseColor throws on a malformed or null string, and here the call is
-        // not caught.
+        // page change. Color.parseColor throws on a malformed or null string, and here that is
+        // only logged.
         if (bannerList != null && bannerList.size() > 0) {
             BannerThemeBean banner = bannerList.get(0);
             if (banner != null) {
-                holder.mBgView.setBackgroundColor(Color.parseColor(banner.getBgColor()));
-                RxBus.get().post(new ChangeHomeBgColorEvent(banner.getBgColor()));
+                try {
+                    holder.mBgView.setBackgroundColor(Color.parseColor(banner.getBgColor()));
+                    RxBus.get().post(new ChangeHomeBgColorEvent(banner.getBgColor()));
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
             }
             ImageAdapter imageAdapter = new ImageAdapter(bannerList, mContext);
             holder.mBanner.setAdapter(imageAdapter);
