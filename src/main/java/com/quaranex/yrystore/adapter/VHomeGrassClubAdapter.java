@@ -38,8 +38,8 @@ public class VHomeGrassClubAdapter extends BaseDelegateAdapter<NavigationAfterTm
     protected void convert(BaseViewHolder helper, NavigationAfterTmemeBean item) {
         // the first three entries are shown
         if (list != null && list.size() >= 3) {
-            // With a null list or fewer than three entries, nothing is bound and no click
-            // listeners are set. Entries after the third are never shown.
+            // With a null list or fewer than three entries, nothing is bound and the entry click
+            // listeners are cleared. Entries after the third are never shown.
             ImgCommon.setRoundImg((ImageView) helper.getView(R.id.iv_image_1), list.get(0).itemImageUrl);
             ImgCommon.setRoundImg((ImageView) helper.getView(R.id.iv_image_2), list.get(1).itemImageUrl);
             ImgCommon.setRoundImg((ImageView) helper.getView(R.id.iv_image_3), list.get(2).itemImageUrl);
@@ -83,6 +83,10 @@ public class VHomeGrassClubAdapter extends BaseDelegateAdapter<NavigationAfterTm
 
                 }
             });
+        } else {
+            helper.getView(R.id.view_item_1).setOnClickListener(null);
+            helper.getView(R.id.view_item_2).setOnClickListener(null);
+            helper.getView(R.id.view_item_3).setOnClickListener(null);
         }
     }
     /**
