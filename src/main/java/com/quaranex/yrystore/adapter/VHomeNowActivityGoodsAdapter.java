@@ -74,7 +74,9 @@ public class VHomeNowActivityGoodsAdapter extends BaseDelegateAdapter<NowActivit
                     mContext.startActivity(intent2);
                 }
             });
-            seckillGoodsAdapter.setActivityId(activityBean.getId());
+            if (activityBean != null) {
+                seckillGoodsAdapter.setActivityId(activityBean.getId());
+            }
             seckillGoodsAdapter.setDataList(goodsList);
         } else {
             recyclerView.setVisibility(View.GONE);
