@@ -67,19 +67,19 @@ public class GoodsDetailBean implements Serializable{
      * couponPolicyName	优惠券名称
      */
 
-    public class Activitys{
+    public class Activitys implements Serializable{
         /**
          * Activitys is a non-static inner class, so creating one needs a GoodsDetailBean instance.
          */
         public String couponPolicyName;
     }
 
-    public static class ActivityMarket {
+    public static class ActivityMarket implements Serializable {
         public Group group;
         public GroupInfo groupInfo;
     }
 
-    public static class Group {
+    public static class Group implements Serializable {
         public String id;
         public String groupCount;
         public String groupPrice;
@@ -94,7 +94,7 @@ public class GoodsDetailBean implements Serializable{
         public List<Groups> groups;
     }
 
-    public static class Groups {
+    public static class Groups implements Serializable {
         public String headUrl;
         public String remain;
         public String nickName;
@@ -105,7 +105,7 @@ public class GoodsDetailBean implements Serializable{
         public long endTime;
     }
 
-    public static class GroupInfo {
+    public static class GroupInfo implements Serializable {
         /**
          * endTime : 0
          * failTime : 0
@@ -134,7 +134,7 @@ public class GoodsDetailBean implements Serializable{
         public int total;
     }
 
-    public static class Members {
+    public static class Members implements Serializable {
         public String headUrl;
         public String userId;
         public String id;
@@ -143,7 +143,7 @@ public class GoodsDetailBean implements Serializable{
         public String groupId;
     }
 
-    public static class SeckillActivity {
+    public static class SeckillActivity implements Serializable {
         public String buyStock;
         public long endTime;
         public float maxIncome;
@@ -208,7 +208,7 @@ public class GoodsDetailBean implements Serializable{
 
     }
 
-    public static class Coupons {
+    public static class Coupons implements Serializable {
         /**
          * couponsName : 优惠券name
          * couponsId : 优惠券id
