@@ -163,7 +163,7 @@ public class BankCardPayBottomSheetDialog<T> extends AppBottomSheetDialog {
 
         //当前的默认位置
         mCurPosition = 0;
-        mCurItem = banks.get(0);
+        mCurItem = banks.isEmpty() ? null : banks.get(0);
     }
 
     //关闭监听
