@@ -79,13 +79,14 @@ public class GiveToOthersDialog extends Dialog implements View.OnClickListener {
                 String phoneStr = phoneNumEt.getText().toString().trim();
                 if (TextUtils.isEmpty(phoneStr)) {
                     ToastUtils.showToast("请输入您要转赠人的手机号!");
+                    return;
                 } else {
                     if (mOnBtnClickListener != null) {
                         mOnBtnClickListener.onBtnClick(phoneStr);
                     }
                 }
-                // Reached from both branches, so the dialog closes even after the empty-input
-                // toast.
+                // Reached only with a non-empty number, so the dialog stays open after the
+                // empty-input toast.
                 dismiss();
                 break;
             case R.id.phone_clear_iv:
