@@ -376,11 +376,13 @@ public class GoodsGroupSkuDialog extends BasePopupWindow implements View.OnClick
         switch (status) {
             case NOMAL:
                 tv.setEnabled(true);
+                tv.setPaintFlags(tv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 tv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_3C3F43));
                 tv.setBackgroundResource(R.drawable.shape_f8f8f8_r999);
                 break;
             case CHECK:
                 tv.setEnabled(true);
+                tv.setPaintFlags(tv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 tv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_E0483F));
                 tv.setBackgroundResource(R.drawable.shape_f8f8f8_r999_select);
                 break;
