@@ -384,6 +384,7 @@ public class GoodsSkuDialog extends BasePopupWindow implements View.OnClickListe
             case NOMAL:
                 //正常
                 tvSku.setEnabled(true);
+                tvSku.getPaint().setFlags(tvSku.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 tvSku.setTextColor(ContextCompat.getColor(getContext(), R.color.color_3C3F43));
                 tvSku.setBackgroundResource(R.drawable.shape_f8f8f8_r999);
                 break;
