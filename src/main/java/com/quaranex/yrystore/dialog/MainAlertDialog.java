@@ -47,7 +47,9 @@ public class MainAlertDialog extends Dialog implements View.OnClickListener {
             case R.id.pic_iv:
                 dismiss();
                 // Closes first, then passes linkUrl and this dialog's context to checkUrlJump.
-                BusinessUtils.checkUrlJump(bean.linkUrl, getContext());
+                if (bean != null) {
+                    BusinessUtils.checkUrlJump(bean.linkUrl, getContext());
+                }
                 break;
         }
     }
