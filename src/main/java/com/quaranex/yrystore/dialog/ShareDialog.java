@@ -104,6 +104,10 @@ public class ShareDialog extends BaseDialog<SharePresenter> implements View.OnCl
 
     @Override
     public void onClick(View v) {
+        if (shareMateilaAdapter == null && v.getId() != R.id.tv_cancel) {
+            ToastUtil.showMsg("请选择素材");
+            return;
+        }
         switch (v.getId()) {
             case R.id.tv_cancel:
                 dismiss();
