@@ -178,7 +178,10 @@ public class SharedGoodsDialog extends BasePop<SharePresenter> implements View.O
                         // The text is the market price minus the sale price as floats, so "129"
                         // and "99" give "首单优惠，下单至少省30.0元". Both strings are parsed here only for
                         // type 19.
-                        tvtips.setText("首单优惠，下单至少省" + (Float.parseFloat(goodsMarketPrice) - Float.parseFloat(goodsPrice)) + "元");
+                        // If either price is empty, the layout's default tip stays.
+                        if (!TextUtils.isEmpty(goodsMarketPrice) && !TextUtils.isEmpty(goodsPrice)) {
+                            tvtips.setText("首单优惠，下单至少省" + (Float.parseFloat(goodsMarketPrice) - Float.parseFloat(goodsPrice)) + "元");
+                        }
                         break;
                     case 20:
                         tvtips.setText("直升初级，永享约8.5折购物");
