@@ -23,6 +23,7 @@ import com.quaranex.yrystore.utils.BusinessUtils;
 import com.quaranex.yrystore.utils.DateUtil;
 
 import java.util.List;
+import java.util.Locale;
 
 public class SharedOrderDialog extends BasePop<SharedOrderPresenter> implements View.OnClickListener, ShareContract.SharedOrderView {
     private Activity context;
@@ -139,11 +140,11 @@ public class SharedOrderDialog extends BasePop<SharedOrderPresenter> implements 
             //计算价格
             List<OrderGoodsListBean> goodsList = bean.getGoodsList();
             // The total is recomputed on the client as the sum of sellCount × costPrice plus
-            // postage. For example, 2 × 15.5 + 1 × 9.0 + "6" gives 46.0, shown as "¥46.0".
+            // postage. For example, 2 × 15.5 + 1 × 9.0 + "6" gives 46.0, shown as "¥46.00".
             double total = goodsList.stream().mapToDouble(value -> Integer.parseInt(value.getSellCount()) * value.getCostPrice()).sum()
                     + Double.parseDouble(bean.getPostageTotal());
 
-            totalPrice.setText("¥" + total);
+            totalPrice.setText("¥" + String.format(Locale.US, "%.2f", total));
 
         }
     }
