@@ -173,6 +173,11 @@ public class UpgradeDialog extends BaseNiceDialog {
                         ToastUtil.showCenterSingleMsg("下载失败");
                         tvUpgrade.setText("升级");
                         tvUpgrade.setEnabled(true);
+                        if (enforceVerNo <= curVersionCode) {
+                            setCancelable(true);
+                            setOutCancel(true);
+                            llStart.setVisibility(View.VISIBLE);
+                        }
                     }
                 }).start();
     }
