@@ -245,9 +245,12 @@ public class OrderListFragment extends BaseLazyFragment<OrderPresenter>
     }
 
     private void jumpToSuccessActivity(boolean isPaySucceed) {
-        // paymentBean is whatever setQueryToPayResult last stored, and it is null if no query has
-        // returned yet.
+        // paymentBean is set by setQueryToPayResult only in the tab that started the payment, so
+        // the other tabs open nothing. It is cleared once the result screen has been opened.
+        if (paymentBean == null)
+            return;
         PaySuccessActivity.startActivity(getActivity(), isPaySucceed, paymentBean);
+        paymentBean = null;
     }
 
     @Override
