@@ -131,12 +131,7 @@ public class OrderListFragmentV2 extends BaseLazyFragment<OrderPresenter> implem
      * 1.
      */
     private void getOrderList() {
-        if (isRefresh) {
-            page = 1;
-        } else {
-            page += 1;
-        }
-        mPresenter.getOrderList(page, status);
+        mPresenter.getOrderList(isRefresh ? 1 : page + 1, status);
     }
 
     @Override
@@ -312,8 +307,12 @@ public class OrderListFragmentV2 extends BaseLazyFragment<OrderPresenter> implem
 
 
     private void jumpToSuccessActivity(boolean isSucceed) {
-        // Passes the last bean stored by setQueryToPayResult, or null if none has arrived.
+        // Only the tab whose setQueryToPayResult stored a bean opens the result page, once.
+        if (paymentBean == null) {
+            return;
+        }
         PaySuccessActivity.startActivity(getActivity(), isSucceed, paymentBean);
+        paymentBean = null;
     }
 
     private PaymentBean paymentBean;
@@ -333,12 +332,14 @@ public class OrderListFragmentV2 extends BaseLazyFragment<OrderPresenter> implem
         // replaces the list and a load-more appends. An empty appended page ends paging; a
         // non-empty one lets the next load-more fire.
         if (isRefresh) {
+            page = 1;
             mAdapter.setNewData(result.getList());
         } else {
-            mAdapter.addData(result.getList());
-            if (result.getList().size() <= 0) {
+            if (result == null || result.getList() == null || result.getList().size() <= 0) {
                 mAdapter.loadMoreEnd();
             } else {
+                page += 1;
+                mAdapter.addData(result.getList());
                 mAdapter.loadMoreComplete();
             }
         }
@@ -388,8 +389,7 @@ public class OrderListFragmentV2 extends BaseLazyFragment<OrderPresenter> implem
 
     @Override
     public void setQueryToPayResult(PaymentBean paymentBean) {
-        // Kept for jumpToSuccessActivity. The field is null until a queryToPay result arrives, and
-        // later payment results pass whichever bean came last.
+        // Kept for jumpToSuccessActivity, which clears it once the result page is open.
         this.paymentBean = paymentBean;
         PaymentActivity.startActivity(getActivity(), paymentBean.getTradeNo());
     }
