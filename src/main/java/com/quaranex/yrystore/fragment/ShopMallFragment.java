@@ -258,23 +258,27 @@ public class ShopMallFragment extends BasePresenterFragment<HomeMallPresenter>
                 // An empty color leaves the current background.
                 if (!TextUtils.isEmpty(event.getBgColor())) {
                     String colorStr = event.getBgColor();
-                    if (colorStr.contains("rgb")) {
-                        // Expects "rgb(r,g,b)": "rgb(12,34,56)" gives the inner text "12,34,56",
-                        // so r = 12, g = 34, b = 56.
-                        String rgb = colorStr.substring(colorStr.indexOf("(") + 1, colorStr.lastIndexOf(")"));
-                        int r = Integer.parseInt(rgb.split(",")[0]);
-                        int g = Integer.parseInt(rgb.split(",")[1]);
-                        int b = Integer.parseInt(rgb.split(",")[2]);
+                    try {
+                        if (colorStr.contains("rgb")) {
+                            // Expects "rgb(r,g,b)": "rgb(12,34,56)" gives the inner text "12,34,56",
+                            // so r = 12, g = 34, b = 56.
+                            String rgb = colorStr.substring(colorStr.indexOf("(") + 1, colorStr.lastIndexOf(")"));
+                            int r = Integer.parseInt(rgb.split(",")[0].trim());
+                            int g = Integer.parseInt(rgb.split(",")[1].trim());
+                            int b = Integer.parseInt(rgb.split(",")[2].trim());
 
-                        GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
-                                new int[]{Color.rgb(r, g, b), Color.parseColor("#F1F1F1")});
-                        mViewHeaderBg.setBackground(drawable);
-                    } else {
-                        // Any other value goes to Color.parseColor, which accepts forms like
-                        // "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException otherwise.
-                        GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
-                                new int[]{Color.parseColor(colorStr), Color.parseColor("#F1F1F1")});
-                        mViewHeaderBg.setBackground(drawable);
+                            GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+                                    new int[]{Color.rgb(r, g, b), Color.parseColor("#F1F1F1")});
+                            mViewHeaderBg.setBackground(drawable);
+                        } else {
+                            // Any other value goes to Color.parseColor, which accepts forms like
+                            // "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException otherwise.
+                            GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+                                    new int[]{Color.parseColor(colorStr), Color.parseColor("#F1F1F1")});
+                            mViewHeaderBg.setBackground(drawable);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -439,12 +443,14 @@ public class ShopMallFragment extends BasePresenterFragment<HomeMallPresenter>
             List<GrassClubBean> list = new ArrayList<>();
             List<CircleBean.CircleList> circleList = circleBean.list;
             // Filled only when there are at least 3 circles. Exactly the first 3 are used, each
-            // with its first image. Fewer than 3 sets an empty list, which clears the section.
+            // with its first image if it has one. Fewer than 3 sets an empty list, which clears the
+            // section.
             if (circleList != null && circleList.size() >= 3) {
                 for (int i = 0; i < 3; i++) {
                     GrassClubBean bean = new GrassClubBean();
                     bean.id = circleList.get(i).id;
-                    bean.itemImageUrl = circleList.get(i).imgUrls.get(0);
+                    List<String> imgUrls = circleList.get(i).imgUrls;
+                    bean.itemImageUrl = imgUrls == null || imgUrls.isEmpty() ? null : imgUrls.get(0);
                     bean.itemTitle = circleList.get(i).name;
                     bean.itemDescription = circleList.get(i).description;
                     list.add(bean);
@@ -480,8 +486,10 @@ public class ShopMallFragment extends BasePresenterFragment<HomeMallPresenter>
         if (result != null) {
             // Swaps the current-session goods in place rather than adding a new adapter, so the
             // section keeps its position in the list.
-            nowActivityGoodsAdapter.setmData(result.getNowActivityGoods());
-            delegateAdapter.notifyDataSetChanged();
+            if (nowActivityGoodsAdapter != null) {
+                nowActivityGoodsAdapter.setmData(result.getNowActivityGoods());
+                delegateAdapter.notifyDataSetChanged();
+            }
         } else {
             ToastUtils.showToast("查询场次数据为空!");
         }
