@@ -80,17 +80,25 @@ public class AliOssManager {
         PutObjectRequest put = new PutObjectRequest(Constant.BUCKETNAME, objectKey, localPath);
         put.setProgressCallback((request, currentSize, totalSize) ->
                 mainHandler.post(() -> listener.onProgress(objectKey, request, currentSize, totalSize)));
-        tasks.add(oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+        final OSSAsyncTask[] task = new OSSAsyncTask[1];
+        task[0] = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                removeTask(task);
                 mainHandler.post(() -> listener.onSuccess(objectKey, request, result));
             }
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                removeTask(task);
                 mainHandler.post(() -> listener.onFailure(objectKey, request, clientException, serviceException));
             }
-        }));
+        });
+        tasks.add(task[0]);
+    }
+
+    private synchronized void removeTask(OSSAsyncTask[] task) {
+        tasks.remove(task[0]);
     }
 
     /**
