@@ -55,10 +55,11 @@ public class DownLoadImageUtil {
                                 .submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
                 try {
                     Bitmap bitmap = future.get();
-                    // The name is the current millis plus the URL text from its last dot, e.g.
-                    // ".../a.png" gives "<millis>.png". A URL with no dot throws here and ends in
-                    // onError.
-                    String fileName = System.currentTimeMillis() + imgUrl.substring(imgUrl.lastIndexOf("."), imgUrl.length());
+                    // The name is the current millis plus the extension of the URL's last path
+                    // segment, e.g. ".../a.png" gives "<millis>.png". Without one, ".jpg" is used.
+                    String name = imgUrl.split("[?#]")[0];
+                    name = name.substring(name.lastIndexOf('/') + 1);
+                    String fileName = System.currentTimeMillis() + (name.contains(".") ? name.substring(name.lastIndexOf(".")) : ".jpg");
                     File file = FileUtils.getSaveFile(App.appContext, fileName);
                     FileOutputStream fos = null;
                     try {
@@ -79,6 +80,7 @@ public class DownLoadImageUtil {
                     } catch (Exception e) {
                         e.printStackTrace();
                         observer.onError(new Throwable("保存图片失败，请稍后再试" ));
+                        return null;
                     } finally {
                         try {
                             if (fos != null) {
@@ -90,6 +92,7 @@ public class DownLoadImageUtil {
                     }
                 } catch (Exception e) {
                     observer.onError(new Throwable("保存图片失败，请稍后再试" ));
+                    return null;
                 }
                 observer.onCompleted();
                 return null;
@@ -132,6 +135,7 @@ public class DownLoadImageUtil {
                     } catch (Exception e) {
                         e.printStackTrace();
                         observer.onError(new Throwable("保存图片失败，请稍后再试" ));
+                        return null;
                     } finally {
                         try {
                             if (fos != null) {
@@ -143,6 +147,7 @@ public class DownLoadImageUtil {
                     }
                 } catch (Exception e) {
                     observer.onError(new Throwable("保存图片失败，请稍后再试" ));
+                    return null;
                 }
                 observer.onCompleted();
                 return null;
@@ -169,6 +174,7 @@ public class DownLoadImageUtil {
                     observer.onNext(Observable.just(bitmap));
                 } catch (Exception e) {
                     observer.onError(new Throwable("保存图片失败，请稍后再试"));
+                    return null;
                 }
                 observer.onCompleted();
                 return null;
@@ -197,6 +203,7 @@ public class DownLoadImageUtil {
                     observer.onNext(Observable.just(bitmap));
                 } catch (Exception e) {
                     observer.onError(new Throwable("保存图片失败，请稍后再试"));
+                    return null;
                 }
                 observer.onCompleted();
                 return null;
@@ -226,6 +233,7 @@ public class DownLoadImageUtil {
                     observer.onNext(Observable.just(file.getPath()));
                 } catch (Exception e) {
                     observer.onError(new Throwable("保存图片失败，请稍后再试"));
+                    return null;
                 }
                 observer.onCompleted();
                 return null;
