@@ -44,8 +44,11 @@ public class MainPresenter extends RxPresenter<MainContract.BaseMainView> implem
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new CommonSubscribe<VersionBean>(mView) {
+                    private boolean received;
+
                     @Override
                     public void onSuccess(VersionBean versionBean) {
+                        received = true;
                         mView.showVersionInfo(versionBean);
                         getPopList();
                     }
@@ -57,13 +60,15 @@ public class MainPresenter extends RxPresenter<MainContract.BaseMainView> implem
                         getPopList();
                     }
 
-                    // Completion leads to the same view calls as an error: showVersionNoBean, then
-                    // getPopList.
+                    // Completion without an item leads to the same view calls as an error:
+                    // showVersionNoBean, then getPopList.
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        mView.showVersionNoBean();
-                        getPopList();
+                        if (!received) {
+                            mView.showVersionNoBean();
+                            getPopList();
+                        }
                     }
                 }));
     }
