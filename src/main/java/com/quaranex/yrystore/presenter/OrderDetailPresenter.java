@@ -79,7 +79,7 @@ public class OrderDetailPresenter extends RxPresenter<OrderContract.BaseOrderDet
 
     @Override
     public void getOrderDetail(String orderNO, int type) {
-        addSubscribe(OrderApi.getInstance().getOrderDetail(orderNO, 1)
+        addSubscribe(OrderApi.getInstance().getOrderDetail(orderNO, type)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.<OrderDetailBean>handleResult())
                 .subscribeWith(new CommonSubscribe<OrderDetailBean>(mView) {
