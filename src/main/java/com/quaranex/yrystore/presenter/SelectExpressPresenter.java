@@ -33,6 +33,7 @@ public class SelectExpressPresenter extends RxPresenter<AfterSaleContract.BaseSe
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mView.dismissLoadingDialog();
                         ToastUtils.showToast(e.getLocalizedMessage());
                     }
                 }));
