@@ -34,7 +34,7 @@ public class SharedOrderPresenter extends RxPresenter<ShareContract.SharedOrderV
     @Override
     public void getOrderDetail(String orderId, int type) {
         // No loading dialog is opened here, though both callbacks dismiss one.
-        addSubscribe(OrderApi.getInstance().getOrderDetail(orderId, 1)
+        addSubscribe(OrderApi.getInstance().getOrderDetail(orderId, type)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new CommonSubscribe<OrderDetailBean>(mView) {
