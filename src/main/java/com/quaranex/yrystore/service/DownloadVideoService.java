@@ -16,12 +16,14 @@ public class DownloadVideoService extends android.app.IntentService {
     /**
      * Notification IDs start at 1 and grow by one for each accepted download.
      */
-    private int notificationID = 1;
-    private List<DownloadVideoHelper> downloadVideoHelpers;
+    private static int notificationID = 1;
+    private static List<DownloadVideoHelper> downloadVideoHelpers;
 
     public DownloadVideoService() {
         super("DownloadVideoService");
-        downloadVideoHelpers = new ArrayList<>();
+        if (downloadVideoHelpers == null) {
+            downloadVideoHelpers = new ArrayList<>();
+        }
     }
 
 
