@@ -90,11 +90,11 @@ public class TkCommoditySearchActivity extends BaseActivity implements OnSearchL
         shopID = getIntent().getStringExtra("shopID");
         type = getIntent().getIntExtra("type", 0);
         shopClassID = getIntent().getStringExtra("shopClassID");
+        content = getIntent().getStringExtra("keyword");
         tbTitle.setLightTheme();
         etSearch = tbTitle.getSearchView();
         etSearch.setHint("搜索商品名或粘贴宝贝标题");
-        // content has not been set yet at this point in initView, so the box stays empty unless
-        // content was set earlier.
+        // content comes from the "keyword" extra, so the box stays empty unless a keyword was passed.
         if (!EmptyUtil.isEmpty(content)) {
             etSearch.setText(content);
             etSearch.setSelection(content.length());
