@@ -243,6 +243,9 @@ public class TkOneYuanCouponDetailActivity extends BaseActivity<TkOneYuanDetailM
                     LoginOrRegisterActivity.startActivity(this);
                     return;
                 }
+                if (mBean == null) {
+                    break;
+                }
                 // A bean not yet authorized needs all three permissions before aliAuth runs.
                 // Denial only shows a toast, so the bean stays unauthorized and the next tap asks
                 // again.
