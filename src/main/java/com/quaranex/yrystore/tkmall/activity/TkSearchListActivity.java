@@ -142,6 +142,7 @@ public class TkSearchListActivity extends BaseActivity<TkSubModel, TkSubPresente
                 // Existing items are retyped so their layout follows the new mode. Modes other
                 // than 1 and 2 are stored but leave the span count unchanged.
                 setListType(mAdapter.getData());
+                mAdapter.notifyDataSetChanged();
             }
         });
 
