@@ -78,14 +78,21 @@ public class TkShareActivity extends BaseActivity {
                     Intent intent = new Intent("login_expired");
                     sendBroadcast(intent);
                 }
+                if (model == null) {
+                    return;
+                }
                 // A failed result shows the server's message here.
                 if (!model.isSucceed()) {
                     ResultMsgUtil.showMsg(model);
+                    return;
                 }
                 Gson gson = new GsonBuilder().create();
                 // redata comes back as a generic structure; serialising it and parsing it again
                 // converts it into PubShareBean.
                 PubShareBean pubShareBean = gson.fromJson(gson.toJson(model.getRedata()), PubShareBean.class);
+                if (pubShareBean == null) {
+                    return;
+                }
                 mTvPrepare.setText("奖励预估收益：¥" + pubShareBean.getPreBenefit());
                 mTvShare.setText(pubShareBean.getText());
             }
