@@ -87,21 +87,28 @@ public class TkSubShopListActivity extends BaseActivity<TkSubModel, TkSubPresent
             public void showStype(String isShow) {
                 //展示样式：1 为两列，其余为一列
                 if (isShow.equals("1")) {
-                    for (PubShopBean.ContentBean bean : mAdapter.getData()
-                    ) {
-                        bean.setType(1);
+                    if (mAdapter != null) {
+                        for (PubShopBean.ContentBean bean : mAdapter.getData()
+                        ) {
+                            bean.setType(1);
+                        }
                     }
                     currentType = 1;
                     // The span count and each item's type are changed together so cell width and
                     // item layout agree.
                     mGridLayoutManager.setSpanCount(2);
                 } else {
-                    for (PubShopBean.ContentBean bean : mAdapter.getData()
-                    ) {
-                        bean.setType(0);
+                    if (mAdapter != null) {
+                        for (PubShopBean.ContentBean bean : mAdapter.getData()
+                        ) {
+                            bean.setType(0);
+                        }
                     }
                     currentType = 0;
                     mGridLayoutManager.setSpanCount(1);
+                }
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -196,6 +203,10 @@ public class TkSubShopListActivity extends BaseActivity<TkSubModel, TkSubPresent
 
     @Override
     public void refreshData(PubShopBean shopList) {
+        if (mAdapter == null) {
+            initData(shopList);
+            return;
+        }
         for (PubShopBean.ContentBean content : shopList.getContent()
         ) {
             content.setType(currentType);
