@@ -10,7 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.zalvilor.imagecommonlibrary.GlideApp;
 import com.zalvilor.imagecommonlibrary.ImgCommon;
@@ -56,7 +57,8 @@ public class ShopInfoImageListAdapter extends BaseRefreshRvAdapter<String> {
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .placeholder(R.mipmap.ic_default_placeholder)
                     .error(R.mipmap.ic_default_placeholder)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                    .into(new BitmapImageViewTarget(holder.mIvShopImage) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             int imageWidth = resource.getWidth();
@@ -69,7 +71,7 @@ public class ShopInfoImageListAdapter extends BaseRefreshRvAdapter<String> {
                             layoutParams.height = mHeight;
                             layoutParams.width = ScreenUtils.getScreenWidth(mContext);
                             holder.mIvShopImage.setLayoutParams(layoutParams);
-                            // A SimpleTarget does not display anything itself, so the bitmap is
+                            // This override replaces the target's own display, so the bitmap is
                             // set here after the resize.
                             holder.mIvShopImage.setImageBitmap(resource);
                         }
