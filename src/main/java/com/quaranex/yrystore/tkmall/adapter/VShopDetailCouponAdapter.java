@@ -33,7 +33,7 @@ public class VShopDetailCouponAdapter extends BaseDelegateAdapter<PubShopDetailB
 
         // tvTime is written only when both values are positive; otherwise it keeps the layout's
         // text.
-        if (data.getCouponStartFee() > 0 && data.getCouponEndTime() > 0) {
+        if (data.getCouponStartTime() > 0 && data.getCouponEndTime() > 0) {
             // format(Object) takes a Number as epoch milliseconds in the default time zone, so the
             // times must be in ms.
             SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
