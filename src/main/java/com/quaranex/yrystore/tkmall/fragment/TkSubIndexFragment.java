@@ -142,6 +142,7 @@ public class TkSubIndexFragment extends BaseFragment<TkSubModel, TkSubPresenter>
                     currentType = 0;
                     mGridLayoutManager.setSpanCount(1);
                 }
+                mAdapter.notifyDataSetChanged();
             }
         });
     }
