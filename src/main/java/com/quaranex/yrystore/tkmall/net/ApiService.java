@@ -1545,7 +1545,7 @@ public interface ApiService {
      * 获取随机砍价详情
      */
     @FormUrlEncoded
-    @POST("appapi?")
+    @POST("appapi?appid=a01")
     Observable<CommonBean> getRandomBargainDetail(@Field("action") String action,
                                                   @Field("cpid") String cpid);
 
