@@ -175,6 +175,8 @@ public class ImageLoader {
                 if (config.isCrossFade()) {
                     // The cross-fade lasts 100 ms.
                     requestBuilder = Glide.with(context).load(obj).transition(DrawableTransitionOptions.withCrossFade(100));
+                } else {
+                    requestBuilder = Glide.with(context).load(obj);
                 }
             }
 
@@ -224,7 +226,9 @@ public class ImageLoader {
                 setTargetView(requestBuilder, config, imageView);
             }
         } catch (Exception e) {
-            imageView.setImageResource(config.getErrorResId());
+            if (config.getErrorResId() != null) {
+                imageView.setImageResource(config.getErrorResId());
+            }
         }
     }
 
