@@ -10,7 +10,6 @@ import com.zalvilor.peanutdirtyhttplibrary.PersistentCookieStore;
 import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 import java.net.HttpCookie;
 import java.net.URLDecoder;
 import java.util.GregorianCalendar;
@@ -126,12 +125,7 @@ public class CommonInterceptor implements Interceptor {
      * 解析参数
      */
     private Map<String, Object> getParam(String jsonString) {
-        // Decodes the whole body first, then splits it into pairs: "a=1&b=2" gives {a:"1", b:"2"}.
-        try {
-            jsonString = URLDecoder.decode(jsonString, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
+        // Splits the body into pairs, then decodes each key and value: "a=1&b=2" gives {a:"1", b:"2"}.
         Map<String, Object> mapRequest = new HashMap<>();
         try {
             String[] arrSplit = jsonString.split("\\&");
@@ -139,7 +133,8 @@ public class CommonInterceptor implements Interceptor {
             for (int i = 0; i < size; i++) { //每个键值为一组
                 int indexOf = arrSplit[i].indexOf("=");
                 // Splits at the first '=', so "k=a=b" yields key "k" and value "a=b".
-                String[] arrSplitEqual = {arrSplit[i].substring(0, indexOf), arrSplit[i].substring(indexOf + 1)};
+                String[] arrSplitEqual = {URLDecoder.decode(arrSplit[i].substring(0, indexOf), "UTF-8"),
+                        URLDecoder.decode(arrSplit[i].substring(indexOf + 1), "UTF-8")};
                 mapRequest.put(arrSplitEqual[0], arrSplitEqual[1]);
             }
         } catch (Exception e) {
