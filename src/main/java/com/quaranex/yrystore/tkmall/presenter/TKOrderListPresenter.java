@@ -42,10 +42,10 @@ public class TKOrderListPresenter extends TkOrderListContract.Presenter {
                         view.addData(pubInComeDetailBean.getContent());
                     }
                     // listPager advances only after a successful page and is then compared with
-                    // totalPages. Equal or greater ends load-more, e.g. totalPages 0 ends it after
+                    // totalPages. Greater ends load-more, e.g. totalPages 0 ends it after
                     // the first page.
                     listPager++;
-                    if (listPager >= pubInComeDetailBean.getTotalPages())
+                    if (listPager > pubInComeDetailBean.getTotalPages())
                         view.loadMoreEnd();
                     else
                         view.loadMoreComplete();
