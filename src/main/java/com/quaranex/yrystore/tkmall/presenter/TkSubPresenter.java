@@ -26,9 +26,10 @@ public class TkSubPresenter extends TkSubIndexContract.Presenter {
                                 view.refreshData(data);
                             }
                         } else {
-                            // An unsuccessful response hides only the load-more indicator.
+                            // An unsuccessful response hides both indicators.
                             // onFinish does nothing here, while onFailure hides both.
                             view.hideLoadMore();
+                            view.hideRefresh();
                         }
                     }
 
