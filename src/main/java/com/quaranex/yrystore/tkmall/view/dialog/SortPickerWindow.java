@@ -46,7 +46,7 @@ public class SortPickerWindow extends BasePopupWindow implements View.OnClickLis
     public void show(View anchor) {
         // The activity is dimmed to half opacity before the popup shows.
         backgroundAlpha((Activity) context, 0.5f);
-        showAsDropDown(anchor, Gravity.BOTTOM, 0, 0);
+        showAsDropDown(anchor, 0, 0, Gravity.BOTTOM);
     }
 
     @Override
