@@ -144,7 +144,8 @@ public class CommentActivity extends BaseActivity<CommentModel, CommentPresenter
 		super.onActivityResult(requestCode, resultCode, data);
 		// 1000 must match the request code in selectImg; a cancelled pick leaves the item
 		// unchanged.
-		if (requestCode == 1000 && resultCode == RESULT_OK) {
+		if (requestCode == 1000 && resultCode == RESULT_OK
+				&& nowBean != null && bgaSortableNinePhotoLayout != null) {
 			nowBean.setImgs(YRYPhotoPickerActivity.getSelectedPhotos(data));
 			bgaSortableNinePhotoLayout.setData(nowBean.getImgs());
 		}
