@@ -222,6 +222,13 @@ public class CommentCommodityActivity extends BaseActivity<CommentCommodityModel
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Uses the same key that initView reads back.
+        outState.putParcelable("commentDataBean", commentDataBean);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         // Uses the same key that initView reads back.
         outState.putParcelable("commentDataBean", commentDataBean);
