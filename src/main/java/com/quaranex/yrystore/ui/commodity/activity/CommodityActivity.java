@@ -313,7 +313,7 @@ public class CommodityActivity extends BaseActivity<CommodityModel, CommodityPre
         WebSettings webSettings = wvDetail.getSettings();
         //5.0以上开启混合模式加载
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSettings.setUseWideViewPort(true);
@@ -444,7 +444,7 @@ public class CommodityActivity extends BaseActivity<CommodityModel, CommodityPre
             tvSupportSum.setText(String.valueOf(commodityBean.getPlanHasNum()));
             tvAllSupport.setText(String.valueOf(commodityBean.getPlanQuankuan()));
             tvSupport.setText(NumberUtil.getDoubleString(commodityBean.getPlanMoney()));
-            int progress = BigDecimal.valueOf(commodityBean.getPlanHasNum()).divide(BigDecimal.valueOf(commodityBean.getPlanBuyNum()), 2, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(100L)).intValue();
+            int progress = commodityBean.getPlanBuyNum() == 0 ? 0 : BigDecimal.valueOf(commodityBean.getPlanHasNum()).divide(BigDecimal.valueOf(commodityBean.getPlanBuyNum()), 2, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(100L)).intValue();
             tvProgress.setText(progress + "%");
             myProgressBar.setProgress(progress);
         } else {
