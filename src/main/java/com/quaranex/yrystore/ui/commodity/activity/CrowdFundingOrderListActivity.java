@@ -97,9 +97,9 @@ public class CrowdFundingOrderListActivity extends
 
             @Override
             public void checkLogistics(List<NativeOrderBean.ExpressListBean> list) {
-                // Null or more than one express entry opens the express list; otherwise the first
-                // entry's number and company open the logistics page.
-                if (list == null || list.size() > 1) {
+                // Null, empty or more than one express entry opens the express list; otherwise the
+                // single entry's number and company open the logistics page.
+                if (list == null || list.size() != 1) {
                     ExpressListActivity.startIntent(activity, list);
                 } else {
                     NativeOrderBean.ExpressListBean expressListBean = list.get(0);
