@@ -87,12 +87,12 @@ public class InvoiceActivity extends BaseActivity {
 
     public void getInvoice(){
         // The "invoice" extra is optional, and without it the form opens empty. When it is
-        // present, getInvoiceType() must not be null, because equals is called on it.
+        // present, a null getInvoiceType() leaves no type button checked.
         InvoiceBean invoice = (InvoiceBean) getIntent().getSerializableExtra("invoice");
         if (invoice!=null) {
-            if (invoice.getInvoiceType().equals("普通")){
+            if ("普通".equals(invoice.getInvoiceType())){
                 rg.check(R.id.invoice_normal);
-            } else if (invoice.getInvoiceType().equals("增值")) {
+            } else if ("增值".equals(invoice.getInvoiceType())) {
                 rg.check(R.id.invoice_value_added_tax);
             }
             etInvoiceContent.setText(invoice.getContent());
