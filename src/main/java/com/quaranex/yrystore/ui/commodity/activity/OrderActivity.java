@@ -382,6 +382,7 @@ public class OrderActivity extends BaseActivity<OrderModel, OrderPresenter> impl
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDeleteEvent(DeleteAddressEvent event) {
         // Switches the screen back to the add-address row.
+        mAddressId = "";
         rlInputAddress.setVisibility(View.VISIBLE);
         rlAddress.setVisibility(View.GONE);
     }
