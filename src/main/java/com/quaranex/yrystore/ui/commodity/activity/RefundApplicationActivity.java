@@ -177,7 +177,7 @@ public class RefundApplicationActivity extends BaseActivity<RefundApplicationMod
             });
         } else {
             if (!EmptyUtil.isEmpty(TextDrawUtils.splitString(refundDetailBean.getAfterImgs()))) {
-                mPhotosSnpl.setData(new ArrayList<>());
+                mPhotosSnpl.setData(new ArrayList<>(TextDrawUtils.splitString(refundDetailBean.getAfterImgs())));
             }
 
             tvReturnGoodsSum.setText("" + refundDetailBean.getAfterPrice());
