@@ -85,6 +85,7 @@ public class ChooseAddressAdapter extends RecyclerView.Adapter<ChooseAddressHold
         final boolean isSelected = EmptyUtil.checkString(mChooseAddressId).equals(item.getId());
         // Checked state lives on the bean, not the view, so it survives recycling and the rebind
         // done by setEditAll.
+        holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(item.isChecked());
         holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> item.setChecked(isChecked));
         holder.edit_iv.setOnClickListener(v -> {
