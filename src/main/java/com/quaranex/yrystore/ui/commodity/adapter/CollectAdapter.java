@@ -37,6 +37,7 @@ public class CollectAdapter extends BaseQuickAdapter<CollectListBean, CollectHol
 
     public CollectAdapter(List<CollectListBean> data, boolean isEdit) {
         super(R.layout.item_collect, data);
+        this.isEdit = isEdit;
     }
 
     /**
