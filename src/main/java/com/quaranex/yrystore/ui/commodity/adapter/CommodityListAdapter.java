@@ -55,6 +55,8 @@ public class CommodityListAdapter extends RecyclerView.Adapter<CommodityListHold
             String unitPrice = MathUtil.twoDecimalPlacesToString(price);
             holder.tvCommodityUnitPrice.setVisibility(View.VISIBLE);
             holder.tvCommodityUnitPrice.setText(mContext.getString(R.string.commodity_price_format, unitPrice));
+        } else {
+            holder.tvCommodityUnitPrice.setVisibility(View.GONE);
         }
         //兑换积分
         int jifun = orderCommodityBean.getJifen();
@@ -62,6 +64,8 @@ public class CommodityListAdapter extends RecyclerView.Adapter<CommodityListHold
             holder.tvCommodityJifun.setVisibility(View.VISIBLE);
             holder.tvCommodityJifun.setText(mContext.getString(R.string.need_jifun_format, String.valueOf(jifun)));
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.tvCommodityJifun.getLayoutParams();
+            layoutParams.addRule(RelativeLayout.ABOVE, 0);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
             // This depends on the price being bound first. Points sit above the unit price when it
             // is visible, otherwise at the bottom of the row.
             if (holder.tvCommodityUnitPrice.getVisibility() == View.VISIBLE) {
@@ -69,11 +73,17 @@ public class CommodityListAdapter extends RecyclerView.Adapter<CommodityListHold
             } else {
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             }
+            holder.tvCommodityJifun.setLayoutParams(layoutParams);
+        } else {
+            holder.tvCommodityJifun.setVisibility(View.GONE);
         }
         //商品数量
         holder.tvCommodityCount.setText(mContext.getString(R.string.x_count, orderCommodityBean.getNum()));
         //商品规格
         holder.tvCommoditySpec.setText(orderCommodityBean.getSpecsStr());
+        holder.tvCommoditySpec.setMaxLines(Integer.MAX_VALUE);
+        holder.ivCommodityDown.setVisibility(View.GONE);
+        holder.rlCommodityDown.setOnClickListener(null);
         // The line count is only known after layout, so the check waits for the next global
         // layout. A spec longer than one line is collapsed to one line and gets a toggle arrow.
         holder.tvCommoditySpec.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
