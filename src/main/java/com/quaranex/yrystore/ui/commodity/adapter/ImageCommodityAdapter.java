@@ -59,11 +59,15 @@ public class ImageCommodityAdapter extends RecyclerView.Adapter<ImageCommodityHo
             String price = MathUtil.twoDecimalPlacesToString(item.getPrice());
             helper.tvCommodityUnitPrice.setVisibility(View.VISIBLE);
             helper.tvCommodityUnitPrice.setText(mContext.getString(R.string.yuan1, price));
+        } else {
+            helper.tvCommodityUnitPrice.setVisibility(View.GONE);
         }
         if(item.getJifen() > 0) {
             helper.tvCommodityJifun.setVisibility(View.VISIBLE);
             helper.tvCommodityJifun.setText(mContext.getString(R.string.x_jifun, item.getJifen() + ""));
             RelativeLayout.LayoutParams jifenLayoutParams = (RelativeLayout.LayoutParams) helper.tvCommodityJifun.getLayoutParams();
+            jifenLayoutParams.addRule(RelativeLayout.ABOVE, 0);
+            jifenLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
             // Points sit above the price when the price is visible, otherwise at the bottom of the
             // row.
             if(helper.tvCommodityUnitPrice.getVisibility() == View.VISIBLE) {
@@ -71,9 +75,14 @@ public class ImageCommodityAdapter extends RecyclerView.Adapter<ImageCommodityHo
             } else {
                 jifenLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             }
+        } else {
+            helper.tvCommodityJifun.setVisibility(View.GONE);
         }
         helper.tvCommodityCount.setText(mContext.getString(R.string.x_count, item.getNum()));
         helper.tvCommoditySpec.setText(item.getSpecsStr());
+        helper.tvCommoditySpec.setMaxLines(Integer.MAX_VALUE);
+        helper.ivCommodityDown.setVisibility(View.GONE);
+        helper.rlCommodityDown.setOnClickListener(null);
 
         // Line count is known only after layout, so the check runs in a global layout listener.
         helper.tvCommoditySpec.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
