@@ -37,7 +37,7 @@ public class NativeOrderShopAdapter extends BaseQuickAdapter<NativeOrderBean, Ba
         // The count is the sum of buy quantities, not the number of item lines. Two lines bought 2
         // and 3 show 5.
         int sum = 0;
-        for (NativeOrderBean.ItemsBean bean : items) {
+        if (items != null) for (NativeOrderBean.ItemsBean bean : items) {
             sum += bean.getBuyNum();
         }
         // The total is order money plus express money minus discount money, done in BigDecimal to
@@ -69,7 +69,7 @@ public class NativeOrderShopAdapter extends BaseQuickAdapter<NativeOrderBean, Ba
 
     /**
      * Sets the state label and buttons for order statuses 1 to 6. Any other status leaves these
-     * views as the recycled row had them.
+     * views, except the evaluate button, as the recycled row had them.
      */
     private void switchState(BaseViewHolder helper, NativeOrderBean item) {
         TextView tvState = helper.getView(R.id.native_order_state);
@@ -77,6 +77,7 @@ public class NativeOrderShopAdapter extends BaseQuickAdapter<NativeOrderBean, Ba
         TextView tvRightBtn = helper.getView(R.id.native_order_right_btn);
         TextView tvEvaluateBtn = helper.getView(R.id.native_order_left_evaluate_btn);
         View line = helper.getView(R.id.line);
+        tvEvaluateBtn.setVisibility(View.GONE);
         switch (item.getOrderStatus()) {
             case 1:
                 tvState.setVisibility(View.VISIBLE);
