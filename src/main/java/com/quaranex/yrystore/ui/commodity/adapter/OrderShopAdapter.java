@@ -76,8 +76,11 @@ public class OrderShopAdapter extends BaseQuickAdapter<OrderInfo, OrderShopAdapt
             helper.tvBargain.setText("￥-"+item.getDiscountPrice());
             helper.rlBargain.setVisibility(View.VISIBLE);
         }else if(item.getBeenCut()>0.00){
+            helper.tvDiscountsName.setText(helper.defaultDiscountsName);
             helper.tvBargain.setText("￥-"+item.getBeenCut());
             helper.rlBargain.setVisibility(View.VISIBLE);
+        }else{
+            helper.rlBargain.setVisibility(View.GONE);
         }
         if (EmptyUtil.isEmpty(item.getClist())) {
             helper.rlCoupon.setVisibility(View.GONE);
@@ -95,11 +98,14 @@ public class OrderShopAdapter extends BaseQuickAdapter<OrderInfo, OrderShopAdapt
         }
         // Set on every bind so the popup always works on the item now bound to this holder.
         helper.rlCoupon.setOnClickListener(v -> showPop(helper, item));
+        if (helper.remarkWatcher != null) {
+            helper.etRemark.removeTextChangedListener(helper.remarkWatcher);
+        }
         helper.etRemark.setText(EmptyUtil.checkString(item.getBeizhu()));
         helper.etRemark.clearFocus();
         // Writes each edit back into the bean, so the remark is kept in the data and restored by
         // the setText above when the row is bound again.
-        helper.etRemark.addTextChangedListener(new TextWatcher() {
+        helper.remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -112,7 +118,8 @@ public class OrderShopAdapter extends BaseQuickAdapter<OrderInfo, OrderShopAdapt
             public void afterTextChanged(Editable s) {
                 item.setBeizhu(s.toString());
             }
-        });
+        };
+        helper.etRemark.addTextChangedListener(helper.remarkWatcher);
     }
 
     /**
@@ -234,6 +241,11 @@ public class OrderShopAdapter extends BaseQuickAdapter<OrderInfo, OrderShopAdapt
         @BindView(R.id.order_jifun)
         TextView tvJifun;
 
+        /** Remark watcher currently attached to etRemark for the bound item. */
+        TextWatcher remarkWatcher;
+        /** Label text from the layout, before any bind changes it. */
+        CharSequence defaultDiscountsName;
+
         /**
          * Created lazily on the first click and then reused for as long as this holder lives.
          */
@@ -242,6 +254,7 @@ public class OrderShopAdapter extends BaseQuickAdapter<OrderInfo, OrderShopAdapt
         public ShopHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            defaultDiscountsName = tvDiscountsName.getText();
         }
 
         /**
