@@ -207,7 +207,7 @@ public class ShoppingCartAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                     jifuView.setVisibility(View.GONE);
                 } else {
                     jifuView.setVisibility(View.VISIBLE);
-                    jifuView.append(String.valueOf(itemBean.getMinSaleJifun()));
+                    jifuView.setText(mContext.getString(R.string.jifun) + itemBean.getMinSaleJifun());
                 }
 
                 ImageView imgCheckAll = helper.getView(R.id.cb_commodity_select);
