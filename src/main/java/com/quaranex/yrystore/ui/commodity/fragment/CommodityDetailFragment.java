@@ -106,6 +106,7 @@ public class CommodityDetailFragment extends BaseFragment<CommodityDetailModel, 
         });
         wvCommodityDetail.setWebChromeClient(new WebChromeClient() {
         });
+        wvCommodityDetail.loadDataWithBaseURL(null, h5Content, "text/html", "utf-8", null);
     }
 
     @Override
