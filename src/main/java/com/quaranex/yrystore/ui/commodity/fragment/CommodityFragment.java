@@ -396,8 +396,8 @@ public class CommodityFragment extends BaseFragment<CommodityModel, CommodityPre
             tvSupport.setText(NumberUtil.getDoubleString(commodityBean.getPlanMoney()));
             // Fill ratio of planHasNum over planBuyNum, rounded half-up to two decimals before
             // scaling. For example, 37 of 120 gives 0.3083, which rounds to 0.31 and shows as 31%.
-            // A planBuyNum of zero makes BigDecimal.divide throw ArithmeticException.
-            int progress = BigDecimal.valueOf(commodityBean.getPlanHasNum()).divide(BigDecimal.valueOf(commodityBean.getPlanBuyNum()), 2, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(100)).intValue();
+            // A planBuyNum of zero shows as 0%.
+            int progress = commodityBean.getPlanBuyNum() == 0 ? 0 : BigDecimal.valueOf(commodityBean.getPlanHasNum()).divide(BigDecimal.valueOf(commodityBean.getPlanBuyNum()), 2, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(100)).intValue();
             tvProgress.setText(progress + "%");
             myProgressBar.setProgress(progress);
         } else {
