@@ -62,6 +62,7 @@ public class ChooseAddressPresenter extends ChooseAddressContract.Presenter {
         // Joins the ids of the checked addresses with commas, e.g. ids 3 and 7 give "3,7". A comma
         // goes before every id except the first.
         StringBuilder selectAddressIds = new StringBuilder();
+        mDeleteSelectAddress = false;
         for (AddressBean datum : data) {
             if (datum.isChecked()) {
                 if (!EmptyUtil.isEmpty(selectAddressIds.toString())) {
