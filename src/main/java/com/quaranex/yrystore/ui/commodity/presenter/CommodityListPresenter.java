@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.quaranex.yrystore.ui.commodity.bean.NativeCommodityListBean;
 import com.quaranex.yrystore.ui.commodity.contract.CommodityListContract;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,6 +37,9 @@ public class CommodityListPresenter extends CommodityListContract.Presenter {
                 List<NativeCommodityListBean> list = bean.getListResultBean(new TypeToken<List<NativeCommodityListBean>>() {
                 });
                 if (list == null || list.isEmpty()) {
+                    if (isRefresh) {
+                        view.loadCommodityList(new ArrayList<NativeCommodityListBean>());
+                    }
                     view.loadMoreEnd();
                 } else {
                     if (isRefresh) {
