@@ -272,13 +272,15 @@ public class CommodityPresenter extends CommodityContract.Presenter {
     @Override
     public void getShareImage(String commodity_id) {
         view.showLoading(null);
-        // Loading is hidden here only when there is no image data. With data it stays visible
-        // until something else, such as getShareBase64Imag's onFinish, hides it.
+        // Loading is hidden here only when there is no image data. With data, getShareBase64Imag
+        // saves the image and its onFinish hides it.
         addSubscription(model.getShareImage(commodity_id), new OnResponseListener() {
             @Override
             public void onResponse(CommonBean data) {
                 if (data == null || data.getRedata() == null) {
                     view.hideLoading();
+                } else {
+                    getShareBase64Imag(data.getRedata().toString());
                 }
             }
 
