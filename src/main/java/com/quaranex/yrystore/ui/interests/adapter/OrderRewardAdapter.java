@@ -35,8 +35,8 @@ public class OrderRewardAdapter extends BaseQuickAdapter<OrderRewardBean, BaseVi
 
         helper.setText(R.id.tv_nick_name, EmptyUtil.checkString(item.getNick()));
         OrderRewardBean.OrderBean order = item.getOrder();
-        // With no order, the id, price, count and nested list are left as they are, and only the
-        // state and copy button are set.
+        // With no order, the id, price, count and nested list are cleared, and only the state and
+        // copy button are set.
         if (order != null) {
             helper.setText(R.id.tv_order_id, EmptyUtil.checkString(order.getId()));
             helper.setText(R.id.tv_reward_price, mContext.getString(R.string.yuan1, NumberUtil.getDoubleString(order.getFxMoney1())));
@@ -48,6 +48,8 @@ public class OrderRewardAdapter extends BaseQuickAdapter<OrderRewardBean, BaseVi
                     count += i.getBuyNum();
                 }
                 helper.setText(R.id.tv_reward_commodity_count, mContext.getString(R.string.commodity_count, count));
+            } else {
+                helper.setText(R.id.tv_reward_commodity_count, "");
             }
 
             RecyclerView rv = helper.getView(R.id.rv_sub_content);
@@ -74,6 +76,14 @@ public class OrderRewardAdapter extends BaseQuickAdapter<OrderRewardBean, BaseVi
                 // Rebinding a recycled row only swaps the data and keeps the existing layout
                 // manager, pool and listener.
                 adapter.setNewData(order.getItems());
+            }
+        } else {
+            helper.setText(R.id.tv_order_id, "");
+            helper.setText(R.id.tv_reward_price, "");
+            helper.setText(R.id.tv_reward_commodity_count, "");
+            RecyclerView rv = helper.getView(R.id.rv_sub_content);
+            if (rv.getTag() != null) {
+                ((OrderRewardCommodityAdapter) rv.getTag()).setNewData(null);
             }
         }
         // A state of 0 means not settled. Any other value shows settled.
