@@ -116,7 +116,7 @@ public class ActiveSubFragment extends BaseFragment<ActiveSubModel, ActiveSubPre
         // data again.
         blankView.getButton().setOnClickListener(v -> {
             blankView.setVisibility(View.GONE);
-            presenter.getData(false);
+            presenter.getData(true);
         });
         collegeListAdapter.setEmptyView(blankView);
     }
