@@ -164,6 +164,7 @@ public class CollegeFragment extends BaseFragment<CollegeModel, CollegePresenter
         }
         // The adapter is rebuilt from the whole list on every successful load.
         vpContent.setAdapter(new CollegePagerAdapter(activity, getChildFragmentManager(), list));
+        vpContent.setCurrentItem(checkedIndex, false);
     }
 
     @Override
