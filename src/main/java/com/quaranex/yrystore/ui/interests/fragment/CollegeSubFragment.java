@@ -90,8 +90,8 @@ public class CollegeSubFragment extends BaseFragment<CollegeSubModel, CollegeSub
         BlankView blankView = BlankView.newInstance(activity, 2);
         blankView.getButton().setOnClickListener(v -> {
             blankView.setVisibility(View.GONE);
-            // The retry hides the blank view and requests with false, not with a refresh.
-            presenter.getData(false);
+            // The retry hides the blank view and requests a fresh first page.
+            presenter.getData(true);
         });
         collegeListAdapter.setEmptyView(blankView);
     }
