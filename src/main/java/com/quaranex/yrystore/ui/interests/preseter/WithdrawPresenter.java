@@ -144,6 +144,7 @@ public class WithdrawPresenter extends WithdrawContract.Presenter {
         addSubscription(((WithdrawContract.Model) model).getSignInfo(), new OnResponseListener() {
             @Override
             public void onResponse(CommonBean commonBean) {
+                view.dismissRefresh();
                 // A null redata counts as a load failure before isSucceed is checked.
                 if (commonBean.getRedata() == null) {
                     view.loadFailure();
@@ -167,6 +168,7 @@ public class WithdrawPresenter extends WithdrawContract.Presenter {
 
             @Override
             public void onFailure(String message) {
+                view.dismissRefresh();
                 view.loadFailure();
             }
 
