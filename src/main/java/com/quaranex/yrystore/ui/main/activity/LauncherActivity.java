@@ -162,6 +162,9 @@ public class LauncherActivity extends BaseActivity<HomeModel, HomePresenter> imp
         if (isPush) {
             IntentBean pushBean = (IntentBean) activity.getIntent().getSerializableExtra("pushBean");
             Intent intent1 = IntentUtil.getActionIntent(activity, pushBean);
+            if (intent1 == null) {
+                intent1 = new Intent(activity, MainActivity.class);
+            }
             if (intent1 != null && intent1.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 activity.startActivity(intent1);
             } else {
