@@ -115,6 +115,9 @@ public class TkInComeActivity extends BaseActivity {
                         // "¥null".
                         Gson gson = new GsonBuilder().create();
                         PubInComeBean bean = gson.fromJson(gson.toJson(commonBean.getRedata()), PubInComeBean.class);
+                        if (bean == null) {
+                            return;
+                        }
                         // Amount fields get a "¥" prefix, for example "¥12.50".
                         mTvPreLastMouth.setText("¥" + bean.getPlatformPreMonthPreCommission());
                         mTvRelLastMouthValue.setText("¥" + bean.getPlatformPreMonthCommission());
