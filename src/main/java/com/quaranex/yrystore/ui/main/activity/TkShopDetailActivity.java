@@ -132,6 +132,9 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
             return;
         }
         // bean is set by setShopData, so this needs the detail to have loaded.
+        if (bean == null) {
+            return;
+        }
         if (!bean.isIsAuthorized()) {
             // After authorization starts, this tap ends; opening the coupon needs another tap once
             // presenter.oauth has run.
@@ -152,6 +155,9 @@ public class TkShopDetailActivity extends BaseActivity<TkShopModel, TkShopPresen
             return;
         }
         // Sharing uses the same login and authorization gates as buying.
+        if (bean == null) {
+            return;
+        }
         if (bean.isIsAuthorized()) {
             TkShareActivity.startActivity(this, shopId);
         } else {
