@@ -142,6 +142,7 @@ public class TkSubShopListActivity extends BaseActivity<TkSubModel, TkSubPresent
                 // "1" switches to two columns and anything else to one. A null style throws here.
                 if (style.equals("1")) {
                     //两列
+                    if (mAdapter != null)
                     for (PubShopBean.ContentBean entity : mAdapter.getData()) {
                         entity.setType(1);
                     }
@@ -149,11 +150,15 @@ public class TkSubShopListActivity extends BaseActivity<TkSubModel, TkSubPresent
                     mGridLayoutManager.setSpanCount(2);
                 } else {
                     //一列
+                    if (mAdapter != null)
                     for (PubShopBean.ContentBean entity : mAdapter.getData()) {
                         entity.setType(0);
                     }
                     currentType = 0;
                     mGridLayoutManager.setSpanCount(1);
+                }
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
                 }
             }
         });
@@ -205,6 +210,10 @@ public class TkSubShopListActivity extends BaseActivity<TkSubModel, TkSubPresent
 
     @Override
     public void refreshData(PubShopBean entity) {
+        if (mAdapter == null) {
+            initData(entity);
+            return;
+        }
         for (PubShopBean.ContentBean bean : entity.getContent()) {
             bean.setType(currentType);
         }
@@ -238,7 +247,10 @@ public class TkSubShopListActivity extends BaseActivity<TkSubModel, TkSubPresent
 
     @Override
     public void loadFailure() {
-
+        // A failed page is requested again by the next load-more.
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @OnClick(R.id.ivBack)
