@@ -53,6 +53,12 @@ public class HomeOtherGoodsPagerAdapter extends FragmentStatePagerAdapter {
         return fragments.length;
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        // Attached pages are rebuilt after setData so they show the current classes.
+        return POSITION_NONE;
+    }
+
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
