@@ -110,10 +110,8 @@ public class HomeOtherSubFragment extends BaseFragment<HomeOtherSubModel, HomeOt
             }
         });
         // Headers show in the order they are added: banner, category, gift, then image title.
-        if (homeBannerViewHolder == null) {
-            homeBannerViewHolder = new HomeOtherBannerViewHolder(activity);
-            homeRecommendCommodityAdapter.addHeaderView(homeBannerViewHolder.rootView);
-        }
+        homeBannerViewHolder = new HomeOtherBannerViewHolder(activity);
+        homeRecommendCommodityAdapter.addHeaderView(homeBannerViewHolder.rootView);
         homeTypeViewHolder = new HomeOtherTypeViewHolder(activity);
         homeTypeViewHolder.setMsg(id);
         homeRecommendCommodityAdapter.addHeaderView(homeTypeViewHolder.rootView);
