@@ -113,8 +113,8 @@ public class HomeSubFragment extends BaseFragment<HomeSubModel, HomeSubPresenter
         });
 
         // The banner, gift and panic-buying holders are created and added only while their field
-        // is null, so a later initView on the same instance keeps them; the other holders are
-        // rebuilt every time.
+        // is null; onDestroyView clears them so a recreated view gets new ones. The other holders
+        // are rebuilt every time.
         if (homeBannerViewHolder == null) {
             homeBannerViewHolder = new HomeBannerViewHolder(activity);
             homeRecommendAdapter.addHeaderView(homeBannerViewHolder.rootView);
@@ -335,8 +335,10 @@ public class HomeSubFragment extends BaseFragment<HomeSubModel, HomeSubPresenter
 
         timeBeans = data.getSeckillTimes();
         homePanicBuyingViewHolder.setData(data.getSeckillTimes(), data.getSeckillData());
-        // Expects the seckill time list to be present and to contain the holder's current index.
-        time = timeBeans.get(homePanicBuyingViewHolder.currentIndex).getParam();
+        // Reads the holder's current index only when the seckill time list contains it.
+        if (!EmptyUtil.isEmpty(timeBeans) && homePanicBuyingViewHolder.currentIndex < timeBeans.size()) {
+            time = timeBeans.get(homePanicBuyingViewHolder.currentIndex).getParam();
+        }
     }
 
 
@@ -382,6 +384,9 @@ public class HomeSubFragment extends BaseFragment<HomeSubModel, HomeSubPresenter
         recommendTitleHolder.onDestroy();
         homePanicBuyingViewHolder.onDestroy();
         homeBrandViewHolder.onDestroy();
+        homeBannerViewHolder = null;
+        homeGiftViewHolder = null;
+        homePanicBuyingViewHolder = null;
     }
 
 }
