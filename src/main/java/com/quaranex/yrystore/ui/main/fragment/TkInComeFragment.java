@@ -81,19 +81,27 @@ public class TkInComeFragment extends BaseFragment<TkInComeModel, TkInComePresen
 
     @Override
     public void initData(PubInComeDetailBean pubInComeDetailBean) {
-        // The adapter is created only here, so refreshData and loadMoreData depend on this first
-        // result having arrived.
+        // The adapter is created only here; refreshData and loadMoreData call this when no first
+        // result has arrived yet.
         mAdapter = new TkInComeAdapter(pubInComeDetailBean.getContent());
         mRcyContent.setAdapter(mAdapter);
     }
 
     @Override
     public void refreshData(PubInComeDetailBean pubInComeDetailBean) {
+        if (mAdapter == null) {
+            initData(pubInComeDetailBean);
+            return;
+        }
         mAdapter.replaceData(pubInComeDetailBean.getContent());
     }
 
     @Override
     public void loadMoreData(PubInComeDetailBean pubInComeDetailBean) {
+        if (mAdapter == null) {
+            initData(pubInComeDetailBean);
+            return;
+        }
         mAdapter.addData(pubInComeDetailBean.getContent());
     }
 
