@@ -92,19 +92,18 @@ public class TkIndexFragment extends BaseFragment<TkIndexModel, TkIndexPresenter
      * 设置VLayout
      */
     private void initVLayout() {
-        // When the view is built again, the existing adapter and layout manager are kept and only
-        // their sections are cleared.
-        if (delegateAdapter == null) {
-            // 1、VirtualLayoutManager 是VLayout框架通过对布局排列的LayoutManager封装抽象，以实现多数不同的布局排列
-            VirtualLayoutManager virtualLayoutManager = new VirtualLayoutManager(getContext());
-            mRcyContent.setLayoutManager(virtualLayoutManager);
-            // 布局背景视图使用ImageView
-            virtualLayoutManager.setLayoutViewFactory(context -> new ImageView(context));
-            // 2、DelegateAdapter 应该算VLayout框架中的核心类，核心作用就是适配我们实际使用中RecyclerView.Adapter
-            delegateAdapter = new DelegateAdapter(virtualLayoutManager);
-        } else {
+        // When the view is built again, the old sections are cleared and a new layout manager and
+        // adapter are built for the new list.
+        if (delegateAdapter != null) {
             delegateAdapter.clear();
         }
+        // 1、VirtualLayoutManager 是VLayout框架通过对布局排列的LayoutManager封装抽象，以实现多数不同的布局排列
+        VirtualLayoutManager virtualLayoutManager = new VirtualLayoutManager(getContext());
+        mRcyContent.setLayoutManager(virtualLayoutManager);
+        // 布局背景视图使用ImageView
+        virtualLayoutManager.setLayoutViewFactory(context -> new ImageView(context));
+        // 2、DelegateAdapter 应该算VLayout框架中的核心类，核心作用就是适配我们实际使用中RecyclerView.Adapter
+        delegateAdapter = new DelegateAdapter(virtualLayoutManager);
     }
 
     @Override
