@@ -115,17 +115,24 @@ public class TkSubIndexFragment extends BaseFragment<TkSubModel, TkSubPresenter>
                 // to one column with type 0. status must not be null. currentType is kept so that
                 // pages loaded later use the same layout.
                 if (status.equals("1")) {
-                    for (PubShopBean.ContentBean contentBean : mAdapter.getData()) {
-                        contentBean.setType(1);
+                    if (mAdapter != null) {
+                        for (PubShopBean.ContentBean contentBean : mAdapter.getData()) {
+                            contentBean.setType(1);
+                        }
                     }
                     currentType = 1;
                     mGridLayoutManager.setSpanCount(2);
                 } else {
-                    for (PubShopBean.ContentBean contentBean : mAdapter.getData()) {
-                        contentBean.setType(0);
+                    if (mAdapter != null) {
+                        for (PubShopBean.ContentBean contentBean : mAdapter.getData()) {
+                            contentBean.setType(0);
+                        }
                     }
                     currentType = 0;
                     mGridLayoutManager.setSpanCount(1);
+                }
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
                 }
             }
         });
@@ -181,6 +188,10 @@ public class TkSubIndexFragment extends BaseFragment<TkSubModel, TkSubPresenter>
 
     @Override
     public void refreshData(PubShopBean shopBeans) {
+        if (mAdapter == null) {
+            initData(shopBeans);
+            return;
+        }
         for(PubShopBean.ContentBean contentBean:shopBeans.getContent()){
             contentBean.setType(currentType);
         }
@@ -208,7 +219,10 @@ public class TkSubIndexFragment extends BaseFragment<TkSubModel, TkSubPresenter>
 
     @Override
     public void loadFailure() {
-
+        // A failed page is requested again by the next load-more.
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override
