@@ -37,18 +37,20 @@ public class HomeBannerViewHolder extends BaseViewHolder {
     }
 
     /**
-     * Height changes only for a non-empty list whose first height is above zero; otherwise the
+     * Height changes only for a non-empty list whose first height and width are above zero; otherwise the
      * current height stays.
      */
     public void setData(List<BannerBean> bannerBeans) {
         int height = EmptyUtil.isEmpty(bannerBeans) ? 0
                 : Integer.valueOf(EmptyUtil.checkString(bannerBeans.get(0).getHeight(), "0"));
-        if (!EmptyUtil.isEmpty(bannerBeans) && height > 0) {
+        BigDecimal width = EmptyUtil.isEmpty(bannerBeans) ? BigDecimal.ZERO
+                : new BigDecimal(EmptyUtil.checkString(bannerBeans.get(0).getWidth(), "0"));
+        if (!EmptyUtil.isEmpty(bannerBeans) && height > 0 && width.signum() > 0) {
             BannerBean bannerBean = bannerBeans.get(0);
             ViewGroup.LayoutParams layoutParams = rlBanner.getLayoutParams();
             // The ratio is rounded to two places, then the result is truncated: 300/750 gives
             // 0.40, times 1080 gives 432.
-            layoutParams.height = BigDecimal.valueOf(height).divide(new BigDecimal(bannerBean.getWidth()), 2,
+            layoutParams.height = BigDecimal.valueOf(height).divide(width, 2,
                     BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(ScreenUtil.getScreenWidth(mContext))).intValue();
         }
 
