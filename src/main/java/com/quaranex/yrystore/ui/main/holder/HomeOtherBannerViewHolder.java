@@ -38,8 +38,8 @@ public class HomeOtherBannerViewHolder extends BaseViewHolder {
     }
 
     /**
-     * Height changes only for a non-empty list whose first height is above zero; otherwise it
-     * stays.
+     * Height changes only for a non-empty list whose first height and width are above zero;
+     * otherwise it stays.
      */
     public void setData(List<BannerBean> bannerBeans) {
         int height = EmptyUtil.isEmpty(bannerBeans) ? 0
@@ -47,11 +47,14 @@ public class HomeOtherBannerViewHolder extends BaseViewHolder {
         if (!EmptyUtil.isEmpty(bannerBeans) && height > 0) {
             BannerBean bannerBean = bannerBeans.get(0);
             ViewGroup.LayoutParams layoutParams = rlBanner.getLayoutParams();
+            BigDecimal width = new BigDecimal(EmptyUtil.checkString(bannerBean.getWidth(), "0"));
             // The ratio is rounded to two places, then the result is truncated: 1/3 gives 0.33,
             // times 1080 gives 356.
-            layoutParams.height = BigDecimal.valueOf(height).divide(new BigDecimal(bannerBean.getWidth()), 2,
-                    BigDecimal.ROUND_HALF_UP)
-                    .multiply(BigDecimal.valueOf(ScreenUtil.getScreenWidth(mContext))).intValue();
+            if (width.signum() > 0) {
+                layoutParams.height = BigDecimal.valueOf(height).divide(width, 2,
+                        BigDecimal.ROUND_HALF_UP)
+                        .multiply(BigDecimal.valueOf(ScreenUtil.getScreenWidth(mContext))).intValue();
+            }
         }
         // The adapter is built once with these views; later calls only swap its data.
         if (mainTopBannerAdapter == null) {
