@@ -36,12 +36,13 @@ public class HomeYRYBannerViewHolder extends BaseViewHolder {
         // An empty list or a missing height gives 0, which leaves the layout's own banner height
         // in place.
         int h = EmptyUtil.isEmpty(datas) ? 0 : Integer.valueOf(EmptyUtil.checkString(datas.get(0).getHeight(), "0"));
-        if (!EmptyUtil.isEmpty(datas) && h > 0) {
+        BigDecimal w = EmptyUtil.isEmpty(datas) ? BigDecimal.ZERO : new BigDecimal(EmptyUtil.checkString(datas.get(0).getWidth(), "0"));
+        if (!EmptyUtil.isEmpty(datas) && h > 0 && w.signum() > 0) {
             // The ratio is rounded to two decimals before scaling. For example, 400/750 gives
             // 0.53, and 0.53 times a 1080 px screen gives 572.
             BannerBean bannerBean = datas.get(0);
             //根据屏幕宽度和图片宽高来设置banner的高度(height/witdh =x/手机屏幕宽度)
-            int top_h = BigDecimal.valueOf(h).divide(new BigDecimal(bannerBean.getWidth()),
+            int top_h = BigDecimal.valueOf(h).divide(w,
                     2, BigDecimal.ROUND_HALF_UP)
                     .multiply(BigDecimal.valueOf(ScreenUtil.getScreenWidth(mContext))).intValue();
             rlBanner.getLayoutParams().height = top_h;
