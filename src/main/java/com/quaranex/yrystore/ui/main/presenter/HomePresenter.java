@@ -40,7 +40,7 @@ public class HomePresenter extends HomeContract.Presenter {
 
             @Override
             public void onFail() {
-
+                view.loadFailure();
             }
 
         }, new TypeToken<List<TypeBean>>() {
