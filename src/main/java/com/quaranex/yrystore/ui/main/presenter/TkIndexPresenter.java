@@ -64,6 +64,7 @@ public class TkIndexPresenter extends TkIndexContract.Presenter {
 
                     @Override
                     public void onFinish() {
+                        view.hideLoading();
                         view.hideLoadMore();
                         view.hideRefresh();
                     }
@@ -98,6 +99,7 @@ public class TkIndexPresenter extends TkIndexContract.Presenter {
 
                     @Override
                     public void onFinish() {
+                        view.hideLoading();
                         view.hideLoadMore();
                         view.hideRefresh();
                     }
