@@ -40,6 +40,7 @@ public class GrowUpActivity extends BaseActivity<GrowUpModel, GrowUpPresenter> i
 
     private GrowUpAdapter growUpAdapter;// 列表适配器
     private GrowUpTopViewHolder growUpTopViewHolder;//头部布局
+    private BlankView blankView;//空布局
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
