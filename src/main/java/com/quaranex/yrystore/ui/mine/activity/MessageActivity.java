@@ -74,6 +74,9 @@ public class MessageActivity extends BaseActivity<MessageModel, MessagePresenter
         // Opens the page described by the item's click type and click parameter.
         messageAdapter.setOnItemClickListener((adapter, view, position) -> {
             MessageBean item = messageAdapter.getItem(position);
+            if (item.getIsRead() == 0) {
+                presenter.markMessage(item);
+            }
             IntentUtil.intentToPage(activity, new IntentBean.Builder(item.getClickType()).setParam(item.getClickParameter()).build());
         });
         // Loads the first page. Pull-to-refresh also passes true, and load-more passes false.
