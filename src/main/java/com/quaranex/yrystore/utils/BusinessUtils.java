@@ -83,9 +83,11 @@ public class BusinessUtils {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             ToastUtils.showToast("保存失败");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
             ToastUtils.showToast("保存失败");
+            return;
         }
 
         // 使用系统方法把文件加入系统,发送广播给系统
