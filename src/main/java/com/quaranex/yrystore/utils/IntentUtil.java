@@ -127,8 +127,7 @@ public class IntentUtil {
             intent.putExtra("goodsId", param);
         } else if (TextUtils.equals(clickType, "native:toGoodsDetail")) {//cps商品
             // param is JSON for CpsDetailParamBean. Type 1 opens shop detail and type 2 opens
-            // one-yuan coupon detail, both passing the id as "shopId". Any other type leaves the
-            // intent without a target class, yet it is still returned.
+            // one-yuan coupon detail, both passing the id as "shopId". Any other type yields null.
             CpsDetailParamBean cpsDetailParamBean = GsonUtils.toBean(param, CpsDetailParamBean.class);
             if (cpsDetailParamBean.type == 1) {
                 intent.setClass(context, TkShopDetailActivity.class);
@@ -136,6 +135,8 @@ public class IntentUtil {
             } else if (cpsDetailParamBean.type == 2) {
                 intent.setClass(context, TkOneYuanCouponDetailActivity.class);
                 intent.putExtra("shopId", cpsDetailParamBean.id);
+            } else {
+                return null;
             }
         } else if (TextUtils.equals(clickType, "native:wodedizhi")) {//我的地址
             intent.setClass(context, AddressListActivity.class);
@@ -151,8 +152,9 @@ public class IntentUtil {
         } else if (TextUtils.equals(clickType, "native:wodeshezhi")) {//我的设置
             intent.setClass(context, SettingActivity.class);
         } else if (TextUtils.equals(clickType, "native:getLocation")) {//获取位置信息
-            // Only posts the event; the returned intent has no target class set.
+            // Only posts the event; null is returned so nothing opens.
             RxBus.get().post(new GetLocationEvent(true));
+            return null;
         } else if (TextUtils.equals(clickType, "native:fenxianghaibao")) {//分享海报页面
             intent.setClass(context, MyQrCodeActivityV2.class);
         } else if (TextUtils.equals(clickType, "native:back")) {//关闭当前页面。
@@ -164,9 +166,9 @@ public class IntentUtil {
         } else if (TextUtils.equals(clickType, "native:redPackageRain")) {//红包雨页面
             intent.setClass(context, RedPacketRainActivity.class);
         } else if (TextUtils.equals(clickType, "native:showShareBtn")) {
-            // param is JSON for SharedIsVisitEvent; the event is posted and the intent is returned
-            // without a target class.
+            // param is JSON for SharedIsVisitEvent; the event is posted and null is returned.
             RxBus.get().post(GsonUtils.toBean(param, SharedIsVisitEvent.class));
+            return null;
         } else if (TextUtils.equals(clickType, "native:closeweb")) {
             ((Activity) context).finish();
             // Like native:back, this needs context to be an Activity, but it posts no event.
