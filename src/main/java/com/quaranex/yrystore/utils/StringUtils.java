@@ -43,6 +43,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.HttpCookie;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -142,8 +143,8 @@ public class StringUtils {
     }
     public static float getFloatTwoRound(float formats) {
         // "#.00" drops the leading zero (0.5 becomes ".50"), which Float.valueOf still parses. In
-        // a locale with a comma decimal separator the parse fails and 0 is returned.
-        final DecimalFormat decimalFormat = new DecimalFormat("#.00");//格式化小数
+        // any device locale the symbols stay those of Locale.US, so the text always parses.
+        final DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));//格式化小数
         double number = formats;
         try {
             return Float.valueOf(decimalFormat.format(number));
