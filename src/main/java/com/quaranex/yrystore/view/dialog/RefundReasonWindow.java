@@ -64,7 +64,9 @@ public class RefundReasonWindow extends PopupWindow {
         recyclerView.addItemDecoration(new GridDividerDecoration(context, 1, R.color.background));
         commonPickerAdapter.setOnItemClickListener((adapter, view, position) -> {
             TextView lastTextView = (TextView) adapter.getViewByPosition(recyclerView, commonPickerAdapter.getCheckedIndex(), R.id.rb_7_day);
-            lastTextView.setSelected(false);
+            if (lastTextView != null) {
+                lastTextView.setSelected(false);
+            }
             TextView currentTextView = (TextView) adapter.getViewByPosition(recyclerView, position, R.id.rb_7_day);
             currentTextView.setSelected(true);
 
