@@ -39,6 +39,7 @@ public class YRYPhotoPickerActivity extends BaseActivity {
     private static final String EXTRA_CAMERA_FILE_DIR = "EXTRA_CAMERA_FILE_DIR";
     private static final String EXTRA_MAX_CHOOSE_COUNT = "EXTRA_MAX_CHOOSE_COUNT";
     private static final String EXTRA_PAUSE_ON_SCROLL = "EXTRA_PAUSE_ON_SCROLL";
+    private static final String STATE_CAMERA_FILE = "STATE_CAMERA_FILE";
     private static final int RC_TAKE = 1;
     private static final int RC_PREVIEW = 2;
     protected final ArrayList<String> photos = new ArrayList<>();
@@ -56,7 +57,16 @@ public class YRYPhotoPickerActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraFile = (File) savedInstanceState.getSerializable(STATE_CAMERA_FILE);
+        }
         setContentView(R.layout.photo_activity_picker);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(STATE_CAMERA_FILE, cameraFile);
     }
 
     @Override
@@ -147,6 +157,10 @@ public class YRYPhotoPickerActivity extends BaseActivity {
     }
 
     private void takePhoto() {
+        if (selected.size() >= maxChooseCount) {
+            ToastUtil.showCenterSingleMsg(getString(R.string.screens_choose_max, maxChooseCount));
+            return;
+        }
         cameraFileDir.mkdirs();
         cameraFile = new File(cameraFileDir, System.currentTimeMillis() + captureExtension());
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", cameraFile);
@@ -174,6 +188,15 @@ public class YRYPhotoPickerActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) {
+            if (requestCode == RC_PREVIEW && data != null) {
+                ArrayList<String> kept = YRYPhotoPickerPreviewActivity.getSelectedPhotos(data);
+                if (kept != null) {
+                    selected.clear();
+                    selected.addAll(kept);
+                    adapter.notifyDataSetChanged();
+                    renderDone();
+                }
+            }
             return;
         }
         if (requestCode == RC_TAKE) {
