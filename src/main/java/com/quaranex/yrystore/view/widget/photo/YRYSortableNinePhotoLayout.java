@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import com.quaranex.yrystore.tkmall.net.image.ImageLoader;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Editable photo grid for picking up to getMaxItemCount photos (9 by default). While editable,
@@ -63,7 +62,7 @@ public class YRYSortableNinePhotoLayout extends PhotoGrid {
                 if (isPlus(toPosition)) {
                     return false;
                 }
-                Collections.swap(data, fromPosition, toPosition);
+                data.add(toPosition, data.remove(fromPosition));
                 getAdapter().notifyItemMoved(fromPosition, toPosition);
                 if (delegate != null) {
                     delegate.onNinePhotoItemExchanged(YRYSortableNinePhotoLayout.this, fromPosition, toPosition, data);
