@@ -1066,6 +1066,7 @@ public class GoodsDetailHeaderView extends RelativeLayout {
 
                     flActivityName.setVisibility(VISIBLE);
                     flActivityName.setChildSpacing(DensityUtils.dip2px(16f));
+                    flActivityName.removeAllViews();
                     for (GoodsDetailBean.Activitys activitys : goodsDetailBean.activitys) {
                         // Each chip is inflated without a parent, so the FlowLayout supplies its
                         // layout params.
@@ -1287,6 +1288,7 @@ public class GoodsDetailHeaderView extends RelativeLayout {
         llCoupon.setVisibility(VISIBLE);
         flCoupon.setChildSpacing(DensityUtils.dip2px(5f));
         flCoupon.setRowSpacing(DensityUtils.dip2px(5f));
+        flCoupon.removeAllViews();
         for (GoodsDetailBean.Coupons coupon : coupons) {
             TextView view = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.tv_coupon, null);
             view.setText(coupon.couponName);
@@ -1311,6 +1313,7 @@ public class GoodsDetailHeaderView extends RelativeLayout {
         }
         flowLayout.setChildSpacing(DensityUtils.dip2px(12f));
         flowLayout.setRowSpacing(DensityUtils.dip2px(6f));
+        flowLayout.removeAllViews();
 
         if (flag1) {
             flagList.add("正品保障");
