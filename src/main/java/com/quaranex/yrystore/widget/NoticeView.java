@@ -154,6 +154,8 @@ public class NoticeView extends FrameLayout {
             //anim为空才初始化,防止重复初始化
             if (anim == null)
                 anim = ObjectAnimator.ofFloat(marqueeView, "translationX", new float[]{ScreenUtil.getScreenWidth(mContext), -w});
+            else
+                anim.setFloatValues(ScreenUtil.getScreenWidth(mContext), -w);
             //设置移动时间
             anim.setDuration(duration);
             //设置线性匀速移动
