@@ -34,7 +34,9 @@ public class HsLogRequestInterceptor implements Interceptor {
         headersBuilder.add("sessionId", SystemUtils.getSessionId());
         headersBuilder.add("acTime", SystemUtils.getCurrTime());
         builder.headers(headersBuilder.build());
-        if (request.method().equalsIgnoreCase("POST") && !TextUtils.isEmpty(UserInfoManager.getInstanse().getToken())) {
+        if (request.method().equalsIgnoreCase("POST") && !TextUtils.isEmpty(UserInfoManager.getInstanse().getToken())
+                && (request.body() == null || request.body().contentType() == null
+                || "x-www-form-urlencoded".equalsIgnoreCase(request.body().contentType().subtype()))) {
             FormBody.Builder formbody = new FormBody.Builder();
             formbody.add("token", UserInfoManager.getInstanse().getToken());
             FormBody formBody = formbody.build();
