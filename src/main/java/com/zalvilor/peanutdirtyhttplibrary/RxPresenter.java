@@ -9,6 +9,9 @@ import io.reactivex.disposables.Disposable;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class RxPresenter<T extends BaseView> implements BasePresenter<T> {
 
@@ -33,8 +36,16 @@ public class RxPresenter<T extends BaseView> implements BasePresenter<T> {
     @Override
     public void attachView(T mView) {
         mTargetView = mView;
-        T proxyInterface = (T) Proxy.newProxyInstance(mView.getClass().getClassLoader(), mView.getClass().getInterfaces(), new NotNullHandler());
+        T proxyInterface = (T) Proxy.newProxyInstance(mView.getClass().getClassLoader(), collectInterfaces(mView.getClass()), new NotNullHandler());
         this.mView = proxyInterface;
+    }
+
+    private static Class<?>[] collectInterfaces(Class<?> clazz) {
+        Set<Class<?>> interfaces = new LinkedHashSet<Class<?>>();
+        for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
+            Collections.addAll(interfaces, c.getInterfaces());
+        }
+        return interfaces.toArray(new Class<?>[0]);
     }
 
     @Override
