@@ -51,7 +51,9 @@ public class YxwyRequestInterceptor implements Interceptor {
         }
         builder.headers(headerBuilder.build());
         //添加参数,签名
-        if (originalRequest.method().equalsIgnoreCase("POST")) {
+        RequestBody originalBody = originalRequest.body();
+        if (originalRequest.method().equalsIgnoreCase("POST")
+                && (originalBody == null || originalBody instanceof FormBody || originalBody.contentLength() == 0)) {
             FormBody.Builder formbody = new FormBody.Builder();
             if (originalRequest.body() instanceof FormBody) {
                 FormBody formBody = (FormBody) originalRequest.body();
