@@ -67,10 +67,12 @@ public class DownLoadImageUtil {
                             String subImgUrl = imgUrl.substring(0, imgUrl.lastIndexOf("?v="));
                             fileName = System.currentTimeMillis() + "_" + subImgUrl.substring(subImgUrl.lastIndexOf("/") + 1);
                         } else {
-                            // Only the extension is kept here, with no underscore. For example,
-                            // ".../b.png" becomes "<millis>.png". A URL with no '.' throws here
-                            // and is reported through onError.
-                            fileName = System.currentTimeMillis() + imgUrl.substring(imgUrl.lastIndexOf("."), imgUrl.length());
+                            // Only the extension of the last path segment is kept here, with no
+                            // underscore. For example, ".../b.png" becomes "<millis>.png". Without
+                            // one, ".jpg" is used.
+                            String name = imgUrl.split("[?#]")[0];
+                            name = name.substring(name.lastIndexOf('/') + 1);
+                            fileName = System.currentTimeMillis() + (name.contains(".") ? name.substring(name.lastIndexOf(".")) : ".jpg");
                         }
                         final File saveFile = FileUtils.getSaveFile(App.appContext, fileName);
                         FileOutputStream fos = null;
@@ -97,7 +99,7 @@ public class DownLoadImageUtil {
                             e.printStackTrace();
                             // The original exception is replaced by a fixed user-facing message.
                             observer.onError(new Throwable("保存图片失败，请稍后再试"));
-
+                            return null;
                         } finally {
                             try {
                                 if (fos != null) {
@@ -112,8 +114,9 @@ public class DownLoadImageUtil {
                         }
                     } catch (Exception e) {
                         observer.onError(e);
+                        return null;
                     }
-                // Completion is delayed by one second on every call, including after an error.
+                // Completion is delayed by one second; an error ends the stream at once.
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
@@ -167,7 +170,7 @@ public class DownLoadImageUtil {
                             e.printStackTrace();
                             // Unlike saveImg, the original exception is passed on here.
                             observer.onError(e);
-
+                            return null;
                         } finally {
                             try {
                                 if (fos != null) {
@@ -182,6 +185,7 @@ public class DownLoadImageUtil {
                         }
                     } catch (Exception e) {
                         observer.onError(e);
+                        return null;
                     }
                 try {
                     Thread.sleep(1000);
@@ -219,6 +223,7 @@ public class DownLoadImageUtil {
                     observer.onNext(Observable.just(futureTarget.get(60, TimeUnit.SECONDS)));
                 } catch (Exception e) {
                     observer.onError(new Throwable("保存图片失败，请稍后再试"));
+                    return null;
                 }
                 observer.onCompleted();
                 return null;
@@ -253,6 +258,7 @@ public class DownLoadImageUtil {
                     observer.onNext(Observable.just(futureTarget.get(60, TimeUnit.SECONDS)));
                 } catch (Exception e) {
                     observer.onError(new Throwable("保存图片失败，请稍后再试"));
+                    return null;
                 }
                 observer.onCompleted();
                 return null;
