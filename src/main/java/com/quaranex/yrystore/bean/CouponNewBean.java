@@ -1,10 +1,12 @@
 package com.quaranex.yrystore.bean;
 
+import java.io.Serializable;
+
 /**
  * 描述：优惠卷Bean
  */
 
-public class CouponNewBean {
+public class CouponNewBean implements Serializable {
     /**
      * couponExplain : 测试优惠券
      * couponId : 1
