@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.bean;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Plain data holder. Every getter returns the stored value unchanged, so items reads back as null
  * when it was never set.
  */
-public class GoodsSaveBean {
+public class GoodsSaveBean implements Serializable {
     private boolean showSave;
     private BigDecimal mainPrice;
     private String mainTitle;
