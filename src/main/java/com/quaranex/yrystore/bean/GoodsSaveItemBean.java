@@ -1,8 +1,9 @@
 package com.quaranex.yrystore.bean;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
-public class GoodsSaveItemBean {
+public class GoodsSaveItemBean implements Serializable {
 
     private String userTitle;
     private BigDecimal price;
