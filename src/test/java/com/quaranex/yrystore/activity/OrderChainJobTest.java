@@ -1,5 +1,6 @@
 package com.quaranex.yrystore.activity;
 
+import static com.quaranex.yrystore.testing.Screens.row;
 import static com.quaranex.yrystore.testing.Screens.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.api.CouponApi;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.testing.WorldB;
 import com.quaranex.yrystore.ui.commodity.bean.IntentBean;
@@ -41,7 +43,8 @@ import stubserver.PaySeed;
  * first), WeChat leaves it unpaid, and the order list shows it waiting for payment; a goods' open
  * group opens with its goods, group price and members, is ordered at the group price and, paid,
  * listed as waiting for its group, which it has joined; a buyer of cross-border goods with no ID card
- * opens the blank real-name form from the order.
+ * opens the blank real-name form from the order; a coupon picked and put back leaves the order
+ * without one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -133,6 +136,24 @@ public class OrderChainJobTest {
         AddNewVerifyActivity form = next(AddNewVerifyActivity.class);
         assertNull(form.getIntent().getSerializableExtra("intent_extra_verify_bean"));
         assertEquals("", ((TextView) form.findViewById(R.id.edt_id_card)).getText().toString());
+    }
+
+    @Test
+    public void aCouponPickedAndPutBackLeavesTheOrderWithoutACoupon() {
+        WorldB.signInWithAddress("13717300004");
+        CouponApi.getInstance().addUserCoupon("3").blockingFirst();
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, new Intent(app, ConfirmOrderActivity.class)
+                .putExtra("intent_extra_order_creat_vo", "[{\"skuid\":\"30101\",\"num\":\"1\"}]")).setup().get();
+        TextView total = confirm.findViewById(R.id.tv_total_money);
+        shown(confirm, "李四");
+        shown(confirm, "1张可用优惠券").performClick();
+        row(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rv_coupon_use), 0).findViewById(R.id.cl_coupon).performClick();
+        assertTrue(AppServer.waitFor(() -> "¥84.00".equals(total.getText().toString()), 10000));
+        confirm.findViewById(R.id.tv_coupon_new).performClick();
+        row(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rv_coupon_use), 0).findViewById(R.id.cl_coupon).performClick();
+        assertTrue(AppServer.waitFor(() -> "¥89.00".equals(total.getText().toString()), 10000));
+        confirm.findViewById(R.id.submit_tv).performClick();
+        shown(next(PaymentActivity.class), "89.0");
     }
 
     @Test

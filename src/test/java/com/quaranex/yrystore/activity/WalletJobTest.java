@@ -47,7 +47,7 @@ import stubserver.StubServer;
 /**
  * J17 (World B wallet): the balance and its records, the payment password set through the SMS
  * check and two entries; then bank cards bound on the bind page and unbound, a recharge that stays
- * unpaid, and the wrong-old-password steps.
+ * unpaid, an amount typed from its point, and the wrong-old-password steps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
@@ -143,6 +143,17 @@ public class WalletJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_send_verfication_code).performClick();
         assertTrue(AppServer.waitFor(() -> "快捷支付暂不可用，未扣款".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertFalse(recharge.isFinishing());
+    }
+
+    @Test
+    public void aRechargeAmountBegunWithItsPointShowsTheGrowthValue() {
+        WorldB.signIn("13717000004");
+        RechargeActivity.startActivity(app);
+        RechargeActivity recharge = next(RechargeActivity.class);
+        EditText amount = recharge.findViewById(R.id.et_recharge_amount);
+        type(amount, ".");
+        amount.append("5");
+        assertTrue(((TextView) recharge.findViewById(R.id.tv_growth_value)).getText().toString().startsWith("充值可获得"));
     }
 
     @Test
