@@ -107,12 +107,12 @@ public class GrassClubSeeMoreActivity extends BasePresenterActivity<CirclePresen
             @Override
             public void onClick(CircleBean.CircleList o, int positon) {
                 // The opened page carries the user's token, while the share link carries isShare=1
-                // and the inviter code instead. The first image is used as the share cover, so
-                // each item needs at least one image.
+                // and the inviter code instead. The first image, if any, is the share cover.
                 String link = "https://club.example/webapp/#/ClubDetail?id=" + o.id + "&token=" + YxwyApplication.getToken();
                 String shareUrl = "https://club.example/webapp/#/ClubDetail?id=" + o.id + "&isShare=1" +
                         "&inviter=" + YxwyApplication.getHomeMineUserInfo().getRandomCode();
-                YxwyBrowserActivity.startActivity(getActivityContext(),shareUrl,link,o.imgUrls.get(0), o.name, o.description);
+                YxwyBrowserActivity.startActivity(getActivityContext(),shareUrl,link,
+                        o.imgUrls == null || o.imgUrls.isEmpty() ? null : o.imgUrls.get(0), o.name, o.description);
             }
         });
         // Footer text and icons use the dark accent colour on a white background.
