@@ -19,6 +19,7 @@ import com.quaranex.yrystore.activity.BindMobileActivity;
 import com.quaranex.yrystore.activity.ConfirmOrderActivity;
 import com.quaranex.yrystore.activity.LoginOrRegisterActivity;
 import com.quaranex.yrystore.activity.MainActivity;
+import com.quaranex.yrystore.activity.MyOrderActivity;
 import com.quaranex.yrystore.activity.PaySuccessActivity;
 import com.quaranex.yrystore.activity.PaymentActivity;
 import com.quaranex.yrystore.api.AddressApi;
@@ -185,5 +186,27 @@ public class WeChatJobTest {
         assertTrue(result.getBooleanExtra("intent_extra_is_pay_succeed", false));
         assertTrue(payment.isFinishing());
         assertEquals("订单支付成功", Screens.text(Robolectric.buildActivity(PaySuccessActivity.class, result).setup().get(), R.id.tv_pay_content));
+    }
+
+    @Test
+    public void aWeChatPayAnswerOpensOneSuccessPageOverTheOrderList() {
+        WorldB.signInWithAddress("13717301803");
+        HashMap<String, Object> order = new HashMap<>();
+        order.put("createVo", "[{\"skuid\":\"30101\",\"num\":\"1\"}]");
+        order.put("userAddrId", AddressApi.getInstance().getAddressList().blockingFirst().getResult().get(0).id);
+        String tradeNo = OrderApi.getInstance().createOrder(order).blockingFirst().getResult().getTradeNo();
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        assertTrue(AppServer.waitFor(() -> Screens.shownText(orders.getWindow().getDecorView(), "等待付款") != null, 10000));
+
+        PaymentActivity.startActivity(app, tradeNo);
+        PaymentActivity payment = Screens.next(PaymentActivity.class);
+        assertTrue(AppServer.waitFor(() -> !Screens.text(payment, R.id.tv_payment_amount).isEmpty(), 10000));
+        AppServer.click(payment.findViewById(R.id.cb_wx));
+        AppServer.click(payment.findViewById(R.id.tv_payment_btn));
+        AppServer.waitForNetworkIdle(10000);
+        answer(WXPayEntryActivity.class, pay(BaseResp.ErrCode.ERR_OK));
+        started(PaySuccessActivity.class);
+        AppServer.runFor(300);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
