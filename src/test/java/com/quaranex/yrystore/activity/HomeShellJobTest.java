@@ -34,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import stubserver.VersionSeed;
 
@@ -42,7 +44,7 @@ import stubserver.VersionSeed;
  * without its error view; the member and cart tabs ask a signed-out user to sign in and keep the
  * page shown; signed in, each tab shows its page, the Mine tab shows the user and opens the wallet,
  * and a switch action brings the home tab back. A release the app must take is offered without a
- * way to put it off.
+ * way to put it off. The home's pop-up shows once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -120,6 +122,26 @@ public class HomeShellJobTest {
             assertNull(shownText(dialog, "取消"));
             assertNotNull(shownText(dialog, "升级"));
         }
+    }
+
+    @Test
+    public void theHomePopUpShowsOnce() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(AppServer.waitFor(() -> popUps(main) > 0, 10000));
+        AppServer.runFor(1000);
+        assertEquals(1, popUps(main));
+    }
+
+    private static int popUps(MainActivity main) {
+        int shown = 0;
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(main.getWindowManager())).getViews()) {
+            if (view.isShown() && view.findViewById(R.id.iv_image) != null && view.findViewById(R.id.iv_close) != null) {
+                shown++;
+            }
+        }
+        return shown;
     }
 
     private static UpgradeDialog upgrade(MainActivity main) {
