@@ -66,7 +66,8 @@ import stubserver.StubServer;
  * J12, after-sale: a refund applied for from the order's item shows in its contact history, and,
  * approved by the merchant, goes back to the balance and shows among the finished ones; an application without a reason or over
  * the paid sum is refused, and a pending one is withdrawn; photos picked for the form stay when
- * their preview is left with back. The other version's form also refuses a refund without a reason.
+ * their preview is left with back, and the picker takes no photo past its maximum. The other
+ * version's form also refuses a refund without a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the order detail stacks its rows above the item list
@@ -211,6 +212,19 @@ public class AfterSaleJobTest {
         assertTrue(preview.isFinishing());
         shadowOf(form).receiveResult(show.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
         assertEquals(files, ((YRYSortableNinePhotoLayout) photos).getData());
+    }
+
+    @Test
+    public void aFullPickerTakesNoMorePhotos() {
+        Application app = RuntimeEnvironment.getApplication();
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(new File(app.getFilesDir(), "r1.jpg").getPath());
+        Intent intent = new YRYPhotoPickerActivity.IntentBuilder(app).cameraFileDir(app.getFilesDir())
+                .maxChooseCount(1).selectedPhotos(picked).build();
+        YRYPhotoPickerActivity picker = Robolectric.buildActivity(YRYPhotoPickerActivity.class, intent).setup().get();
+        AppServer.click(row(picker.findViewById(R.id.rv_photos), 0)); // the camera
+        assertNull(shadowOf(picker).getNextStartedActivityForResult());
+        assertEquals(app.getString(R.string.screens_choose_max, 1), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
