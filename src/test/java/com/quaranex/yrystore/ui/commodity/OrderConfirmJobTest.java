@@ -45,7 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * J9, the order confirmation: another address, another coupon and an invoice title chosen on the
  * screens the order screen opens, each moving the total, then the order made and handed to
- * payment; and its refusals (no address, a cross-border order without an ID number).
+ * payment; and its refusals (no address, a cross-border order without an ID number, an address
+ * deleted after it was chosen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderConfirmJobTest {
@@ -148,5 +149,18 @@ public class OrderConfirmJobTest {
         assertEquals(order.getString(R.string.please_input_id), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(order).getNextStartedActivity());
         assertFalse(order.isFinishing());
+
+        // the chosen address, deleted on the screen the order opens, is not ordered to
+        AppServer.click(order.findViewById(R.id.order_address_rl));
+        ChooseAddressActivity choose = Robolectric.buildActivity(ChooseAddressActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup().get();
+        RecyclerView addresses = choose.findViewById(R.id.rv_address_list);
+        assertTrue(AppServer.waitFor(() -> addresses.getChildCount() == 1, 10000));
+        AppServer.click(choose.findViewById(R.id.tv_title_right));
+        AppServer.click(addresses.getChildAt(0).findViewById(R.id.choose_address_rl));
+        AppServer.click(choose.findViewById(R.id.btn_bottom));
+        assertTrue(AppServer.waitFor(() -> addresses.getAdapter().getItemCount() == 0, 10000));
+        AppServer.click(order.findViewById(R.id.order_commodity_order_now));
+        assertEquals(order.getString(R.string.choose_address), ShadowToast.getTextOfLatestToast());
     }
 }
