@@ -44,7 +44,7 @@ public class SortPickerWindow extends BasePopupWindow implements View.OnClickLis
     public void show(View v) {
         // Dimming is applied before showing, and the context must be an Activity.
         backgroundAlpha(((Activity) context), 0.5f);
-        showAsDropDown(v, Gravity.BOTTOM, 0, 0);
+        showAsDropDown(v, 0, 0, Gravity.BOTTOM);
     }
 
     @Override
