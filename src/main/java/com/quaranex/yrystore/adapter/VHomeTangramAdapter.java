@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalvilor.imagecommonlibrary.GlideApp;
@@ -52,7 +53,8 @@ public class VHomeTangramAdapter extends BaseDelegateAdapter<DetailListBean, Bas
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(imageView) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
@@ -77,7 +79,8 @@ public class VHomeTangramAdapter extends BaseDelegateAdapter<DetailListBean, Bas
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(imageView) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
@@ -102,7 +105,8 @@ public class VHomeTangramAdapter extends BaseDelegateAdapter<DetailListBean, Bas
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(imageView) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
@@ -127,7 +131,8 @@ public class VHomeTangramAdapter extends BaseDelegateAdapter<DetailListBean, Bas
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(imageView) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
@@ -152,7 +157,8 @@ public class VHomeTangramAdapter extends BaseDelegateAdapter<DetailListBean, Bas
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.ic_default_placeholder)
                         .error(R.mipmap.ic_default_placeholder)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(imageView) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
