@@ -20,6 +20,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.WorldB;
+import com.quaranex.yrystore.tkmall.activity.TkOneYuanCouponDetailActivity;
 import com.quaranex.yrystore.ui.main.activity.MainActivity;
 import com.quaranex.yrystore.ui.main.activity.TkFindbackActivity;
 import com.quaranex.yrystore.ui.main.activity.TkInComeActivity;
@@ -42,7 +44,7 @@ import java.util.ArrayList;
  * J26 the affiliate mall: tab 0 lists the affiliate goods, with a page per category, one opens its detail with what sharing
  * earns, and buying needs the Taobao login, which is not authorised, so nothing opens; an order
  * recovered by its number shows in the affiliate orders and earnings, and an unknown number is
- * refused with the server's reason.
+ * refused with the server's reason. A delisted goods' coupon detail has nothing to buy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateJobTest {
@@ -131,5 +133,16 @@ public class AffiliateJobTest {
         TkInComeActivity income = Robolectric.buildActivity(TkInComeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertTrue(AppServer.waitFor(() -> "¥7.80".equals(text(income.getWindow().getDecorView(), R.id.tvTodayPreValue)), 10000));
         assertEquals("1", text(income.getWindow().getDecorView(), R.id.tvTodayCountValue));
+    }
+
+    @Test
+    public void buyingADelistedCouponGoodsOpensNothing() {
+        WorldB.signIn("13900026003");
+        TkOneYuanCouponDetailActivity detail = Robolectric.buildActivity(TkOneYuanCouponDetailActivity.class,
+                new Intent(app, TkOneYuanCouponDetailActivity.class).putExtra("shopId", 77L)).setup().get();
+        assertTrue(AppServer.waitForNetworkIdle(10000));
+        shadowOf(app).clearNextStartedActivities();
+        AppServer.click(detail.findViewById(R.id.tvBuy));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
