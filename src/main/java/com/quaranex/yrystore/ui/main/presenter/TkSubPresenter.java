@@ -25,6 +25,7 @@ public class TkSubPresenter extends TkSubIndexContract.Presenter {
                         // hide calls must be harmless to repeat.
                         view.hideLoadMore();
                         view.hideRefresh();
+                        view.loadFailure();
                     }
 
                     @Override
@@ -62,6 +63,7 @@ public class TkSubPresenter extends TkSubIndexContract.Presenter {
                     public void onFailure(final String message) {
                         view.hideLoadMore();
                         view.hideRefresh();
+                        view.loadFailure();
                     }
 
                     @Override
@@ -182,6 +184,7 @@ public class TkSubPresenter extends TkSubIndexContract.Presenter {
                     public void onFailure(final String message) {
                         view.hideLoadMore();
                         view.hideRefresh();
+                        view.loadFailure();
                     }
 
                     @Override
