@@ -115,6 +115,10 @@ public class TkSearchListActivity extends BaseActivity<TkSubModel, TkSubPresente
 
     @Override
     public void refreshData(PubShopBean bean) {
+        if (mAdapter == null) {
+            initData(bean);
+            return;
+        }
         mAdapter.replaceData(bean.getContent());
     }
 
@@ -140,7 +144,10 @@ public class TkSearchListActivity extends BaseActivity<TkSubModel, TkSubPresente
 
     @Override
     public void loadFailure() {
-
+        // A failed page is requested again by the next load-more.
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override
