@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -102,10 +103,34 @@ public class AffiliateJobTest {
         assertEquals(9001L, detail.getLongExtra("shopId", 0));
 
         TkShopDetailActivity shop = Robolectric.buildActivity(TkShopDetailActivity.class, detail).setup().get();
+        // A tap before the detail has arrived does nothing.
+        AppServer.click(shop.findViewById(R.id.tvBuy));
         assertTrue(AppServer.waitFor(() -> text(shop.getWindow().getDecorView(), R.id.tvShare).startsWith("分享赚"), 10000));
         AppServer.click(shop.findViewById(R.id.tvBuy));
         AppServer.runFor(500);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCategorySwitchedToTwoColumnsBeforeItsGoodsArriveListsThemInTwoColumns() {
+        AppServer.signIn("13900026003");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        Fragment[] page = new Fragment[1];
+        assertTrue(AppServer.waitFor(() -> {
+            for (Fragment home : main.getSupportFragmentManager().getFragments()) {
+                for (Fragment f : home instanceof TkHomeFragment ? home.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                    if (f instanceof TkSubIndexFragment && f.getArguments().getLong("sort") == 16 && f.getView() != null) {
+                        page[0] = f;
+                    }
+                }
+            }
+            return page[0] != null;
+        }, 10000));
+        ((ViewPager) page[0].getParentFragment().getView().findViewById(R.id.vp_content)).setCurrentItem(2);
+        AppServer.click(page[0].getView().findViewById(R.id.rlListState));
+        assertTrue(AppServer.waitFor(() -> categoryGoods(main, 16) == 2, 10000));
+        RecyclerView list = page[0].getView().findViewById(R.id.rcyContent);
+        assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
     }
 
     @Test
