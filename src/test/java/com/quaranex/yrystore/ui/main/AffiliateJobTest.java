@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,6 +21,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.WorldB;
+import com.quaranex.yrystore.tkmall.activity.TkOneYuanCouponDetailActivity;
 import com.quaranex.yrystore.ui.main.activity.MainActivity;
 import com.quaranex.yrystore.ui.main.activity.TkFindbackActivity;
 import com.quaranex.yrystore.ui.main.activity.TkInComeActivity;
@@ -42,7 +45,7 @@ import java.util.ArrayList;
  * J26 the affiliate mall: tab 0 lists the affiliate goods, with a page per category, one opens its detail with what sharing
  * earns, and buying needs the Taobao login, which is not authorised, so nothing opens; an order
  * recovered by its number shows in the affiliate orders and earnings, and an unknown number is
- * refused with the server's reason.
+ * refused with the server's reason. A delisted goods' coupon detail has nothing to buy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateJobTest {
@@ -100,10 +103,34 @@ public class AffiliateJobTest {
         assertEquals(9001L, detail.getLongExtra("shopId", 0));
 
         TkShopDetailActivity shop = Robolectric.buildActivity(TkShopDetailActivity.class, detail).setup().get();
+        // A tap before the detail has arrived does nothing.
+        AppServer.click(shop.findViewById(R.id.tvBuy));
         assertTrue(AppServer.waitFor(() -> text(shop.getWindow().getDecorView(), R.id.tvShare).startsWith("分享赚"), 10000));
         AppServer.click(shop.findViewById(R.id.tvBuy));
         AppServer.runFor(500);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCategorySwitchedToTwoColumnsBeforeItsGoodsArriveListsThemInTwoColumns() {
+        AppServer.signIn("13900026003");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        Fragment[] page = new Fragment[1];
+        assertTrue(AppServer.waitFor(() -> {
+            for (Fragment home : main.getSupportFragmentManager().getFragments()) {
+                for (Fragment f : home instanceof TkHomeFragment ? home.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                    if (f instanceof TkSubIndexFragment && f.getArguments().getLong("sort") == 16 && f.getView() != null) {
+                        page[0] = f;
+                    }
+                }
+            }
+            return page[0] != null;
+        }, 10000));
+        ((ViewPager) page[0].getParentFragment().getView().findViewById(R.id.vp_content)).setCurrentItem(2);
+        AppServer.click(page[0].getView().findViewById(R.id.rlListState));
+        assertTrue(AppServer.waitFor(() -> categoryGoods(main, 16) == 2, 10000));
+        RecyclerView list = page[0].getView().findViewById(R.id.rcyContent);
+        assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
     }
 
     @Test
@@ -131,5 +158,16 @@ public class AffiliateJobTest {
         TkInComeActivity income = Robolectric.buildActivity(TkInComeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertTrue(AppServer.waitFor(() -> "¥7.80".equals(text(income.getWindow().getDecorView(), R.id.tvTodayPreValue)), 10000));
         assertEquals("1", text(income.getWindow().getDecorView(), R.id.tvTodayCountValue));
+    }
+
+    @Test
+    public void buyingADelistedCouponGoodsOpensNothing() {
+        WorldB.signIn("13900026003");
+        TkOneYuanCouponDetailActivity detail = Robolectric.buildActivity(TkOneYuanCouponDetailActivity.class,
+                new Intent(app, TkOneYuanCouponDetailActivity.class).putExtra("shopId", 77L)).setup().get();
+        assertTrue(AppServer.waitForNetworkIdle(10000));
+        shadowOf(app).clearNextStartedActivities();
+        AppServer.click(detail.findViewById(R.id.tvBuy));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
