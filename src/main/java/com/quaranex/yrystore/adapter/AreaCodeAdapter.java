@@ -70,8 +70,8 @@ public class AreaCodeAdapter extends IndexableAdapter<AreaCodeBean> {
 
         public ContentVH(View itemView) {
             super(itemView);
-            tvAreaName = (TextView) itemView.findViewById(R.id.tv_area_name);
-            tvAreaCode = (TextView) itemView.findViewById(R.id.tv_area_code);
+            tvAreaName = itemView.findViewById(R.id.tv_area_name);
+            tvAreaCode = itemView.findViewById(R.id.tv_area_code);
         }
 
 

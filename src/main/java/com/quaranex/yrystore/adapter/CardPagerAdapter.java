@@ -63,9 +63,9 @@ public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
                 .inflate(R.layout.item_member_level, container, false);
         View cardView = itemView.findViewById(R.id.cardView);
 
-        RelativeLayout relativeLayout = (RelativeLayout) cardView.findViewById(R.id.view_item);
-        TextView tvFace = (TextView) cardView.findViewById(R.id.tv_appearance_label);
-        TextView tvHold = (TextView) cardView.findViewById(R.id.tv_appearance);
+        RelativeLayout relativeLayout = cardView.findViewById(R.id.view_item);
+        TextView tvFace = cardView.findViewById(R.id.tv_appearance_label);
+        TextView tvHold = cardView.findViewById(R.id.tv_appearance);
         tvFace.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -159,7 +159,7 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.CircleList, BaseV
                     .setText(R.id.tv_goods_name, goodsList.goodsName)
                     .setText(R.id.tv_goods_price, "¥ " + goodsList.appPrice)
                     .setText(R.id.tv_goods_price_old, "¥" + goodsList.marketPrice);
-            TextView textView = (TextView) helper.getView(R.id.tv_goods_price_old);
+            TextView textView = helper.getView(R.id.tv_goods_price_old);
             // setFlags replaces all paint flags, so anti-aliasing is set again alongside
             // strike-through.
             textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);

@@ -33,7 +33,7 @@ public class CouponSelectAdapter extends BaseQuickAdapter<CouponNewBean, BaseVie
         }
         helper.setText(R.id.tv_coupon_name, item.getCouponName());
         helper.setText(R.id.tv_coupon_time, item.getUseCouponTime());
-        ConstraintLayout clCoupon = (ConstraintLayout) helper.getView(R.id.cl_coupon);
+        ConstraintLayout clCoupon = helper.getView(R.id.cl_coupon);
         // An id that was never written reads as not selected.
         Boolean isSelect = PreferenceUtil.getBoolean(item.getId() + "", false);
         if (isSelect) {

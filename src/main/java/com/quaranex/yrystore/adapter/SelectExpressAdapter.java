@@ -58,7 +58,7 @@ public class SelectExpressAdapter extends IndexableAdapter<LetterBean> {
             super(itemView);
             // tv_index must exist in item_index_first_letter. Otherwise tv is null and the bind
             // fails.
-            tv = (TextView) itemView.findViewById(R.id.tv_index);
+            tv = itemView.findViewById(R.id.tv_index);
         }
     }
 
@@ -68,7 +68,7 @@ public class SelectExpressAdapter extends IndexableAdapter<LetterBean> {
         public ContentVH(View itemView) {
             super(itemView);
             // tv_name must exist in item_logistics_company for the same reason.
-            tv = (TextView) itemView.findViewById(R.id.tv_name);
+            tv = itemView.findViewById(R.id.tv_name);
         }
     }
 }

@@ -49,7 +49,7 @@ public class VNoticeAdapter extends BaseDelegateAdapter<NoticeBean, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, NoticeBean item) {
-        noticeView = (NoticeView) helper.getView(R.id.noticeView);
+        noticeView = helper.getView(R.id.noticeView);
         // The list is handed over as given and may be null, as the constructor allows.
         noticeView.setDatas(bannerList);
     }

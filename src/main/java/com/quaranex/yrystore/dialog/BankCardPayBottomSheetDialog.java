@@ -100,11 +100,11 @@ public class BankCardPayBottomSheetDialog<T> extends AppBottomSheetDialog {
             }
         });
 
-        mTvPayAmount = (TextView) mView.findViewById(R.id.tv_pay_amount);
-        TextView tvTitle = (TextView) mView.findViewById(R.id.tv_title);
+        mTvPayAmount = mView.findViewById(R.id.tv_pay_amount);
+        TextView tvTitle = mView.findViewById(R.id.tv_title);
         tvTitle.setText(mTitle);
 
-        mRvBanks = (RecyclerView) mView.findViewById(R.id.rv_bankCards);
+        mRvBanks = mView.findViewById(R.id.rv_bankCards);
 
         //设置adapter到recyclerview
         mAdapter = new DialogBankCardListAdapter();

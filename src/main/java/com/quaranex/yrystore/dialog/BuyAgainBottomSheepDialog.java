@@ -68,7 +68,7 @@ public class BuyAgainBottomSheepDialog<T> extends AppBottomSheetDialog implement
         //添加包含RV页面的父容器
         mView = View.inflate(activity, R.layout.view_bottom_sheet_buy_again, null);
 
-        TextView tvTitle = (TextView) mView.findViewById(R.id.tv_title);
+        TextView tvTitle = mView.findViewById(R.id.tv_title);
         tvTitle.setText(mTitle);
 
 
@@ -90,7 +90,7 @@ public class BuyAgainBottomSheepDialog<T> extends AppBottomSheetDialog implement
 
 
         //RV
-        mRvGoods = (RecyclerView) mView.findViewById(R.id.rv_goods);
+        mRvGoods = mView.findViewById(R.id.rv_goods);
         mAdapter = new OrderGoodsAdapter(activity);
         mRvGoods.setAdapter(mAdapter);
         mRvGoods.setHasFixedSize(true);

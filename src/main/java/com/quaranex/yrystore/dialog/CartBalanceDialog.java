@@ -49,7 +49,7 @@ public class CartBalanceDialog extends BasePopupWindow {
                 }
             }
         });
-        rvContent = (RecyclerView) findViewById(R.id.rv_content);
+        rvContent = findViewById(R.id.rv_content);
         List<List<SkuBean>> balanceList = new ArrayList<>();
         Set<Map.Entry<String, List<SkuBean>>> entries = data.entrySet();
         for (Map.Entry<String, List<SkuBean>> entry : entries) {
@@ -93,7 +93,7 @@ public class CartBalanceDialog extends BasePopupWindow {
                 }
             }
         });
-        rvContent = (RecyclerView) findViewById(R.id.rv_content);
+        rvContent = findViewById(R.id.rv_content);
 
         data.get(0).get(0).isCheck = true;
         cartBanlanceAdapter = new CartBanlanceAdapter(data);

@@ -99,11 +99,11 @@ public class ChooseBankBottomSheetDialog<T> extends AppBottomSheetDialog {
         });
 
         /*初始化标题*/
-        final TextView titleView = (TextView) mView.findViewById(R.id.tv_title);
+        final TextView titleView = mView.findViewById(R.id.tv_title);
         /*设置标题*/
         titleView.setText(mTitle);
 
-        mRvBanks = (RecyclerView) mView.findViewById(R.id.rv_bankCards);
+        mRvBanks = mView.findViewById(R.id.rv_bankCards);
         //Recyclerview条目设置
         mAdapter = new DialogBankCardListAdapter();
         YxwyApplication.getHomeMineUserInfo();

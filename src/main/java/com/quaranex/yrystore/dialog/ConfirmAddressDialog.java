@@ -42,7 +42,7 @@ public class ConfirmAddressDialog extends Dialog implements View.OnClickListener
      * This runs from onCreate, so the views exist only once the dialog has first been shown.
      */
     private void initView() {
-        contentTv = (TextView) findViewById(R.id.content_tv);
+        contentTv = findViewById(R.id.content_tv);
         findViewById(R.id.cancel_btn).setOnClickListener(this);
         findViewById(R.id.confirm_btn).setOnClickListener(this);
     }

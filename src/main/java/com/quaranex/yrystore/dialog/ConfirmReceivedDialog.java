@@ -35,7 +35,7 @@ public class ConfirmReceivedDialog extends Dialog implements View.OnClickListene
     }
 
     private void initView() {
-        contentTv = (TextView) findViewById(R.id.content_tv);
+        contentTv = findViewById(R.id.content_tv);
         findViewById(R.id.cancel_btn).setOnClickListener(this);
         findViewById(R.id.confirm_btn).setOnClickListener(this);
     }

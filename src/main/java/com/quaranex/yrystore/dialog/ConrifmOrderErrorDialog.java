@@ -40,7 +40,7 @@ public class ConrifmOrderErrorDialog extends Dialog {
                 dismiss();
             }
         });
-        mTvErrorMsg = (TextView) findViewById(R.id.tv_error_msg);
+        mTvErrorMsg = findViewById(R.id.tv_error_msg);
     }
 
     /**

@@ -83,16 +83,16 @@ public class GoodsGroupSkuDialog extends BasePopupWindow implements View.OnClick
 
 
     private void initView() {
-        llSkus = (LinearLayout) findViewById(R.id.ll_skus);
-        tvAddCart = (TextView) findViewById(R.id.tv_add_cart);
-        tvCut = (TextView) findViewById(R.id.tv_cut);
-        tvPlus = (TextView) findViewById(R.id.tv_plus);
-        tvNum = (TextView) findViewById(R.id.tv_num);
-        ivGoods = (ImageView) findViewById(R.id.iv_goods);
-        tvGoodsPrice = (TextView) findViewById(R.id.tv_goods_price);
-        tvChooseSku = (TextView) findViewById(R.id.tv_choose_sku);
-        tvStock = (TextView) findViewById(R.id.tv_remain_stock);
-        tvIncome = (TextView) findViewById(R.id.tv_income);
+        llSkus = findViewById(R.id.ll_skus);
+        tvAddCart = findViewById(R.id.tv_add_cart);
+        tvCut = findViewById(R.id.tv_cut);
+        tvPlus = findViewById(R.id.tv_plus);
+        tvNum = findViewById(R.id.tv_num);
+        ivGoods = findViewById(R.id.iv_goods);
+        tvGoodsPrice = findViewById(R.id.tv_goods_price);
+        tvChooseSku = findViewById(R.id.tv_choose_sku);
+        tvStock = findViewById(R.id.tv_remain_stock);
+        tvIncome = findViewById(R.id.tv_income);
 
         tvAddCart.setOnClickListener(this);
         tvCut.setOnClickListener(this);
@@ -196,10 +196,10 @@ public class GoodsGroupSkuDialog extends BasePopupWindow implements View.OnClick
      */
     private void initSingleSku(GoodsDetailBean.SpecificationList specification) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_sku, null);
-        FlowLayout flowLayout = (FlowLayout) view.findViewById(R.id.flow_sku);
+        FlowLayout flowLayout = view.findViewById(R.id.flow_sku);
         flowLayout.setChildSpacing(DensityUtil.dp2px(getContext(), 20f));
         flowLayout.setRowSpacing(DensityUtil.dp2px(getContext(), 10f));
-        TextView tv = (TextView) view.findViewById(R.id.tv_sku_name);
+        TextView tv = view.findViewById(R.id.tv_sku_name);
         tv.setText(specification.specificationTitle);
 
         GoodsDetailBean.PropertiesList propertiesList = specification.propertiesList.get(0);
@@ -227,10 +227,10 @@ public class GoodsGroupSkuDialog extends BasePopupWindow implements View.OnClick
     private void initMulitSku(List<GoodsDetailBean.SpecificationList> specificationList01) {
         for (int i = 0; i < specificationList01.size(); i++) {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.view_sku, null);
-            FlowLayout flowLayout = (FlowLayout) view.findViewById(R.id.flow_sku);
+            FlowLayout flowLayout = view.findViewById(R.id.flow_sku);
             flowLayout.setChildSpacing(DensityUtil.dp2px(getContext(), 20f));
             flowLayout.setRowSpacing(DensityUtil.dp2px(getContext(), 10f));
-            TextView tv = (TextView) view.findViewById(R.id.tv_sku_name);
+            TextView tv = view.findViewById(R.id.tv_sku_name);
             tv.setText(specificationList01.get(i).specificationTitle);
 
             List<GoodsDetailBean.PropertiesList> propertiesList = specificationList01.get(i).propertiesList;

@@ -95,16 +95,16 @@ public class GoodsSkuDialog extends BasePopupWindow implements View.OnClickListe
     }
 
     private void initView() {
-        llSkus = (LinearLayout) findViewById(R.id.ll_skus);
-        tvAddCart = (TextView) findViewById(R.id.tv_add_cart);
-        tvCut = (TextView) findViewById(R.id.tv_cut);
-        tvPlus = (TextView) findViewById(R.id.tv_plus);
-        tvNum = (TextView) findViewById(R.id.tv_num);
-        ivGoods = (ImageView) findViewById(R.id.iv_goods);
-        tvGoodsPrice = (TextView) findViewById(R.id.tv_goods_price);
-        tvChooseSku = (TextView) findViewById(R.id.tv_choose_sku);
-        tvStock = (TextView) findViewById(R.id.tv_remain_stock);
-        tvIncome = (TextView) findViewById(R.id.tv_income);
+        llSkus = findViewById(R.id.ll_skus);
+        tvAddCart = findViewById(R.id.tv_add_cart);
+        tvCut = findViewById(R.id.tv_cut);
+        tvPlus = findViewById(R.id.tv_plus);
+        tvNum = findViewById(R.id.tv_num);
+        ivGoods = findViewById(R.id.iv_goods);
+        tvGoodsPrice = findViewById(R.id.tv_goods_price);
+        tvChooseSku = findViewById(R.id.tv_choose_sku);
+        tvStock = findViewById(R.id.tv_remain_stock);
+        tvIncome = findViewById(R.id.tv_income);
 
         tvAddCart.setOnClickListener(this);
         tvCut.setOnClickListener(this);

@@ -68,19 +68,19 @@ public class ShareGoodsCardDialog extends BasePop<SharedGoodsCardPresenter> impl
         findViewById(R.id.ll_weibo).setOnClickListener(this);
         findViewById(R.id.ll_save).setOnClickListener(this);
         findViewById(R.id.iv_close).setOnClickListener(this);
-        ivGoods = (ImageView) findViewById(R.id.iv_goods_image);
-        ivQrCode = (ImageView) findViewById(R.id.iv_qr_code);
-        ivHead = (ImageView) findViewById(R.id.iv_head);
-        tvNickName = (TextView) findViewById(R.id.tv_nick_name);
-        tvGoodsprice = (TextView) findViewById(R.id.tv_goods_price);
-        tvGoodsMarketPrice = (TextView) findViewById(R.id.tv_goods_market_price);
-        tvGoodsName = (TextView) findViewById(R.id.tv_goods_name);
-        tvtips = (TextView) findViewById(R.id.tv_tips);
-        llCard = (LinearLayout) findViewById(R.id.ll_card);
-        llTop = (LinearLayout) findViewById(R.id.ll_top);
-        llBottom = (LinearLayout) findViewById(R.id.ll_bottom);
-        llBottomInfo = (LinearLayout) findViewById(R.id.ll_bottom_info);
-        tvDescription = (TextView) findViewById(R.id.tv_description);
+        ivGoods = findViewById(R.id.iv_goods_image);
+        ivQrCode = findViewById(R.id.iv_qr_code);
+        ivHead = findViewById(R.id.iv_head);
+        tvNickName = findViewById(R.id.tv_nick_name);
+        tvGoodsprice = findViewById(R.id.tv_goods_price);
+        tvGoodsMarketPrice = findViewById(R.id.tv_goods_market_price);
+        tvGoodsName = findViewById(R.id.tv_goods_name);
+        tvtips = findViewById(R.id.tv_tips);
+        llCard = findViewById(R.id.ll_card);
+        llTop = findViewById(R.id.ll_top);
+        llBottom = findViewById(R.id.ll_bottom);
+        llBottomInfo = findViewById(R.id.ll_bottom_info);
+        tvDescription = findViewById(R.id.tv_description);
         // Starts the chain: this query leads to showGroupDetailDatas, which requests the QR code,
         // which arrives in showQrCode and then initData.
         mPresenter.queryTradeMakeGroup(makeGroupId);

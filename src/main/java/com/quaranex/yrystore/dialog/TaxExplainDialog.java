@@ -16,7 +16,7 @@ public class TaxExplainDialog extends BasePop {
         super(context);
 
         findViewById(R.id.iv_close).setOnClickListener(view -> dismiss());
-        TextView textView = (TextView) findViewById(R.id.tv_tax_explain);
+        TextView textView = findViewById(R.id.tv_tax_explain);
         textView.setText(explain);
     }
 

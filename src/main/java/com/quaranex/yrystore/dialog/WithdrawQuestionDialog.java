@@ -33,7 +33,7 @@ public class WithdrawQuestionDialog extends Dialog implements View.OnClickListen
         initView();
     }
     private void initView(){
-        mTvContent = (TextView) findViewById(R.id.tv_content);
+        mTvContent = findViewById(R.id.tv_content);
         mTvContent.setMovementMethod(ScrollingMovementMethod.getInstance());
         findViewById(R.id.iv_close).setOnClickListener(this);
     }

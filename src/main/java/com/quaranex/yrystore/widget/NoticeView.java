@@ -58,7 +58,7 @@ public class NoticeView extends FrameLayout {
         mContext = context;
         LayoutInflater.from(context).inflate(R.layout.notice_view, this);
 
-        hsView = (HorizontalScrollView) findViewById(R.id.config_view);
+        hsView = findViewById(R.id.config_view);
         hsView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -66,7 +66,7 @@ public class NoticeView extends FrameLayout {
                 return true;//返回true，X方向不可以滚动
             }
         });
-        marqueeView = (LinearLayout) findViewById(R.id.marqueeView);
+        marqueeView = findViewById(R.id.marqueeView);
 
     }
 

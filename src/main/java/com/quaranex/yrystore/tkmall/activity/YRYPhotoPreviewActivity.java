@@ -70,7 +70,7 @@ public class YRYPhotoPreviewActivity extends YRYPToolbarActivity implements Phot
     @Override
     protected void initView(Bundle savedInstanceState) {
         setNoLinearContentView(R.layout.activity_photo_picker);
-        mContentHvp = (BGAHackyViewPager) findViewById(R.id.hvp_photo_preview_content);
+        mContentHvp = findViewById(R.id.hvp_photo_preview_content);
         findViewById(R.id.iv_download).setOnClickListener(view -> {
             // The null check stops a second save from starting while one is running.
             if (mSavePhotoTask == null) {
@@ -125,8 +125,8 @@ public class YRYPhotoPreviewActivity extends YRYPToolbarActivity implements Phot
         MenuItem titleItem = menu.findItem(R.id.item_photo_preview_title);
         View actionView = titleItem.getActionView();
         // mTitleTv only exists once the menu is inflated. renderTitleTv skips work until then.
-        mTitleTv = (TextView) actionView.findViewById(R.id.tv_photo_preview_title);
-        mDownloadIv = (ImageView) actionView.findViewById(R.id.iv_photo_preview_download);
+        mTitleTv = actionView.findViewById(R.id.tv_photo_preview_title);
+        mDownloadIv = actionView.findViewById(R.id.iv_photo_preview_download);
         mDownloadIv.setOnClickListener(new BGAOnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {

@@ -41,7 +41,7 @@ public class VShopAdapter extends BaseDelegateAdapter<PubShopBean.ContentBean, B
         helper.setText(R.id.tvPrice,
                 "¥" + item.getCouponAfterPrice());
         //券额
-        TextView tv_coupon = (TextView) helper.getView(R.id.tvCoupon);
+        TextView tv_coupon = helper.getView(R.id.tvCoupon);
 
         // Both branches are needed because rows are recycled: a row hidden for a zero coupon must
         // be shown again for the next item.
@@ -54,7 +54,7 @@ public class VShopAdapter extends BaseDelegateAdapter<PubShopBean.ContentBean, B
         // visible.
         tv_coupon.setText(item.getCouponAmount() + "元券");
         //预估收益
-        TextView tv_less = (TextView) helper.getView(R.id.tvLess);
+        TextView tv_less = helper.getView(R.id.tvLess);
         // Always forced visible, so no earlier hiding of this view carries over.
         tv_less.setVisibility(View.VISIBLE);
 

@@ -60,9 +60,9 @@ public class VShopInfoAdapter extends BaseDelegateAdapter<PubShopInfoBean, BaseV
             });
         }
         // Views are kept in fields so the toggle handlers act on the single bound row.
-        mTvStatus = (TextView) helper.getView(R.id.tv_list_status);
-        mIvStatus = (ImageView) helper.getView(R.id.iv_status_arrow);
-        mImagesHeader = (LinearLayout) helper.getView(R.id.view_images_header);
+        mTvStatus = helper.getView(R.id.tv_list_status);
+        mIvStatus = helper.getView(R.id.iv_status_arrow);
+        mImagesHeader = helper.getView(R.id.view_images_header);
         List<String> imageList = data.getItem_detail();
         // mRecyclerView is assigned only in this branch, and checkImageListStatus relies on it.
         if (imageList != null && imageList.size() > 0) {

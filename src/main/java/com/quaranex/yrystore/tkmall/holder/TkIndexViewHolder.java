@@ -26,7 +26,7 @@ public class TkIndexViewHolder implements ViewHolder<String>,HolderCreator<TkInd
     @Override
     public View createView(ViewGroup container, Context context, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.v_item_top_banner_image, container,false);
-        ivBanner = (ImageView) view.findViewById(R.id.ivBannerImage);
+        ivBanner = view.findViewById(R.id.ivBannerImage);
         return view;
     }
 

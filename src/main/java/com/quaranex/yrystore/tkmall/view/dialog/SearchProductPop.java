@@ -34,7 +34,7 @@ public class SearchProductPop extends BasePopupWindow {
         findViewById(R.id.tvCoupon).setVisibility(bean.couponAmount > 0 ? View.VISIBLE : View.GONE);
 
         ImgCommon.setRoundImg((ImageView) findViewById(R.id.iv_goods_image), bean.pictUrl);
-        TextView tv_goods_name = (TextView) findViewById(R.id.tv_goods_name);
+        TextView tv_goods_name = findViewById(R.id.tv_goods_name);
         // The two leading spaces matter: the first is replaced by the platform icon span (range
         // 0..1) and the second leaves a gap before the title.
         SpannableString spannableString = new SpannableString("  " + bean.title);

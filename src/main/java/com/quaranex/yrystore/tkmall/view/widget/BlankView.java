@@ -67,7 +67,7 @@ public class BlankView extends FrameLayout {
         View view = inflater.inflate(R.layout.view_blank_pager, this, true);
 
         textView = findViewById(R.id.tv_blank);
-        ivLoading = (ImageView) findViewById(R.id.iv_loading);
+        ivLoading = findViewById(R.id.iv_loading);
         imageView = findViewById(R.id.iv_blank);
         button = findViewById(R.id.btn_go_buy);
         loading = findViewById(R.id.ll_loading);

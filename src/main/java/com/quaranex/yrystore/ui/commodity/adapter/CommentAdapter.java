@@ -117,7 +117,7 @@ public class CommentAdapter extends BaseQuickAdapter<NativeOrderBean.ItemsBean, 
         logisticsRatingBar.getLayoutParams().height = height;
         ImageLoader.load((ImageView) helper.getView(R.id.iv_img), EmptyUtil.checkString(item.getProductImg()));
         helper.setText(R.id.tv_name, EmptyUtil.checkString(item.getProductName()));
-        final YRYSortableNinePhotoLayout bgaSortableNinePhotoLayout = (YRYSortableNinePhotoLayout) helper.getView(R.id.snpl_moment_add_photos);
+        final YRYSortableNinePhotoLayout bgaSortableNinePhotoLayout = helper.getView(R.id.snpl_moment_add_photos);
         // The layout is fed the bean's photo list; deletions copy the layout's data back into the
         // bean.
         bgaSortableNinePhotoLayout.setData(item.getImgs());

@@ -32,7 +32,7 @@ public class ExchangeGifAdapter extends BaseQuickAdapter<GoodsListBean, BaseView
         // Sale price and market price both use the same yuan format string.
         helper.setText(R.id.tv_recommend_price, mContext.getString(R.string.yuan1, NumberUtil.getDoubleString(item.getPrice())));
         ImageLoader.load((ImageView) helper.getView(R.id.iv_goods_img), EmptyUtil.checkString(item.getImage()));
-        TextView tvPriceOriginal = (TextView) helper.getView(R.id.tv_recommend_price_original);
+        TextView tvPriceOriginal = helper.getView(R.id.tv_recommend_price_original);
         tvPriceOriginal.setText(mContext.getString(R.string.yuan1, NumberUtil.getDoubleString(item.getMarketPrice())));
         // setFlags replaces every paint flag with strike-through, which also clears anti-aliasing.
         // setAntiAlias must therefore come after it.

@@ -23,7 +23,7 @@ public class MyVATInvoiceTitleAdapter extends BaseQuickAdapter<VATInvoiceTitleBe
     @Override
     protected void convert(BaseViewHolder helper, VATInvoiceTitleBean item) {
         helper.setText(R.id.tv_vat_title, EmptyUtil.checkString(item.getFapiaoName()));
-        TextView tvDefVAT = (TextView) helper.getView(R.id.tv_def);
+        TextView tvDefVAT = helper.getView(R.id.tv_def);
         // The tax number is shown only for fapiaoClass 2. Every other class shows "-".
         if(item.getFapiaoClass() == 2) {
             helper.setText(R.id.tv_vat_num, mContext.getString(R.string.tax_number, EmptyUtil.checkString(item.getFapiaoShuihao())));

@@ -36,7 +36,7 @@ public class ShopCommodityListAdapter extends BaseQuickAdapter<GoodsListBean, Ba
         ImageLoader.load((ImageView) helper.getView(R.id.iv_goods_img),
                 EmptyUtil.checkString(item.getImage()));
 
-        LinearLayout linearLayout = (LinearLayout) helper.getView(R.id.ll_income_price);
+        LinearLayout linearLayout = helper.getView(R.id.ll_income_price);
 
         // The income block shows only for a positive profit. Zero or negative profit hides it with
         // GONE, so it takes no space in the row.

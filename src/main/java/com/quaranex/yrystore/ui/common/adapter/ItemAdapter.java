@@ -74,8 +74,8 @@ public class ItemAdapter extends AZBaseAdapter<AreaBean, ItemAdapter.ItemHolder>
         ItemHolder(View itemView) {
             super(itemView);
             rootView=itemView;
-            mTextName = (TextView) itemView.findViewById(R.id.text_item_name);
-            mTextCode = (TextView) itemView.findViewById(R.id.tv_code);
+            mTextName = itemView.findViewById(R.id.text_item_name);
+            mTextCode = itemView.findViewById(R.id.tv_code);
         }
     }
 }

@@ -86,7 +86,7 @@ public class SharePreviewActivity extends BaseActivity implements PhotoViewAttac
         getMenuInflater().inflate(R.menu.bga_pp_menu_photo_preview, menu);
 
         View titleItem = menu.findItem(R.id.item_photo_preview_title).getActionView();
-        mTitleTv = (TextView) titleItem.findViewById(R.id.tv_photo_preview_title);
+        mTitleTv = titleItem.findViewById(R.id.tv_photo_preview_title);
         mDownloadIv = titleItem.findViewById(R.id.iv_photo_preview_download);
         mDownloadIv.setOnClickListener(new BGAOnNoDoubleClickListener() {
             @Override
