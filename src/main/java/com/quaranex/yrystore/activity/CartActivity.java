@@ -532,8 +532,7 @@ public class CartActivity extends BasePresenterActivity<CartPresenter> implement
                 }
             }
         }
-        String vo = GsonUtils.toJson(skuBeans);
-        return vo;
+        return GsonUtils.toJson(skuBeans);
     }
 
     private void clearFailGoods() {

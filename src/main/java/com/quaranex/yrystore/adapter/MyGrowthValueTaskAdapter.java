@@ -54,8 +54,7 @@ public class MyGrowthValueTaskAdapter extends BaseRefreshRvAdapter {
      */
     @Override
     protected RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent, int viewType) {
-        MyGrowthValueTaskViewHolder holder = new MyGrowthValueTaskViewHolder(parent);
-        return holder;
+        return new MyGrowthValueTaskViewHolder(parent);
     }
 
     /**

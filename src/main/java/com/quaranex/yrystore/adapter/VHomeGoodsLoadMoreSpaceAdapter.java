@@ -34,8 +34,7 @@ public class VHomeGoodsLoadMoreSpaceAdapter extends BaseDelegateAdapter<GoodsLis
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        SingleLayoutHelper layoutHelper = new SingleLayoutHelper();
-        return layoutHelper;
+        return new SingleLayoutHelper();
     }
 
     /**

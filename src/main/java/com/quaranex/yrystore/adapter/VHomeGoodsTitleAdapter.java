@@ -30,8 +30,7 @@ public class VHomeGoodsTitleAdapter extends BaseDelegateAdapter<GoodsListBean, B
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        SingleLayoutHelper layoutHelper = new SingleLayoutHelper();
-        return layoutHelper;
+        return new SingleLayoutHelper();
     }
 
     /**

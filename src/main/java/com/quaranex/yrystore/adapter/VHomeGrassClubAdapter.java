@@ -103,8 +103,7 @@ public class VHomeGrassClubAdapter extends BaseDelegateAdapter<NavigationAfterTm
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        SingleLayoutHelper layoutHelper = new SingleLayoutHelper();
-        return layoutHelper;
+        return new SingleLayoutHelper();
     }
 
     public List<GrassClubBean> getList() {

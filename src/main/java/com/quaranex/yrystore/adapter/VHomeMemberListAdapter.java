@@ -90,8 +90,7 @@ public class VHomeMemberListAdapter extends BaseDelegateAdapter<HomeMemberBean.L
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

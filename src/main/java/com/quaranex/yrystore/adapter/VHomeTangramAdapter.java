@@ -180,8 +180,7 @@ public class VHomeTangramAdapter extends BaseDelegateAdapter<DetailListBean, Bas
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        GridLayoutHelper gridLayoutHelper = new GridLayoutHelper(size);
-        return gridLayoutHelper;
+        return new GridLayoutHelper(size);
     }
 
     @Override

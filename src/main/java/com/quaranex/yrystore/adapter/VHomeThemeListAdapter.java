@@ -88,8 +88,7 @@ public class VHomeThemeListAdapter extends BaseDelegateAdapter<NavigationAfterTw
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper helper = new LinearLayoutHelper();
-        return helper;
+        return new LinearLayoutHelper();
     }
 
     private void checkUrlJump(String rUrl) {

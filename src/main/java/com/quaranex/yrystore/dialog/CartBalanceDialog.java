@@ -114,8 +114,7 @@ public class CartBalanceDialog extends BasePopupWindow {
 
     private String getVO(List<SkuBean> skuBeans) {
         // Serializes every SKU in the chosen group, not just the first one that carries the flag.
-        String VO = GsonUtils.toJson(skuBeans);
-        return VO;
+        return GsonUtils.toJson(skuBeans);
     }
 
     public CartBalanceDialog setOnBalanceListener(OnBalanceListener onBalanceListener) {

@@ -217,8 +217,7 @@ public class DateUtil {
     public static String date2String(Date date, String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, java.util.Locale.US);
         format.setTimeZone(TimeZone.getDefault());
-        String date2String = format.format(date);
-        return date2String;
+        return format.format(date);
     }
 
     /**
@@ -311,8 +310,7 @@ public class DateUtil {
     public static String timestamp2String(String timestamp, String pattern) {
         SimpleDateFormat formatter = new SimpleDateFormat(pattern);
         Long times = Long.valueOf(timestamp);
-        String date = formatter.format(new Date(times));
-        return date;
+        return formatter.format(new Date(times));
     }
 
     /**
@@ -337,8 +335,7 @@ public class DateUtil {
         long day = duration / (1000 * 60 * 60 * 24);
         long hour = duration % (1000 * 60 * 60 * 24) / (1000 * 60 * 60);
         long minute = duration % (1000 * 60 * 60) / (1000 * 60);
-        String strTime = day + " 天 " + hour + " 时 " + minute + " 分 ";
-        return strTime;
+        return day + " 天 " + hour + " 时 " + minute + " 分 ";
     }
 
     /**
@@ -346,8 +343,7 @@ public class DateUtil {
      */
     public static String getUploadPhotoName() {
         SimpleDateFormat format = new SimpleDateFormat(YMDHMS_DATE_PATTERN);
-        String date = format.format(new Date(System.currentTimeMillis()));
-        return date;
+        return format.format(new Date(System.currentTimeMillis()));
     }
 
     /**
@@ -355,8 +351,7 @@ public class DateUtil {
      */
     public static String getFormatYY_MM(long timestamp) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM");
-        String time = format.format(new Date(timestamp));
-        return time;
+        return format.format(new Date(timestamp));
     }
 
     /**
@@ -383,8 +378,7 @@ public class DateUtil {
                     calendar.setTime(birthdayDate);
 
                     // 获取年份
-                    int year = calendar.get(Calendar.YEAR);
-                    return year;
+                    return calendar.get(Calendar.YEAR);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -417,8 +411,7 @@ public class DateUtil {
                     calendar.setTime(birthdayDate);
 
                     // 获取月份
-                    int month = calendar.get(Calendar.MONTH);
-                    return month;
+                    return calendar.get(Calendar.MONTH);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -451,8 +444,7 @@ public class DateUtil {
                     calendar.setTime(birthdayDate);
 
                     // 获取日
-                    int day = calendar.get(Calendar.DATE);
-                    return day;
+                    return calendar.get(Calendar.DATE);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -467,8 +459,7 @@ public class DateUtil {
         format.setLenient(false);
         java.util.Date date = format.parse(str);//如果不能转换,肯定是错误格式
         SimpleDateFormat formatTo = new SimpleDateFormat("yyyy-MM-dd");
-        String newstr = formatTo.format(date);
-        return newstr;
+        return formatTo.format(date);
 
     }
 
@@ -477,8 +468,7 @@ public class DateUtil {
         format.setLenient(false);
         java.util.Date date = format.parse(str);//如果不能转换,肯定是错误格式
         SimpleDateFormat formatTo = new SimpleDateFormat("yyyyMMdd");
-        String newstr = formatTo.format(date);
-        return newstr;
+        return formatTo.format(date);
     }
 
     @SuppressLint("SetTextI18n")

@@ -158,8 +158,7 @@ public class StringUtils {
         // and 1234.5 gives "1234.5".
         String pattern = "##0.##";
         DecimalFormat df = new DecimalFormat(pattern);
-        String result = df.format(value);
-        return result;
+        return df.format(value);
     }
 
     public static String setormatPrice(String value) {
@@ -187,8 +186,7 @@ public class StringUtils {
         moneyFormat.setMaximumFractionDigits(2);
         moneyFormat.setGroupingSize(3);
         moneyFormat.setRoundingMode(isHalfUp ? RoundingMode.HALF_UP : RoundingMode.FLOOR);
-        String result = moneyFormat.format(value);
-        return result;
+        return moneyFormat.format(value);
     }
 
     public static String getTotalFormat(long sells) {
@@ -423,8 +421,7 @@ public class StringUtils {
         try {
             // An invalid pattern gives "" instead of throwing.
             SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.getDefault());
-            String time = sdf.format(new Date(timeStamp));
-            return time;
+            return sdf.format(new Date(timeStamp));
         } catch (Exception e) {
             return "";
         }

@@ -30,8 +30,7 @@ public class VShopBottomSpaceAdapter extends BaseDelegateAdapter<PubShopBean, Ba
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        SingleLayoutHelper linearLayoutHelper = new SingleLayoutHelper();
-        return linearLayoutHelper;
+        return new SingleLayoutHelper();
     }
 
     /**

@@ -57,8 +57,7 @@ public class VShopDetailCouponAdapter extends BaseDelegateAdapter<PubShopDetailB
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        SingleLayoutHelper linearLayoutHelper = new SingleLayoutHelper();
-        return linearLayoutHelper;
+        return new SingleLayoutHelper();
     }
 
     @Override

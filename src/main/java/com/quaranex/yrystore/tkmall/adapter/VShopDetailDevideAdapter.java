@@ -27,8 +27,7 @@ public class VShopDetailDevideAdapter extends BaseDelegateAdapter<PubShopBean, B
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        SingleLayoutHelper linearLayoutHelper = new SingleLayoutHelper();
-        return linearLayoutHelper;
+        return new SingleLayoutHelper();
     }
 
     /**

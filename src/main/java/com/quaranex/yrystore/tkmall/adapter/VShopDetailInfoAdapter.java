@@ -115,8 +115,7 @@ public class VShopDetailInfoAdapter extends BaseDelegateAdapter<PubShopDetailBea
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        SingleLayoutHelper linearLayoutHelper = new SingleLayoutHelper();
-        return linearLayoutHelper;
+        return new SingleLayoutHelper();
     }
 
     @Override

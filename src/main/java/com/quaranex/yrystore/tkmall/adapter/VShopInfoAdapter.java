@@ -150,8 +150,7 @@ public class VShopInfoAdapter extends BaseDelegateAdapter<PubShopInfoBean, BaseV
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        SingleLayoutHelper linearLayoutHelper = new SingleLayoutHelper();
-        return linearLayoutHelper;
+        return new SingleLayoutHelper();
     }
 
     @Override

@@ -36,8 +36,7 @@ public class BlankView extends FrameLayout {
      * parent.
      */
     public static BlankView newInstance(Context context, int status) {
-        BlankView view = new BlankView(context, status, false);
-        return view;
+        return new BlankView(context, status, false);
     }
 
     public BlankView(Context context) {

@@ -34,8 +34,7 @@ public class CommodityListAdapter extends RecyclerView.Adapter<CommodityListHold
     @Override
     public CommodityListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View contactView = LayoutInflater.from(mContext).inflate(R.layout.item_order_commodity, parent, false);
-        CommodityListHolder commodityListHolder = new CommodityListHolder(contactView);
-        return commodityListHolder;
+        return new CommodityListHolder(contactView);
 
     }
 

@@ -66,8 +66,7 @@ public class VShopDetailCouponAdapter extends BaseDelegateAdapter<PubShopDetailB
 
   @Override
   public LayoutHelper onCreateLayoutHelper() {
-    SingleLayoutHelper singleLayoutHelper = new SingleLayoutHelper();
-    return singleLayoutHelper;
+    return new SingleLayoutHelper();
   }
 
   /**

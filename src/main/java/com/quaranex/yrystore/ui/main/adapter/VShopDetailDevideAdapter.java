@@ -44,8 +44,7 @@ public class VShopDetailDevideAdapter extends BaseDelegateAdapter<PubShopDetailB
   @Override
   public LayoutHelper onCreateLayoutHelper() {
     // Plain helper with no margins, so the spacer spans the full width.
-    SingleLayoutHelper singleLayoutHelper = new SingleLayoutHelper();
-    return singleLayoutHelper;
+    return new SingleLayoutHelper();
   }
 
 }

@@ -89,8 +89,7 @@ public class VShopDetailInfoAdapter extends BaseDelegateAdapter<PubShopDetailBea
 
   @Override
   public LayoutHelper onCreateLayoutHelper() {
-    SingleLayoutHelper singleLayoutHelper = new SingleLayoutHelper();
-    return singleLayoutHelper;
+    return new SingleLayoutHelper();
   }
 
   /**
