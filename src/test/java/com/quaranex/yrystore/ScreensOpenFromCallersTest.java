@@ -96,7 +96,7 @@ import stubserver.InvoiceSeed;
 import stubserver.MemberSeed;
 
 /**
- * The screens, dialogs, adapters and stand-ins that were missing from the tree (issue 11), each
+ * The screens, dialogs, adapters and stand-ins that were missing from the tree, each
  * opened or run from the caller the program has, as a person reaches it: a tap on the caller's
  * view, or the caller's own start method where the caller is a list of server data.
  */
