@@ -144,11 +144,11 @@ public class MainActivity extends BasePresenterActivity<MainPresenter> implement
         mainTabView.setOnTabChangeListener(index -> {
 
             switch (index) {
-                case 0:
+                case MainTabView.TAB_HOME:
                     switchFragment(mShopMallFragment);
                     StatusBarUtil.setLightMode(this);
                     break;
-                case 1:
+                case MainTabView.TAB_MEMBER:
                     if (!DataConfigManager.getInstanse().getUserIsLogin()) {
                         LoginOrRegisterActivity.startActivity(this);
                         return;
@@ -156,7 +156,7 @@ public class MainActivity extends BasePresenterActivity<MainPresenter> implement
                     switchFragment(mMemberFragment);
                     StatusBarUtil.setLightMode(this);
                     break;
-                case 2:
+                case MainTabView.TAB_CART:
                     if (!DataConfigManager.getInstanse().getUserIsLogin()) {
                         LoginOrRegisterActivity.startActivity(this);
                         return;
@@ -164,7 +164,7 @@ public class MainActivity extends BasePresenterActivity<MainPresenter> implement
                     switchFragment(mCartFragment);
                     StatusBarUtil.setDarkMode(this);
                     break;
-                case 3:
+                case MainTabView.TAB_MINE:
                     switchFragment(mMineFragment);
                     if (isMineLightMode) {
                         StatusBarUtil.setLightMode(this);
@@ -176,7 +176,7 @@ public class MainActivity extends BasePresenterActivity<MainPresenter> implement
         });
         // This goes through the listener, so the shop fragment is added and the light status bar
         // is applied.
-        mainTabView.switchTab(0);
+        mainTabView.switchTab(MainTabView.TAB_HOME);
         int pageIndex = getIntent().getIntExtra("index", 0);
         if (pageIndex != 0) {
             mainTabView.switchTab(pageIndex);
@@ -346,16 +346,16 @@ public class MainActivity extends BasePresenterActivity<MainPresenter> implement
         }
         switch (action) {
             case "com.quaranex.yrystore.ACTION_SWICH_HOME":
-                mainTabView.switchTab(0);
+                mainTabView.switchTab(MainTabView.TAB_HOME);
                 break;
             case "com.quaranex.yrystore.ACTION_SWICH_MEMBER":
-                mainTabView.switchTab(1);
+                mainTabView.switchTab(MainTabView.TAB_MEMBER);
                 break;
             case "com.quaranex.yrystore.ACTION_SWICH_CART":
-                mainTabView.switchTab(2);
+                mainTabView.switchTab(MainTabView.TAB_CART);
                 break;
             case "com.quaranex.yrystore.ACTION_SWICH_MINE":
-                mainTabView.switchTab(3);
+                mainTabView.switchTab(MainTabView.TAB_MINE);
                 break;
             case "com.quaranex.yrystore.ACTION_SIGN_OUT":
                 gotoLoginUI();
