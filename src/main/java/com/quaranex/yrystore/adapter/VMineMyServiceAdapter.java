@@ -178,10 +178,10 @@ public class VMineMyServiceAdapter extends BaseDelegateAdapter<HomeMyOrderCountB
                 }
 
                 // mContext must be a MainActivity here, or the cast throws ClassCastException. The
-                // result returns to that activity's onActivityResult with request code 888.
+                // result returns to that activity's onActivityResult with REQUEST_CODE_COUPON.
                 MainActivity activity = (MainActivity) mContext;
                 Intent intent = new Intent(activity, CouponActivity.class);
-                activity.startActivityForResult(intent, 888);
+                activity.startActivityForResult(intent, MainActivity.REQUEST_CODE_COUPON);
             }
         });
 
