@@ -253,7 +253,7 @@ public class TKOrderListActivity extends BaseActivity<TKOrderListModel, TKOrderL
             presenter.setTbPaidTimeEnd(fe);
             presenter.getData(true);
 
-        } else if (requestCode == 1000 && resultCode == -1000) {
+        } else if (requestCode == 1000 && resultCode == RangeActivity.RESULT_CLEAR) {
 
             // 清除筛选时间
             presenter.setTbPaidTimeStart(null);

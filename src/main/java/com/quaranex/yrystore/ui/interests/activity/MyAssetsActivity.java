@@ -181,7 +181,7 @@ public class MyAssetsActivity extends BaseActivity<MyAssetsModel, MyAssetsPresen
             tvTime.setText(sf + "-" + df);
             tvInterestsPrice.setText("-");
 
-        } else if (requestCode == 1000 && resultCode == -1000) {
+        } else if (requestCode == 1000 && resultCode == RangeActivity.RESULT_CLEAR) {
             AssetsSearchEvent searchEvent = new AssetsSearchEvent();
             searchEvent.st = "";
             searchEvent.et = "";
