@@ -28,6 +28,7 @@ import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.base.BasePresenterActivity;
 import com.quaranex.yrystore.bean.AreaCodeBean;
 import com.quaranex.yrystore.bean.LoginResultBean;
+import com.quaranex.yrystore.constant.Constant;
 import com.quaranex.yrystore.contract.LoginContract;
 import com.quaranex.yrystore.presenter.LoginPresenter;
 import com.quaranex.yrystore.rxbus.RxBus;
@@ -177,7 +178,7 @@ public class AccountLoginActivity extends BasePresenterActivity<LoginPresenter> 
         // A password shorter than 6 or longer than 16 characters is returned as empty. With 5
         // characters, for example, checkLoginBtnStatus sees "" and keeps the login button
         // disabled.
-        if (password.length() < 6 || password.length() > 16) {
+        if (password.length() < Constant.PWD_LENGTH_MIN || password.length() > Constant.PWD_LENGTH_MAX) {
             password = "";
         }
         return password;

@@ -28,6 +28,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.YxwyApplication;
 import com.quaranex.yrystore.base.BasePresenterActivity;
 import com.quaranex.yrystore.bean.AreaCodeBean;
+import com.quaranex.yrystore.constant.Constant;
 import com.quaranex.yrystore.contract.LoginContract;
 import com.quaranex.yrystore.presenter.ForgetPwdPresenter;
 import com.quaranex.yrystore.utils.Base64;
@@ -324,12 +325,12 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPwdPrese
 
         // The limits are inclusive: 6 and 16 characters pass, 5 and 17 fail, counted after
         // trimming.
-        if (TextUtils.isEmpty(newPassWord) || newPassWord.length() < 6 || newPassWord.length() > 16) {
+        if (TextUtils.isEmpty(newPassWord) || newPassWord.length() < Constant.PWD_LENGTH_MIN || newPassWord.length() > Constant.PWD_LENGTH_MAX) {
             ToastUtils.showToast("请输入6—16位的新密码");
             return false;
         }
 
-        if (TextUtils.isEmpty(confirmPassWord) || confirmPassWord.length() < 6 || confirmPassWord.length() > 16) {
+        if (TextUtils.isEmpty(confirmPassWord) || confirmPassWord.length() < Constant.PWD_LENGTH_MIN || confirmPassWord.length() > Constant.PWD_LENGTH_MAX) {
             ToastUtils.showToast("请输入6—16位的新密码");
             return false;
         }
