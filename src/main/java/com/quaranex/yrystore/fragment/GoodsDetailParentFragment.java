@@ -516,14 +516,14 @@ public class GoodsDetailParentFragment extends BaseLazyFragment<GoodsDetailPrese
             ArrayList<ArrayList<String>> options3Items01 = new ArrayList<>();
             for (int j = 0; j < options1Items.get(i).sub.size(); j++) {
                 options2Items01.add(options1Items.get(i).sub.get(j).city);
-                ArrayList<String> n3 = new ArrayList<>();
+                ArrayList<String> cityAreas = new ArrayList<>();
                 AddressBean.AddressCity addressCity = options1Items.get(i).sub.get(j);
-                List<String> n4 = new ArrayList<>();
+                List<String> areaNames = new ArrayList<>();
                 for (AddressBean.AddressArea addressArea : addressCity.sub) {
-                    n4.add(addressArea.area);
+                    areaNames.add(addressArea.area);
                 }
-                n3.addAll(n4);
-                options3Items01.add(n3);
+                cityAreas.addAll(areaNames);
+                options3Items01.add(cityAreas);
             }
             options2Items.add(options2Items01);
             options3Items.add(options3Items01);

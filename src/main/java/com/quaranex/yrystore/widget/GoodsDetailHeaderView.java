@@ -355,8 +355,8 @@ public class GoodsDetailHeaderView extends RelativeLayout {
                     // so setCurrentIndex(position) points at the tapped image.
                     List<ImageListData> mBigPicList = new ArrayList<>();
                     for (int i = 0; i < goodsBannerImageAdapter.getItemCount(); i++) {
-                        GoodsDetailBean.BannerImgs bbb = goodsBannerImageAdapter.getData(i);
-                        ImageListData imageListData = new ImageListData(bbb.imgUrl);
+                        GoodsDetailBean.BannerImgs bannerImg = goodsBannerImageAdapter.getData(i);
+                        ImageListData imageListData = new ImageListData(bannerImg.imgUrl);
                         mBigPicList.add(imageListData);
                     }
                     //布局位置信息
@@ -944,9 +944,9 @@ public class GoodsDetailHeaderView extends RelativeLayout {
 
                 if (goodsDetailBean.seckillActivity != null) {
                     String minPrice = "¥" + goodsDetailBean.seckillActivity.minPrice;
-                    SpannableString ss11 = new SpannableString(minPrice);
-                    ss11.setSpan(new RelativeSizeSpan(0.6f), 0, minPrice.indexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    tvKillMinPrice.setText(ss11);
+                    SpannableString minPriceText = new SpannableString(minPrice);
+                    minPriceText.setSpan(new RelativeSizeSpan(0.6f), 0, minPrice.indexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    tvKillMinPrice.setText(minPriceText);
                     tvKillMaxPrice.setText("¥" + goodsDetailBean.goodsDetail.marketPrice);
                     // setFlags overwrites the paint's flags; here only strike-through is set.
                     tvKillMaxPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
@@ -1018,11 +1018,11 @@ public class GoodsDetailHeaderView extends RelativeLayout {
                     // The range text looks like "¥10~¥20". indexOf and lastIndexOf pick the two
                     // currency signs, here spans [0,1) and [4,5), so both signs shrink to 60% and
                     // the numbers stay full size.
-                    String ploat = "¥" + goodsDetailBean.goodsDetail.minPrice + "~¥" + goodsDetailBean.goodsDetail.maxPrice;
-                    SpannableString ss12 = new SpannableString(ploat);
-                    ss12.setSpan(new RelativeSizeSpan(0.6f), ploat.indexOf("¥"), ploat.indexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    ss12.setSpan(new RelativeSizeSpan(0.6f), ploat.lastIndexOf("¥"), ploat.lastIndexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    tvAppPrice.setText(ss12);
+                    String priceRange = "¥" + goodsDetailBean.goodsDetail.minPrice + "~¥" + goodsDetailBean.goodsDetail.maxPrice;
+                    SpannableString priceRangeText = new SpannableString(priceRange);
+                    priceRangeText.setSpan(new RelativeSizeSpan(0.6f), priceRange.indexOf("¥"), priceRange.indexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    priceRangeText.setSpan(new RelativeSizeSpan(0.6f), priceRange.lastIndexOf("¥"), priceRange.lastIndexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    tvAppPrice.setText(priceRangeText);
                 }
                 // 正常市场价
                 tvMarketPrice.setText("¥" + goodsDetailBean.goodsDetail.marketPrice);
@@ -1042,17 +1042,17 @@ public class GoodsDetailHeaderView extends RelativeLayout {
                 llYMS.setVisibility(GONE);
                 llSpecialPriceInfo.setVisibility(VISIBLE);
 
-                String ystPrice22 = "¥" + goodsDetailBean.goodsDetail.minPrice;
-                SpannableString ss22 = new SpannableString(ystPrice22);
-                ss22.setSpan(new RelativeSizeSpan(0.6f), 0, ystPrice22.indexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                String specialPrice = "¥" + goodsDetailBean.goodsDetail.minPrice;
+                SpannableString specialPriceText = new SpannableString(specialPrice);
+                specialPriceText.setSpan(new RelativeSizeSpan(0.6f), 0, specialPrice.indexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (goodsDetailBean.goodsDetail.minPrice.equals(goodsDetailBean.goodsDetail.maxPrice)) {
-                    tvSpecialPrice.setText(ss22);
+                    tvSpecialPrice.setText(specialPriceText);
                 } else {
-                    String ploat = "¥" + goodsDetailBean.goodsDetail.minPrice + "~¥" + goodsDetailBean.goodsDetail.maxPrice;
-                    SpannableString ss12 = new SpannableString(ploat);
-                    ss12.setSpan(new RelativeSizeSpan(0.6f), ploat.indexOf("¥"), ploat.indexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    ss12.setSpan(new RelativeSizeSpan(0.6f), ploat.lastIndexOf("¥"), ploat.lastIndexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    tvSpecialPrice.setText(ss12);
+                    String priceRange = "¥" + goodsDetailBean.goodsDetail.minPrice + "~¥" + goodsDetailBean.goodsDetail.maxPrice;
+                    SpannableString priceRangeText = new SpannableString(priceRange);
+                    priceRangeText.setSpan(new RelativeSizeSpan(0.6f), priceRange.indexOf("¥"), priceRange.indexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    priceRangeText.setSpan(new RelativeSizeSpan(0.6f), priceRange.lastIndexOf("¥"), priceRange.lastIndexOf("¥") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    tvSpecialPrice.setText(priceRangeText);
                 }
                 // 设置奖励 ¥
                 if (goodsDetailBean.goodsDetail.maxIncome > 0) {

@@ -29,19 +29,19 @@ public class MainPagerAdapter extends BaseFragmentPagerAdapter {
     public Fragment getItem(int i) {
 
         // Indexes 0 to 4 map to TkHome, Live, Home, Grass and Mine. Any other index returns null.
-        BaseFragment homeFragment = null;
+        BaseFragment fragment = null;
 
         if (i == 0)
-            homeFragment = new TkHomeFragment();
+            fragment = new TkHomeFragment();
         if (i == 1)
-            homeFragment = new LiveFragment();
+            fragment = new LiveFragment();
         if (i == 2)
-            homeFragment = new HomeFragment();
+            fragment = new HomeFragment();
         if (i == 3)
-            homeFragment = new GrassFragment();
+            fragment = new GrassFragment();
         if (i == 4)
-            homeFragment = new MineFragment();
-        return homeFragment;
+            fragment = new MineFragment();
+        return fragment;
     }
 
     @Override
