@@ -71,7 +71,7 @@ public class BaseActivity<M, P extends BasePresenter> extends AppBaseActivity {
      */
     public BlankView getBlankView() {
         if (blankView == null) {
-            blankView = BlankView.newInstance(this, 1);
+            blankView = BlankView.newInstance(this, BlankView.STATUS_NO_DATA);
         }
         return blankView;
     }

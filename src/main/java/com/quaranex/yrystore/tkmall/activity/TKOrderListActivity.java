@@ -102,7 +102,7 @@ public class TKOrderListActivity extends BaseActivity<TKOrderListModel, TKOrderL
 
         // The blank view starts hidden. Only loadFailure and noData make it visible, and its
         // button reloads the first page.
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         blankView.setVisibility(View.GONE);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getData(true);
@@ -139,7 +139,7 @@ public class TKOrderListActivity extends BaseActivity<TKOrderListModel, TKOrderL
     @Override
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class TKOrderListActivity extends BaseActivity<TKOrderListModel, TKOrderL
     @Override
     public void noData(boolean firstPage) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

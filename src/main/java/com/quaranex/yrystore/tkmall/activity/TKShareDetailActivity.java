@@ -162,10 +162,10 @@ public class TKShareDetailActivity extends BaseActivity<TKShareDetailModel, TKSh
         cbProfit.setOnCheckedChangeListener(this);
         cbCode.setOnCheckedChangeListener(this);
         // 3 shows the loading state
-        bvBlank.setStatus(3);
+        bvBlank.setStatus(BlankView.STATUS_LOADING);
         // Retry shows the loading state again and repeats the request with the same id.
         bvBlank.getButton().setOnClickListener(v -> {
-            bvBlank.setStatus(3);
+            bvBlank.setStatus(BlankView.STATUS_LOADING);
             presenter.getData(id);
         });
     }
@@ -310,7 +310,7 @@ public class TKShareDetailActivity extends BaseActivity<TKShareDetailModel, TKSh
     @Override
     public void loadFailure() {
         // 2 shows the failure state
-        bvBlank.setStatus(2);
+        bvBlank.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override

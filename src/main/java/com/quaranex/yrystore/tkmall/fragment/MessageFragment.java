@@ -181,7 +181,7 @@ public class MessageFragment extends BaseFragment<MessageModel, MessagePresenter
     @Override
     public void loadFailure() {
         // The retry button hides the blank view and reloads from the start.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getMessageList(true);
             blankView.setVisibility(View.GONE);
@@ -207,7 +207,7 @@ public class MessageFragment extends BaseFragment<MessageModel, MessagePresenter
     @Override
     public void noData(boolean isSearch) {
         // isSearch is not used; the same blank view is shown either way.
-        messageAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        messageAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

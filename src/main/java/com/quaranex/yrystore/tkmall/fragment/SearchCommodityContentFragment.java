@@ -121,7 +121,7 @@ public class SearchCommodityContentFragment extends BaseFragment<CommodityTypeLi
 
     @Override
     public void loadFailure() {
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             blankView.setVisibility(View.GONE);
             presenter.getCommodityList(true);
@@ -147,7 +147,7 @@ public class SearchCommodityContentFragment extends BaseFragment<CommodityTypeLi
 
     @Override
     public void noData(boolean isSearch) {
-        BlankView blankView = BlankView.newInstance(activity, 1);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         commodityMainAdapter.setEmptyView(blankView);
     }
 

@@ -137,7 +137,7 @@ public class TaskMessageFragment extends BaseFragment<TaskMessageModel, TaskMess
     @Override
     public void loadFailure() {
         // Type 2 blank view with a retry button, which reloads from the start and hides the view.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getMessageList(true);
             blankView.setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public class TaskMessageFragment extends BaseFragment<TaskMessageModel, TaskMess
     @Override
     public void noData(boolean isShow) {
         // Shows the type 1 blank view whatever isShow is.
-        BlankView blankView = BlankView.newInstance(activity, 1);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         messageAdapter.setEmptyView(blankView);
     }
 

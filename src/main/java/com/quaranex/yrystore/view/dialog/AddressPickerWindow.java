@@ -174,7 +174,7 @@ public class AddressPickerWindow extends BasePopupWindow<PickerAddressModel, Pic
     private void setLoading() {
         addressPickerAdapter.setNewData(null);
         BlankView blankView = new BlankView(activity);
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         addressPickerAdapter.setEmptyView(blankView);
     }
 
@@ -213,7 +213,7 @@ public class AddressPickerWindow extends BasePopupWindow<PickerAddressModel, Pic
         // cannot replace the current view.
         if (level == pickLevel) {
             BlankView blankView = new BlankView(activity);
-            blankView.setStatus(2);
+            blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
             // Retry re-requests the current level from the same parent code as onTabSelected.
             blankView.getButton().setOnClickListener(view -> {
                 if (pickLevel == 0) {
@@ -223,7 +223,7 @@ public class AddressPickerWindow extends BasePopupWindow<PickerAddressModel, Pic
                 } else {
                     presenter.getAreaList(selectedBean2.getCode(), pickLevel);
                 }
-                blankView.setStatus(3);
+                blankView.setStatus(BlankView.STATUS_LOADING);
             });
             addressPickerAdapter.setEmptyView(blankView);
         }

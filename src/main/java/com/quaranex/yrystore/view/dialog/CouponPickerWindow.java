@@ -73,7 +73,7 @@ public class CouponPickerWindow extends BasePopupWindow<CouponModel, CouponPrese
     private void setLoading() {
         couponAdapter.setNewData(null);
         blankView = new BlankView(activity);
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         couponAdapter.setEmptyView(blankView);
         // The blank view's button refetches the data.
         blankView.getButton().setOnClickListener(v -> presenter.getData());
@@ -109,12 +109,12 @@ public class CouponPickerWindow extends BasePopupWindow<CouponModel, CouponPrese
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
     public void noData(boolean isRefresh) {
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     private CouponAdapter couponAdapter;
