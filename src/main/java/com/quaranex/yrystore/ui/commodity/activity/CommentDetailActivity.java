@@ -110,7 +110,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailModel, Comm
 
         // The blank view stays at status 3 until loadData hides it, and loadFailure switches it to
         // status 2. Retry asks again for the same sub-order.
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         blankView.getButton().setOnClickListener(v -> presenter.getData(commentDataBean.getSubOrderid()));
 
         presenter.getData(commentDataBean.getSubOrderid());
@@ -224,7 +224,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailModel, Comm
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     /**

@@ -68,7 +68,7 @@ public class CommentListActivity extends BaseActivity<CommentListModel, CommentL
         presenter.getData(true);
         // The blank view is the adapter's empty view and stays hidden until noData or loadFailure
         // shows it. Retry hides it and reloads from the first page.
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         blankView.setVisibility(View.GONE);
         blankView.getButton().setOnClickListener(v -> {
             blankView.setVisibility(View.GONE);
@@ -110,7 +110,7 @@ public class CommentListActivity extends BaseActivity<CommentListModel, CommentL
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         blankView.setVisibility(View.VISIBLE);
     }
 
@@ -133,7 +133,7 @@ public class CommentListActivity extends BaseActivity<CommentListModel, CommentL
     public void noData(boolean isLoadMore) {
         // isLoadMore is ignored here: an empty result shows status 1 whether it came from a
         // refresh or from paging.
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
         blankView.setVisibility(View.VISIBLE);
     }
 

@@ -371,10 +371,10 @@ public class CommodityActivity extends BaseActivity<CommodityModel, CommodityPre
         commodityPriceHolder = new CommodityPriceHolder(activity);
         llPriceContent.addView(commodityPriceHolder.rootView);
 
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getZipData(id);
-            blankView.setStatus(3);
+            blankView.setStatus(BlankView.STATUS_LOADING);
         });
     }
 
@@ -468,7 +468,7 @@ public class CommodityActivity extends BaseActivity<CommodityModel, CommodityPre
 
     @Override
     public void noCommodity() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         blankView.setRes(R.string.no_commodity_tips, R.drawable.ic_no_commodity, R.string.close);
         blankView.getButton().setOnClickListener(v -> CommodityActivity.this.finish());
     }
@@ -666,7 +666,7 @@ public class CommodityActivity extends BaseActivity<CommodityModel, CommodityPre
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
@@ -706,7 +706,7 @@ public class CommodityActivity extends BaseActivity<CommodityModel, CommodityPre
 
     @Override
     public void loadCommentNodata() {
-        evaluateAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        evaluateAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

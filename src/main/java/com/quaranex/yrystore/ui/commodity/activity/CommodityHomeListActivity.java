@@ -100,7 +100,7 @@ public class CommodityHomeListActivity extends BaseActivity<CommodityHomeListMod
         presenter.getData(true);
         // The blank view starts hidden and is shown only by loadFailure or noData. Retry hides it
         // and reloads from the first page.
-        blankView = BlankView.newInstance(activity, 2);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(view -> {
             presenter.getData(true);
             blankView.setVisibility(View.GONE);
@@ -141,13 +141,13 @@ public class CommodityHomeListActivity extends BaseActivity<CommodityHomeListMod
         blankView.setVisibility(View.VISIBLE);
         // Failure uses status 2 and an empty result uses status 1, so the same view serves both
         // cases.
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
     public void noData(boolean firstPage) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

@@ -385,7 +385,7 @@ public class CommodityPagerActivity extends BaseActivity<CommodityModel, Commodi
 
     @Override
     public void noCommodity() {
-        this.blankView.setStatus(2);
+        this.blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         this.blankView.setRes(R.string.no_commodity_tips, R.drawable.ic_no_commodity, R.string.close);
         // Status 2 with a close button: a missing product can only be left.
         this.blankView.getButton().setOnClickListener(v -> this.activity.finish());
@@ -403,7 +403,7 @@ public class CommodityPagerActivity extends BaseActivity<CommodityModel, Commodi
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         // The same blank view becomes a retry button that repeats the initial load.
         this.blankView.getButton().setOnClickListener(v -> {
             this.presenter.getZipData(id);

@@ -241,7 +241,7 @@ public class CommodityTypeListActivity extends BaseActivity<CommodityTypeListMod
     @Override
     public void loadFailure() {
         // Type 2 is the failure view. Its button reloads from the first page and hides the view.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getCommodityList(true);
             blankView.setVisibility(View.GONE);
@@ -252,7 +252,7 @@ public class CommodityTypeListActivity extends BaseActivity<CommodityTypeListMod
     @Override
     public void noData(boolean showTab) {
         // Type 1 is the no-data view. showTab is not used here.
-        BlankView blankView = BlankView.newInstance(activity, 1);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         commodityTypeListAdapter.setEmptyView(blankView);
     }
 

@@ -62,6 +62,6 @@ public class ContactHistoryActivity extends BaseActivity {
         ContactHistoryAdapter adapter = new ContactHistoryAdapter(TextDrawUtils.splitString(strContent, "\\|\\|"));
         rvContent.setAdapter(adapter);
         // The type 1 blank view appears when the split yields no entries.
-        adapter.setEmptyView(BlankView.newInstance(activity, 1));
+        adapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 }

@@ -129,7 +129,7 @@ public class CrowdFundingActivity extends BaseActivity<CrowdFundingModel, CrowdF
     @Override
     public void loadFailure() {
         // Type 2 is the failure view. Its button reloads the first page and hides the view.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getData(true);
             blankView.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class CrowdFundingActivity extends BaseActivity<CrowdFundingModel, CrowdF
     @Override
     public void noData(boolean showTab) {
         // Type 1 is the no-data view. showTab is not used.
-        BlankView blankView = BlankView.newInstance(activity, 1);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         dayUpdateAdapter.setEmptyView(blankView);
     }
 

@@ -207,7 +207,7 @@ public class CrowdFundingOrderListActivity extends
     public void loadFailure() {
         // Retry reloads page one and hides the blank view. Failure and empty both use BlankView
         // type 1.
-        BlankView view = BlankView.newInstance(activity, 1);
+        BlankView view = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         view.getButton().setOnClickListener(v -> {
             presenter.getData(true);
             view.setVisibility(View.GONE);
@@ -218,7 +218,7 @@ public class CrowdFundingOrderListActivity extends
     @Override
     public void noData(boolean hasMore) {
         // hasMore is ignored, so the same empty view shows either way.
-        mAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        mAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

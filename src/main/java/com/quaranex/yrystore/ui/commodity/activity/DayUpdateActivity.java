@@ -151,7 +151,7 @@ public class DayUpdateActivity extends BaseActivity<DayUpdateModel, DayUpatePres
     public void loadFailure() {
         // Failure uses BlankView type 2 and empty uses type 1. Retry reloads page one and hides
         // the view.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(view -> {
             presenter.getData(true);
             blankView.setVisibility(View.GONE);
@@ -161,7 +161,7 @@ public class DayUpdateActivity extends BaseActivity<DayUpdateModel, DayUpatePres
 
     @Override
     public void noData(boolean hasMore) {
-        dayUpdateAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        dayUpdateAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

@@ -64,7 +64,7 @@ public class ExchangeGifActivity extends BaseActivity<ExchageGifModel, ExchageGi
 
     @Override
     public void loadFailure() {
-        BlankView blankView = BlankView.newInstance(activity, 1);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         // Retry reloads from the refresh path and hides the blank view. The blank view stays set
         // as the adapter's empty view.
         blankView.getButton().setOnClickListener(v -> {
@@ -78,7 +78,7 @@ public class ExchangeGifActivity extends BaseActivity<ExchageGifModel, ExchageGi
     public void noData(boolean isRefresh) {
         // isRefresh is ignored. Every no-data case gets the same blank view, without a retry
         // handler.
-        exchangeGifAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        exchangeGifAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ExpressListActivity extends BaseActivity {
         // Pull-to-refresh is off because the data comes only from the intent and there is nothing
         // to reload.
         swipeRefreshLayout.setEnabled(false);
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         // Stays null when the extra is absent; the adapter is then built with that null.
         List<NativeOrderBean.ExpressListBean> expressListBeans = null;
         if (getIntent().getSerializableExtra("expressListBeans") != null)

@@ -66,7 +66,7 @@ public class MyVATInvoiceActivity extends BaseActivity<MyVATModel, MyVATPresente
         presenter.attachView(model, this, myVATInvoiceAdapter);
         swipeRefreshLayout.setOnRefreshListener(() -> presenter.getData(true));
 
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         // Starts hidden so the empty view does not show before the first response arrives. setData
         // hides it again, and loadFailure and noData show it.
         blankView.setVisibility(View.GONE);
@@ -148,7 +148,7 @@ public class MyVATInvoiceActivity extends BaseActivity<MyVATModel, MyVATPresente
     @Override
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     /**
@@ -157,7 +157,7 @@ public class MyVATInvoiceActivity extends BaseActivity<MyVATModel, MyVATPresente
     @Override
     public void noData(boolean clean) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class MyVATInvoiceTitleActivity extends BaseActivity<MyVATTitleModel, MyV
         presenter.attachView(model, this, myVATInvoiceAdapter);
         swipeRefreshLayout.setOnRefreshListener(() -> presenter.getData(true));
 
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         blankView.setVisibility(View.GONE);
         rvContent.setLayoutManager(new LinearLayoutManager(activity));
         rvContent.setAdapter(myVATInvoiceAdapter);
@@ -147,13 +147,13 @@ public class MyVATInvoiceTitleActivity extends BaseActivity<MyVATTitleModel, MyV
     @Override
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
     public void noData(boolean clean) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

@@ -140,7 +140,7 @@ public class NewcomerCommodityActivity extends BaseActivity<NewcomerCommodityMod
 
     @Override
     public void loadFailure() {
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         // Retry asks for a fresh first page and hides the blank view at once, before any result
         // arrives.
         blankView.getButton().setOnClickListener(v -> {
@@ -153,7 +153,7 @@ public class NewcomerCommodityActivity extends BaseActivity<NewcomerCommodityMod
     @Override
     public void noData(boolean isRefresh) {
         // isRefresh is ignored; each call installs a new blank view as the adapter's empty view.
-        dayUpdateAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        dayUpdateAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

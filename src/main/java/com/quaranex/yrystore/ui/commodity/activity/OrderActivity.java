@@ -118,10 +118,10 @@ public class OrderActivity extends BaseActivity<OrderModel, OrderPresenter> impl
         isBargain = getIntent().getBooleanExtra("isBargain", false);
         isActivity = getIntent().getBooleanExtra("isActivity", false);
         initTitle();
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         blankView.getButton().setOnClickListener(v->{
             presenter.loadOrderInfo(getIntent());
-            blankView.setStatus(3);
+            blankView.setStatus(BlankView.STATUS_LOADING);
         });
 
     }
@@ -376,7 +376,7 @@ public class OrderActivity extends BaseActivity<OrderModel, OrderPresenter> impl
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

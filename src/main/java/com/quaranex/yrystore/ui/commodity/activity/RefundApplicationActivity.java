@@ -170,9 +170,9 @@ public class RefundApplicationActivity extends BaseActivity<RefundApplicationMod
         // button retries the same call.
         if (refundDetailBean == null) {
             presenter.getRefundSum(itemsBean.getId());
-            blankView.setStatus(3);
+            blankView.setStatus(BlankView.STATUS_LOADING);
             blankView.getButton().setOnClickListener(view -> {
-                blankView.setStatus(3);
+                blankView.setStatus(BlankView.STATUS_LOADING);
                 presenter.getRefundSum(itemsBean.getId());
             });
         } else {
@@ -431,7 +431,7 @@ public class RefundApplicationActivity extends BaseActivity<RefundApplicationMod
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override

@@ -182,10 +182,10 @@ public class RefundDetailActivity extends BaseActivity<RefundDetailModel, Refund
         tbTitle.setBack().setOnClickListener(v -> finish());
         // Set before any result arrives. The retry button repeats the load and sets the same
         // status again.
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         blankView.getButton().setOnClickListener(v -> {
             presenter.loadData(id,subId);
-            blankView.setStatus(3);
+            blankView.setStatus(BlankView.STATUS_LOADING);
         });
         yryNinePhotoLayout.setDelegate((ninePhotoLayout, view, position, model, models) -> {
             // The preview builder gets a new ArrayList built from the tapped layout's models.
@@ -443,7 +443,7 @@ public class RefundDetailActivity extends BaseActivity<RefundDetailModel, Refund
         // showOrderDetail swaps them back.
         nestedScrollingView.setVisibility(View.GONE);
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         presenter.loadData(id,subId);
     }
 
@@ -453,7 +453,7 @@ public class RefundDetailActivity extends BaseActivity<RefundDetailModel, Refund
         // receipt.
         nestedScrollingView.setVisibility(View.GONE);
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         presenter.loadData(id,subId);
     }
 
@@ -471,7 +471,7 @@ public class RefundDetailActivity extends BaseActivity<RefundDetailModel, Refund
     public void loadFailure() {
         // Only the blank view's status changes. Its button reloads through the listener set in
         // initView.
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     /**

@@ -59,7 +59,7 @@ public class AfterSaleListFragment extends BaseFragment<AfterSaleListModel, Afte
         presenter.getData(true);
         // Hidden until a load reports failure or no data. Registered as the adapter's empty view
         // so it only shows when the list is empty.
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         blankView.setVisibility(View.GONE);
         // Retry hides the blank view and reloads from the first page.
         blankView.getButton().setOnClickListener(view -> {
@@ -134,7 +134,7 @@ public class AfterSaleListFragment extends BaseFragment<AfterSaleListModel, Afte
     public void loadFailure() {
         // Status 2 is used for load failure, status 1 for no data.
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class AfterSaleListFragment extends BaseFragment<AfterSaleListModel, Afte
     @Override
     public void noData(boolean isRefresh) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class CommentCommodityListFragment extends BaseFragment<CommentCommpdityL
         commentCommodityListAdapter.setOnLoadMoreListener(() -> {
             presenter.getData(false);
         }, rvContent);
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         // Retry hides the blank view and reloads from the first page.
         blankView.getButton().setOnClickListener(view -> {
             blankView.setVisibility(View.GONE);
@@ -169,7 +169,7 @@ public class CommentCommodityListFragment extends BaseFragment<CommentCommpdityL
     @Override
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class CommentCommodityListFragment extends BaseFragment<CommentCommpdityL
     @Override
     public void noData(boolean isRefresh) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class CommentListFragment extends BaseFragment<CommentListModel, CommentL
         presenter.getData(true);
         // The blank view starts hidden and is shown only by noData or loadFailure. Its button
         // hides it again and reloads from the first page.
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         blankView.setVisibility(View.GONE);
         blankView.getButton().setOnClickListener((View v) -> {
             blankView.setVisibility(View.GONE);
@@ -88,13 +88,13 @@ public class CommentListFragment extends BaseFragment<CommentListModel, CommentL
     @Override
     public void noData(boolean isRefresh) {
         // Status 1 is used for no data and status 2 for a failed load.
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
         blankView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         blankView.setVisibility(View.VISIBLE);
     }
 

@@ -79,14 +79,14 @@ public class CommodityEvaluateFragment extends BaseFragment<EvaluateModel, Evalu
         // The data is cleared first so the adapter shows the empty view. Each call builds a new
         // blank view that replaces the previous one.
         evaluateAdapter.setNewData(null);
-        BlankView blankView = BlankView.newInstance(activity, 1);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         evaluateAdapter.setEmptyView(blankView);
     }
 
     @Override
     public void loadFailure() {
         evaluateAdapter.setNewData(null);
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         // Retry reloads from the first page and hides the failure view.
         blankView.getButton().setOnClickListener((View v) -> {
             presenter.getEvaluateList(true, id);

@@ -509,7 +509,7 @@ public class CommodityFragment extends BaseFragment<CommodityModel, CommodityPre
 
     @Override
     public void loadCommentNodata() {
-        evaluateAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        evaluateAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
 

@@ -221,7 +221,7 @@ public class CommodityMaterialFragment extends BaseFragment<CommodityMaterialMod
     @Override
     public void loadFailure() {
         // Retry hides the blank view and reloads from the first page.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v->{
             blankView.setVisibility(View.GONE);
             presenter.getData(true);
@@ -246,7 +246,7 @@ public class CommodityMaterialFragment extends BaseFragment<CommodityMaterialMod
 
     @Override
     public void noData(boolean isClear) {
-        grassListAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        grassListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

@@ -175,7 +175,7 @@ public class CommodityTypeListFragment extends BaseFragment<CommodityTypeListFra
 
     @Override
     public void loadFailure() {
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v->{
             presenter.getCommodityList(true);
             blankView.setVisibility(View.GONE);
@@ -200,7 +200,7 @@ public class CommodityTypeListFragment extends BaseFragment<CommodityTypeListFra
 
     @Override
     public void noData(boolean isClear) {
-        commodityTypeListAdapter.setEmptyView(BlankView.newInstance(activity,1));
+        commodityTypeListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     /**

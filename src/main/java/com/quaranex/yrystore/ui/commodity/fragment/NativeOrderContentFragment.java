@@ -101,7 +101,7 @@ public class NativeOrderContentFragment extends BaseFragment<NativeOrderModel, N
     }
 
     private void initEmptyView() {
-        noData = BlankView.newInstance(activity,1);
+        noData = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         noData.setVisibility(View.GONE);
         // Retry hides the blank view again and reloads from the first page.
         noData.getButton().setOnClickListener(view -> {
@@ -259,7 +259,7 @@ public class NativeOrderContentFragment extends BaseFragment<NativeOrderModel, N
     @Override
     public void loadFailure() {
         noData.setVisibility(View.VISIBLE);
-        noData.setStatus(2);
+        noData.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
@@ -289,6 +289,6 @@ public class NativeOrderContentFragment extends BaseFragment<NativeOrderModel, N
     @Override
     public void noData(boolean flag) {
         noData.setVisibility(View.VISIBLE);
-        noData.setStatus(1);
+        noData.setStatus(BlankView.STATUS_NO_DATA);
     }
 }

@@ -20,7 +20,7 @@ public class NativeOrderEmptyFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBlankView = BlankView.newInstance(activity,1);
+        mBlankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         return mBlankView;
     }
 

@@ -130,7 +130,7 @@ public class SearchCommodityContentFragment extends BaseFragment<CommodityTypeLi
 
     @Override
     public void loadFailure() {
-        BlankView view = BlankView.newInstance(activity, 2);
+        BlankView view = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         view.getButton().setOnClickListener(view1 -> {
             view.setVisibility(View.GONE);
             presenter.getCommodityList(true);
@@ -155,7 +155,7 @@ public class SearchCommodityContentFragment extends BaseFragment<CommodityTypeLi
 
     @Override
     public void noData(boolean flag) {
-        BlankView view = BlankView.newInstance(activity, 1);
+        BlankView view = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         commodityMainAdapter.setEmptyView(view);
     }
 

@@ -72,7 +72,7 @@ public class ShopCommodityTypeFragment extends BaseFragment<ShopCommodityTypeMod
         swipeRefreshLayout.setOnRefreshListener(() -> ShopCommodityTypeFragment.this.presenter.getData(true));
 
         // 缺省布局
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         // Hidden until noData or loadFailure shows it. It appears only while the adapter holds no
         // items.
         blankView.setVisibility(View.GONE);
@@ -99,13 +99,13 @@ public class ShopCommodityTypeFragment extends BaseFragment<ShopCommodityTypeMod
     public void loadFailure() {
         // loadFailure and noData reuse the same blank view and differ only in the status passed.
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
     public void noData(boolean refresh) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

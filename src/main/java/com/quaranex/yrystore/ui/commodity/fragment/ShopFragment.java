@@ -96,14 +96,14 @@ public class ShopFragment extends BaseFragment<ShopModel, ShopPresenter> impleme
     @Override
     public void noData(boolean refresh) {
         // Each call installs a new blank view and replaces any previous empty view.
-        shopCommodityListAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        shopCommodityListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override
     public void loadFailure() {
         // Retry hides this blank view and reloads the first page. It shows again only if the next
         // load fails.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             blankView.setVisibility(View.GONE);
             presenter.getCommodity(true);

@@ -200,7 +200,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartModel, Shoppi
 
     @Override
     public void loadFailure() {
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getShoppingCartList();
         });
@@ -365,7 +365,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartModel, Shoppi
 
     @Override
     public void noData(boolean isListEnd) {
-        shoppingCartAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        shoppingCartAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override
