@@ -163,7 +163,7 @@ public class CheckInActivity extends BaseActivity<CheckInModel, CheckInPresenter
         blankView.getButton().setOnClickListener(v -> {
             // Status 3 is the same one showRefresh sets, and 2 is the one loadFailure sets. The
             // reload passes false, so it does not open the share dialog.
-            blankView.setStatus(3);
+            blankView.setStatus(BlankView.STATUS_LOADING);
             presenter.getData(false);
         });
 
@@ -288,7 +288,7 @@ public class CheckInActivity extends BaseActivity<CheckInModel, CheckInPresenter
         // the request.
         blankView.setVisibility(View.VISIBLE);
         clContent.setVisibility(View.GONE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
@@ -298,7 +298,7 @@ public class CheckInActivity extends BaseActivity<CheckInModel, CheckInPresenter
 
     @Override
     public void showRefresh() {
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
     }
 
     @Override

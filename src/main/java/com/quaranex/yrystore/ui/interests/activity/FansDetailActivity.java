@@ -53,7 +53,7 @@ public class FansDetailActivity extends BaseActivity<FansDetailModel, FansDetail
         presenter.attachView(model, this, adapter);
         presenter.setAccount(getIntent().getStringExtra("account"));
         headerHolder = new FansHeaderHolder(activity);
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         blankView.setVisibility(View.GONE);
         blankView.getButton().setOnClickListener(v -> refresh());
         adapter.addHeaderView(headerHolder.rootView);

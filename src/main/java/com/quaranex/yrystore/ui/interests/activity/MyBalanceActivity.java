@@ -162,7 +162,7 @@ public class MyBalanceActivity extends BaseActivity<MyBalanceModel, MyBalancePre
     @Override
     public void noData(boolean isLoadMore) {
         // Empty view type 1; it shows only while the list has no items.
-        balaceListAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        balaceListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

@@ -96,7 +96,7 @@ public class MyServiceActivity extends BaseActivity<MyServiceModel, MyServicePre
         // adapter.
         myServiceAdapter.setOnLoadMoreListener(() -> presenter.getData(false),rvContent);
 
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         // The empty view starts hidden so nothing blank flashes before the first result. noData
         // and loadFailure make it visible.
         blankView.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public class MyServiceActivity extends BaseActivity<MyServiceModel, MyServicePre
         blankView.setVisibility(View.VISIBLE);
         // Failure and no-data use the same blank state, with a retry button that reloads from page
         // one.
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class MyServiceActivity extends BaseActivity<MyServiceModel, MyServicePre
     @Override
     public void noData(boolean isLoadMore) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

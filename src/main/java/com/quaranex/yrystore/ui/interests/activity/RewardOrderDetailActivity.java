@@ -85,9 +85,9 @@ public class RewardOrderDetailActivity extends BaseActivity<OrderRewardDetailMod
         tbTitle.setTitle("订单返利结算详情");
         // The retry button resets to the same status 3 used at start, then requests again.
         // loadFailure switches to status 2.
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         blankView.getButton().setOnClickListener(v -> {
-            blankView.setStatus(3);
+            blankView.setStatus(BlankView.STATUS_LOADING);
             presenter.getData(true);
         });
         // The list starts empty and gets its items from setData.
@@ -125,7 +125,7 @@ public class RewardOrderDetailActivity extends BaseActivity<OrderRewardDetailMod
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class ServiceActivity extends BaseActivity<ServiceModel, ServicePresenter
         rvContent.setLayoutManager(new LinearLayoutManager(activity));
         serviceAdapter = new ServiceAdapter();
         rvContent.setAdapter(serviceAdapter);
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         // Retry requests again without changing the blank view status.
         blankView.getButton().setOnClickListener(v -> presenter.getData());
         // Tapping a row opens MyServiceActivity with that item's id.
@@ -110,7 +110,7 @@ public class ServiceActivity extends BaseActivity<ServiceModel, ServicePresenter
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override

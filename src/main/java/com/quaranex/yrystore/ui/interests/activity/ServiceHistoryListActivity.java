@@ -71,7 +71,7 @@ public class ServiceHistoryListActivity extends BaseActivity<ServiceHistoryListM
         });
         // The blank view is the adapter's empty view. It stays hidden until loadFailure or noData
         // shows it.
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         serviceHistoryListAdapter.setEmptyView(blankView);
         blankView.setVisibility(View.GONE);
 
@@ -95,13 +95,13 @@ public class ServiceHistoryListActivity extends BaseActivity<ServiceHistoryListM
     public void loadFailure() {
         // Failure and empty results share one view. Status 2 is set here and status 1 in noData.
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
     public void noData(boolean permission) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

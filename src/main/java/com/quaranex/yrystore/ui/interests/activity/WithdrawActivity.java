@@ -206,7 +206,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawModel, WithdrawPresen
         etSum.setFilters(new InputFilter[]{new AmountFilter()});
         // This is the same status the retry and sign-succeed paths set before calling getSignInfo
         // again.
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         etPhone.setText(App.getUserBean().getPhone());
         presenter.getSignInfo();
     }
@@ -282,11 +282,11 @@ public class WithdrawActivity extends BaseActivity<WithdrawModel, WithdrawPresen
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         // Retry reloads the data and restores the status set at start.
         blankView.getButton().setOnClickListener(v -> {
             presenter.getSignInfo();
-            blankView.setStatus(3);
+            blankView.setStatus(BlankView.STATUS_LOADING);
         });
     }
 
@@ -311,7 +311,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawModel, WithdrawPresen
 
     @Override
     public void noSign() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         // The blank view is reused as a sign-up prompt. Its button opens the signing screen.
         blankView.setRes(R.string.edit, R.drawable.ec_signup, R.string.go_sign);
         blankView.textView.setText("");
@@ -365,7 +365,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawModel, WithdrawPresen
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void signSucceed(SignSucceedEvent event) {
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         presenter.getSignInfo();
     }
 }

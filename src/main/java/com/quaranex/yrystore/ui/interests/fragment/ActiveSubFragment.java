@@ -106,12 +106,12 @@ public class ActiveSubFragment extends BaseFragment<ActiveSubModel, ActiveSubPre
     @Override
     public void noData(boolean showLoadMoreButton) {
         // Each call installs a fresh BlankView as the adapter's empty view.
-        collegeListAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        collegeListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override
     public void loadFailure() {
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         // Every failure builds its own blank view. Its button hides that view before asking for
         // data again.
         blankView.getButton().setOnClickListener(v -> {

@@ -51,7 +51,7 @@ public class BrowseUserFragment extends BaseFragment<BrowseUserModel, BrowseUser
         // This single blank view serves as the empty view for the whole lifetime. It starts hidden
         // so nothing shows before the first result. noData and loadFailure only change its status
         // and visibility.
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         blankView.setVisibility(View.GONE);
         // The header holds the count from setCount and sits above the rows.
         invitationShopkeeperAdapter.addHeaderView(allShopkeeperHolder.rootView);
@@ -112,13 +112,13 @@ public class BrowseUserFragment extends BaseFragment<BrowseUserModel, BrowseUser
     public void noData(boolean showLoadMoreButton) {
         blankView.setVisibility(View.VISIBLE);
         // The status is switched on the shared blank view rather than building a new one.
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         // The listener is replaced on each failure, so only one is active. It reloads the page and
         // the count, then hides the blank view.
         blankView.getButton().setOnClickListener(view -> {

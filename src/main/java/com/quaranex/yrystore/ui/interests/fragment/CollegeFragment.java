@@ -101,10 +101,10 @@ public class CollegeFragment extends BaseFragment<CollegeModel, CollegePresenter
         });
         // The retry button reissues the request and puts the blank view back into the same status
         // it shows here at start.
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getData();
-            blankView.setStatus(3);
+            blankView.setStatus(BlankView.STATUS_LOADING);
         });
     }
 
@@ -169,12 +169,12 @@ public class CollegeFragment extends BaseFragment<CollegeModel, CollegePresenter
 
     @Override
     public void loadFailure() {
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
     public void noData(boolean isRefresh) {
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

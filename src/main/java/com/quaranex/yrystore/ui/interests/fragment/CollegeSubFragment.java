@@ -87,7 +87,7 @@ public class CollegeSubFragment extends BaseFragment<CollegeSubModel, CollegeSub
     @Override
     public void loadFailure() {
         // A new blank view is built on each failure and replaces any earlier empty view.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             blankView.setVisibility(View.GONE);
             // The retry hides the blank view and requests a fresh first page.
@@ -98,7 +98,7 @@ public class CollegeSubFragment extends BaseFragment<CollegeSubModel, CollegeSub
 
     @Override
     public void noData(boolean isRefresh) {
-        collegeListAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        collegeListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

@@ -55,7 +55,7 @@ public class InvitationShopkeeperFragment extends BaseFragment<InvitationShopkee
         presenter.attachView(model, this, invitationShopkeeperAdapter);
         // The header is added before the adapter is attached to the list.
         allShopkeeperHolder = new AllShopkeeperHolder(activity);
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         // Starts hidden, so nothing shows as empty before the first result arrives.
         blankView.setVisibility(View.GONE);
         invitationShopkeeperAdapter.addHeaderView(allShopkeeperHolder.rootView);
@@ -101,7 +101,7 @@ public class InvitationShopkeeperFragment extends BaseFragment<InvitationShopkee
     @Override
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         // The listener is set again on every failure. Each call replaces the previous one, so one
         // tap sends one retry.
         blankView.getButton().setOnClickListener(v -> {
@@ -117,7 +117,7 @@ public class InvitationShopkeeperFragment extends BaseFragment<InvitationShopkee
     public void noData(boolean isRefresh) {
         // isRefresh is not checked, so every no-data call shows the empty view.
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class MyFansFragment extends BaseFragment<MyFansModel, MyFansPresenter> i
         // the same adapter the view shows.
         presenter.attachView(model, this, fansAdapter);
         headerHolder = new MyFansHolder(activity);
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         // Stays hidden until loadFailure or noData shows it, so nothing blank appears before the
         // first response.
         blankView.setVisibility(View.GONE);
@@ -96,7 +96,7 @@ public class MyFansFragment extends BaseFragment<MyFansModel, MyFansPresenter> i
     @Override
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         // The click listener is replaced on each failure, so only one is ever set. Retry reloads
         // the page and the count, then hides the blank view until a new result arrives.
         blankView.getButton().setOnClickListener(view -> {
@@ -109,7 +109,7 @@ public class MyFansFragment extends BaseFragment<MyFansModel, MyFansPresenter> i
     @Override
     public void noData(boolean auth) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class OrderRewardListFragment extends BaseFragment<OrderRewardModel, Orde
     public void loadMoreFail() {
         // Builds a new BlankView on each failure and sets it as the empty view, replacing any
         // earlier one. Retry reloads from the first page and hides it.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(view -> {
             presenter.getData(true);
             blankView.setVisibility(View.GONE);
@@ -113,7 +113,7 @@ public class OrderRewardListFragment extends BaseFragment<OrderRewardModel, Orde
     public void noData(boolean auth) {
         // Also swaps in a fresh blank view, status 1 as passed here, without reusing the one from
         // a failure.
-        BlankView blankView = BlankView.newInstance(activity, 1);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         orderRewardAdapter.setEmptyView(blankView);
     }
 

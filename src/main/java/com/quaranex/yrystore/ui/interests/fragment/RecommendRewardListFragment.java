@@ -90,7 +90,7 @@ public class RecommendRewardListFragment extends BaseFragment<RecommendRewardMod
     @Override
     public void loadFailure() {
         // The retry button hides the failure view and reloads from the start.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(view -> {
             presenter.getData(true);
             blankView.setVisibility(View.GONE);
@@ -101,7 +101,7 @@ public class RecommendRewardListFragment extends BaseFragment<RecommendRewardMod
     @Override
     public void noData(boolean isNetWorkError) {
         // isNetWorkError is not used here. Both cases show blank view type 1.
-        orderRewardAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        orderRewardAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override
