@@ -225,7 +225,7 @@ public class GrassSubFragment extends BaseFragment<GrassSubModel, GrassSubPresen
 
     @Override
     public void loadFailure() {
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         // Retry hides the failure view and reloads from the first page.
         blankView.getButton().setOnClickListener(v -> {
             blankView.setVisibility(View.GONE);
@@ -252,7 +252,7 @@ public class GrassSubFragment extends BaseFragment<GrassSubModel, GrassSubPresen
     @Override
     public void noData(boolean clean) {
         // The clean flag is not used. An empty result always shows status 1.
-        grassListAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        grassListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

@@ -63,10 +63,10 @@ public class HomeFragment extends BaseFragment<HomeModel,HomePresenter> implemen
         presenter.getData();
         tbTitle.setTransparentTheme();
         // Status 3 is shown during the first load. Retry restores it before the request repeats.
-        blankView.setStatus(3);
+        blankView.setStatus(BlankView.STATUS_LOADING);
         blankView.getButton().setOnClickListener(v -> {
             blankView.setVisibility(View.GONE);
-            blankView.setStatus(3);
+            blankView.setStatus(BlankView.STATUS_LOADING);
             presenter.getData();
         });
 
@@ -169,7 +169,7 @@ public class HomeFragment extends BaseFragment<HomeModel,HomePresenter> implemen
     @Override
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     /**

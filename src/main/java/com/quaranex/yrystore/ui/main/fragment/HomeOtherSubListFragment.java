@@ -57,7 +57,7 @@ public class HomeOtherSubListFragment extends BaseFragment<HomeOtherSubListModel
         rvContent.setLayoutManager(new LinearLayoutManager(activity));
         rvContent.setAdapter(homePanicBuyingAdapter);
         homePanicBuyingAdapter.setOnLoadMoreListener(() -> presenter.getData(false), rvContent);
-        bvBlank = BlankView.newInstance(activity, 3);
+        bvBlank = BlankView.newInstance(activity, BlankView.STATUS_LOADING);
         homePanicBuyingAdapter.setEmptyView(bvBlank);
         homePanicBuyingAdapter.setOnItemClickListener((adapter, view, position) -> {
             GoodsListBean goodsListBean = homePanicBuyingAdapter.getItem(position);
@@ -108,16 +108,16 @@ public class HomeOtherSubListFragment extends BaseFragment<HomeOtherSubListModel
     @Override
     public void noData(boolean hasLoadSuccess) {
         // hasLoadSuccess is ignored; the blank view shows the same status either way.
-        bvBlank.setStatus(1);
+        bvBlank.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override
     public void loadFailure() {
-        bvBlank.setStatus(2);
+        bvBlank.setStatus(BlankView.STATUS_LOAD_FAILURE);
         // setOnClickListener replaces the previous listener, so repeated failures do not stack
         // retries; a retry reloads page one.
         bvBlank.getButton().setOnClickListener(view -> {
-            bvBlank.setStatus(3);
+            bvBlank.setStatus(BlankView.STATUS_LOADING);
             presenter.getData(true);
         });
     }

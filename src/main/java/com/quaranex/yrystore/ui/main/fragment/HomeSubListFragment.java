@@ -60,7 +60,7 @@ public class HomeSubListFragment extends BaseFragment<HomeSubListModel, HomeSubL
         // Load-more asks for a following page; getData(true) is used only for the first page.
         homePanicBuyingAdapter.setOnLoadMoreListener(() -> presenter.getData(false), rvContent);
 
-        bvBlank = BlankView.newInstance(activity, 3);
+        bvBlank = BlankView.newInstance(activity, BlankView.STATUS_LOADING);
         // bvBlank is shown by the adapter whenever it has no items.
         homePanicBuyingAdapter.setEmptyView(bvBlank);
 
@@ -111,11 +111,11 @@ public class HomeSubListFragment extends BaseFragment<HomeSubListModel, HomeSubL
 
     @Override
     public void loadFailure() {
-        bvBlank.setStatus(2);
+        bvBlank.setStatus(BlankView.STATUS_LOAD_FAILURE);
         // A new retry listener replaces the old one on every failure; retry reloads from the first
         // page.
         bvBlank.getButton().setOnClickListener(v -> {
-            bvBlank.setStatus(3);
+            bvBlank.setStatus(BlankView.STATUS_LOADING);
             presenter.getData(true);
         });
     }
@@ -148,7 +148,7 @@ public class HomeSubListFragment extends BaseFragment<HomeSubListModel, HomeSubL
     @Override
     public void noData(boolean isFirstPage) {
         // The same status is set whether or not this is the first page.
-        bvBlank.setStatus(1);
+        bvBlank.setStatus(BlankView.STATUS_NO_DATA);
     }
 
 

@@ -71,7 +71,7 @@ public class InterestsFragment extends BaseFragment<InterestsModel, InterestsPre
             if (LoginUtil.isLogin()) {
                 presenter.getData();
             } else {
-                blankView.setStatus(2);
+                blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
                 blankView.setVisibility(View.VISIBLE);
                 blankView.getButton().setOnClickListener((view) -> startActivity(new Intent(activity, LoginActivity.class)));
                 blankView.setRes(R.string.go_to_login_tip, R.drawable.ec_no_signin, R.string.go_to_login);
@@ -95,7 +95,7 @@ public class InterestsFragment extends BaseFragment<InterestsModel, InterestsPre
         if (LoginUtil.isLogin()) {
             presenter.getData();
         } else {
-            blankView.setStatus(2);
+            blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
             blankView.setVisibility(View.VISIBLE);
             blankView.getButton().setOnClickListener((view) -> startActivity(new Intent(activity, LoginActivity.class)));
             blankView.setRes(R.string.go_to_login_tip, R.drawable.ec_no_signin, R.string.go_to_login);
@@ -131,7 +131,7 @@ public class InterestsFragment extends BaseFragment<InterestsModel, InterestsPre
     public void notActive() {
         blankView.setVisibility(View.VISIBLE);
         blankView.getButton().setOnClickListener((view) -> BuyShopkeeperCardActivity.startIntent(activity, "shopcard"));
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
         blankView.setRes(R.string.not_active_tips, R.drawable.ec_activationbox, R.string.go_active);
     }
 
@@ -176,10 +176,10 @@ public class InterestsFragment extends BaseFragment<InterestsModel, InterestsPre
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
         blankView.getButton().setOnClickListener((view) -> {
-            blankView.setStatus(3);
+            blankView.setStatus(BlankView.STATUS_LOADING);
             presenter.getData();
         });
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override

@@ -161,7 +161,7 @@ public class YRYFragment extends BaseFragment<YRYModel, YRYPresenter>
         });
 
         // 空白页
-        blankView = BlankView.newInstance(activity, 2);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         // Stays hidden until loadFailure or noData shows it. The adapter displays it only when the
         // list is empty.
         blankView.setVisibility(View.GONE);
@@ -247,13 +247,13 @@ public class YRYFragment extends BaseFragment<YRYModel, YRYPresenter>
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
         // Shows the blank page with status 2, while noData uses status 1.
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
     public void noData(boolean isLoadMore) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class FeedbackListActivity extends BaseActivity<FeedbackListModel, Feedba
     public void loadFailure() {
         // After a failure, the blank view's button reruns the first-page load and hides the blank
         // view.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getData(true);
             blankView.setVisibility(View.GONE);
@@ -127,7 +127,7 @@ public class FeedbackListActivity extends BaseActivity<FeedbackListModel, Feedba
     @Override
     public void noData(boolean isPullDown) {
         // Any empty result shows the same blank view, whether or not it came from a pull-down.
-        feedbackListAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        feedbackListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

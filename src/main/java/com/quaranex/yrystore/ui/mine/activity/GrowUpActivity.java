@@ -63,7 +63,7 @@ public class GrowUpActivity extends BaseActivity<GrowUpModel, GrowUpPresenter> i
         growUpAdapter.setHeaderAndEmpty(true);
 
         // The blank view starts hidden. Only loadFailure and noData make it visible again.
-        blankView = BlankView.newInstance(activity, 1);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         growUpAdapter.setEmptyView(blankView);
         // Retry uses the same argument as pull-to-refresh (true). Load-more is the only call here
         // that passes false.
@@ -127,13 +127,13 @@ public class GrowUpActivity extends BaseActivity<GrowUpModel, GrowUpPresenter> i
     @Override
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
     public void noData(boolean isShowDialog) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

@@ -91,9 +91,9 @@ public class IntegralActivity extends BaseActivity<IntegralModel, IntegralPresen
         // status.
         bvView.getButton().setOnClickListener(v -> {
             presenter.getData();
-            bvView.setStatus(3);
+            bvView.setStatus(BlankView.STATUS_LOADING);
         });
-        bvView.setStatus(3);
+        bvView.setStatus(BlankView.STATUS_LOADING);
 
     }
 
@@ -131,7 +131,7 @@ public class IntegralActivity extends BaseActivity<IntegralModel, IntegralPresen
     @Override
     public void loadFailure() {
         // Failure only changes the blank view's status. Content visibility is left unchanged.
-        bvView.setStatus(1);
+        bvView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @OnClick(R.id.rl_rank)

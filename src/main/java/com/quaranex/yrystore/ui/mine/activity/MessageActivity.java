@@ -162,7 +162,7 @@ public class MessageActivity extends BaseActivity<MessageModel, MessagePresenter
     public void loadFailure() {
         // Each failure builds a new blank view. Its retry reloads the first page and hides the
         // view.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getMessageList(true);
             blankView.setVisibility(View.GONE);
@@ -188,7 +188,7 @@ public class MessageActivity extends BaseActivity<MessageModel, MessagePresenter
     @Override
     public void noData(boolean isShowDialog) {
         // This empty view gets no retry listener.
-        BlankView blankView = BlankView.newInstance(activity, 1);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_NO_DATA);
         messageAdapter.setEmptyView(blankView);
     }
 

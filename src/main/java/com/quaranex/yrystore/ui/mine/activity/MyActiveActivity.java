@@ -16,6 +16,7 @@ import com.quaranex.yrystore.ui.interests.adapter.ProgramListAdapter;
 import com.quaranex.yrystore.ui.mine.contract.MyActiveContract;
 import com.quaranex.yrystore.ui.mine.model.MyActiveModel;
 import com.quaranex.yrystore.ui.mine.presenter.MyActivePresenter;
+import com.quaranex.yrystore.tkmall.view.widget.BlankView;
 import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 import com.quaranex.yrystore.tkmall.view.widget.YRYRecyclerView;
 import com.quaranex.yrystore.tkmall.view.widget.YRYSwipeRefreshLayout;
@@ -86,7 +87,7 @@ public class MyActiveActivity extends BaseActivity<MyActiveModel, MyActivePresen
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
         // Status 2 marks failure and 1 marks empty, the same values ProtocolActivity uses.
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class MyActiveActivity extends BaseActivity<MyActiveModel, MyActivePresen
     @Override
     public void noData(boolean hasData) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class ProtocolActivity extends BaseActivity<ProtocolModel, ProtocolPresen
     public void loadMoreFail() {
         // Each failure builds a new BlankView instead of using the shared blankView. Its retry
         // refetches and hides that view.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(v -> {
             presenter.getProtocolList();
             blankView.setVisibility(View.GONE);
@@ -104,7 +104,7 @@ public class ProtocolActivity extends BaseActivity<ProtocolModel, ProtocolPresen
     @Override
     public void noData(boolean hasData) {
         // hasData is ignored; status 1 is the empty state and 2 the failure state.
-        protocolListAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        protocolListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

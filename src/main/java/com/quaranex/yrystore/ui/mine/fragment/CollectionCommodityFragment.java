@@ -59,7 +59,7 @@ public class CollectionCommodityFragment extends BaseFragment<CollectionCommodit
         //以下设置点击事件
         programListAdapter.setOnItemClickListener((adapter, view, position) -> CommodityPagerActivity.startIntent(activity, programListAdapter.getItem(position).getId()));
         //填充空白页面
-        blankView = BlankView.newInstance(activity, 2);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         // Hidden until a load fails or returns nothing, so the empty view does not appear before
         // the first response.
         blankView.setVisibility(View.GONE);
@@ -83,7 +83,7 @@ public class CollectionCommodityFragment extends BaseFragment<CollectionCommodit
         // Status 2 is the failure look and status 1 (in noData) is the empty look. The same blank
         // view is reused for both.
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class CollectionCommodityFragment extends BaseFragment<CollectionCommodit
     @Override
     public void noData(boolean first) {
         blankView.setVisibility(View.VISIBLE);
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 
     @Override

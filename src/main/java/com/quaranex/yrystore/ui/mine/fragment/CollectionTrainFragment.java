@@ -56,7 +56,7 @@ public class CollectionTrainFragment extends BaseFragment<MyCollectionModel, MyC
             H5Activity.startIntent(activity, newsListBean.getNewsUrl());
         });
         //填充空白页面
-        blankView = BlankView.newInstance(activity, 2);
+        blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         // Kept hidden until loadFailure or noData makes it visible.
         blankView.setVisibility(View.GONE);
         programListAdapter.setEmptyView(blankView);
@@ -111,7 +111,7 @@ public class CollectionTrainFragment extends BaseFragment<MyCollectionModel, MyC
     public void loadFailure() {
         blankView.setVisibility(View.VISIBLE);
         // Status 2 marks a failed load, status 1 an empty result.
-        blankView.setStatus(2);
+        blankView.setStatus(BlankView.STATUS_LOAD_FAILURE);
     }
 
     @Override
@@ -133,6 +133,6 @@ public class CollectionTrainFragment extends BaseFragment<MyCollectionModel, MyC
     public void noData(boolean first) {
         blankView.setVisibility(View.VISIBLE);
         // Shown whether or not this was the first page, because the flag is not read.
-        blankView.setStatus(1);
+        blankView.setStatus(BlankView.STATUS_NO_DATA);
     }
 }

@@ -120,7 +120,7 @@ public class CouponFragment extends BaseFragment<CouponListModel, CouponListPres
     public void loadFailure() {
         // A new blank view is made on each failure. Retry hides it and reloads from the first
         // page.
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         blankView.getButton().setOnClickListener(view -> {
             presenter.getData(true);
             blankView.setVisibility(View.GONE);
@@ -146,7 +146,7 @@ public class CouponFragment extends BaseFragment<CouponListModel, CouponListPres
     @Override
     public void noData(boolean first) {
         // Status 1 is the empty look, shown for any page because the flag is ignored.
-        couponListAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        couponListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

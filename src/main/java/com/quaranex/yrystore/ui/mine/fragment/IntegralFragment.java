@@ -94,7 +94,7 @@ public class IntegralFragment extends BaseFragment<IntegralFragmentModel, Integr
 
     @Override
     public void loadFailure() {
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         // Retry requests the first page again and hides this view. Each failure builds a new one.
         blankView.getButton().setOnClickListener(view -> {
             presenter.getData(true);
@@ -122,7 +122,7 @@ public class IntegralFragment extends BaseFragment<IntegralFragmentModel, Integr
     @Override
     public void noData(boolean first) {
         // Status 1 is the empty look. It is shown whether or not this was the first page.
-        newsListAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        newsListAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

@@ -200,7 +200,7 @@ public class MessageFragment extends BaseFragment<MessageModel, MessagePresenter
 
     @Override
     public void loadFailure() {
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         // Retry reloads from the first page and hides this view so the list can show; a new
         // BlankView is built on every failure.
         blankView.getButton().setOnClickListener(v -> {
@@ -228,7 +228,7 @@ public class MessageFragment extends BaseFragment<MessageModel, MessagePresenter
 
     @Override
     public void noData(boolean isRefresh) {
-        messageAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        messageAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override

@@ -143,7 +143,7 @@ public class TaskMessageFragment extends BaseFragment<TaskMessageModel, TaskMess
 
     @Override
     public void loadFailure() {
-        BlankView blankView = BlankView.newInstance(activity, 2);
+        BlankView blankView = BlankView.newInstance(activity, BlankView.STATUS_LOAD_FAILURE);
         // Retry reloads the first page and hides this view; each failure builds a new BlankView.
         blankView.getButton().setOnClickListener(v -> {
             presenter.getMessageList(true);
@@ -170,7 +170,7 @@ public class TaskMessageFragment extends BaseFragment<TaskMessageModel, TaskMess
 
     @Override
     public void noData(boolean isRefresh) {
-        messageAdapter.setEmptyView(BlankView.newInstance(activity, 1));
+        messageAdapter.setEmptyView(BlankView.newInstance(activity, BlankView.STATUS_NO_DATA));
     }
 
     @Override
