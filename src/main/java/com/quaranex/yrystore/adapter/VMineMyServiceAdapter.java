@@ -261,6 +261,10 @@ public class VMineMyServiceAdapter extends BaseDelegateAdapter<HomeMyOrderCountB
         this.mDefaultBean = mDefaultBean;
     }
 
+    public void setmConfigBean(ConfigBean mConfigBean) {
+        this.mConfigBean = mConfigBean;
+    }
+
     @Override
     public LayoutHelper onCreateLayoutHelper() {
         return new SingleLayoutHelper();

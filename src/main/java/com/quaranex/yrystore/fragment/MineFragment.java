@@ -332,7 +332,7 @@ public class MineFragment extends BasePresenterFragment<HomeMinePresenter> imple
 
         // Created once per refresh. Authentication and the first recommend page are requested only
         // after this section exists, so setDefaultAuthenticate has a target. configBean is null if
-        // showAppInfo has not arrived yet.
+        // showAppInfo has not arrived yet; showAppInfo then hands it on.
         if(serviceAdapter == null){
             serviceAdapter = new VMineMyServiceAdapter(orderbean,configBean,getActivity());
             delegateAdapter.addAdapter(serviceAdapter);
@@ -352,5 +352,9 @@ public class MineFragment extends BasePresenterFragment<HomeMinePresenter> imple
     @Override
     public void showAppInfo(ConfigBean configBean) {
         this.configBean = configBean;
+        if (serviceAdapter != null) {
+            serviceAdapter.setmConfigBean(configBean);
+            serviceAdapter.notifyItemChanged(0);
+        }
     }
 }
