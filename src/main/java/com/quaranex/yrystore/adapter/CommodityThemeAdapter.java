@@ -19,6 +19,7 @@ import com.quaranex.yrystore.activity.GoodsDetailActivity;
 import com.quaranex.yrystore.activity.web.YxwyBrowserActivity;
 import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.bean.NavigationAfterTwoThemeListBean;
+import com.quaranex.yrystore.utils.BusinessUtils;
 import com.quaranex.yrystore.utils.DensityUtils;
 import com.quaranex.yrystore.utils.StringUtils;
 import com.quaranex.yrystore.utils.YxwyLogUtils;
@@ -115,7 +116,7 @@ public class CommodityThemeAdapter extends BaseRefreshRvAdapter<NavigationAfterT
                                 }
                             }
                         }
-                        YxwyBrowserActivity.startActivity(mContext, url + "&token=" + token);
+                        YxwyBrowserActivity.startActivity(mContext, BusinessUtils.isAppHost(url) ? url + "&token=" + token : url);
                     }
                 }
             }

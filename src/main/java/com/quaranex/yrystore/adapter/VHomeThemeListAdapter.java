@@ -23,6 +23,7 @@ import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.bean.NavigationAfterTwoThemeListBean;
 import com.quaranex.yrystore.tkmall.base.BaseDelegateAdapter;
 import com.quaranex.yrystore.tkmall.net.image.transformation.RoundedCornersTransformation;
+import com.quaranex.yrystore.utils.BusinessUtils;
 import com.quaranex.yrystore.utils.DensityUtils;
 import com.quaranex.yrystore.utils.StringUtils;
 
@@ -119,7 +120,7 @@ public class VHomeThemeListAdapter extends BaseDelegateAdapter<NavigationAfterTw
                                 }
                             }
                         }
-                        YxwyBrowserActivity.startActivity(mContext, rUrl + "&token=" + session);
+                        YxwyBrowserActivity.startActivity(mContext, BusinessUtils.isAppHost(rUrl) ? rUrl + "&token=" + session : rUrl);
                     }
                 }
             }

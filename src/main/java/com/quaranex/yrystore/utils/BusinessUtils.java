@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.zalvilor.peanutdirtyhttplibrary.BaseConstant;
 import com.zalvilor.peanutdirtyhttplibrary.PersistentCookieStore;
 import com.zalvilor.peanutdirtyhttplibrary.utils.EmptyUtil;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -127,7 +128,7 @@ public class BusinessUtils {
                                     }
                                 }
                             }
-                            YxwyBrowserActivity.startActivity(mContext, url+"&token="+token);
+                            YxwyBrowserActivity.startActivity(mContext, isAppHost(url) ? url+"&token="+token : url);
                         } else if (next.getKey().equals("gotype") && next.getValue().equals("20")) {/*升级vip*/
                             next = it.next();
                             if (next.getValue().equals("1")) {
@@ -152,7 +153,9 @@ public class BusinessUtils {
                                     }
                                 }
                             }
-                            if(url.contains("?")){
+                            if (!isAppHost(url)) {
+                                YxwyBrowserActivity.startActivity(mContext, url);
+                            } else if(url.contains("?")){
                                 YxwyBrowserActivity.startActivity(mContext, url + "&token=" + token);
                             }else{
                                 YxwyBrowserActivity.startActivity(mContext, url +"?token=" + token);
@@ -169,7 +172,9 @@ public class BusinessUtils {
                                 }
                             }
                         }
-                        if(url.contains("?")){
+                        if (!isAppHost(url)) {
+                            YxwyBrowserActivity.startActivity(mContext, url);
+                        } else if(url.contains("?")){
                             YxwyBrowserActivity.startActivity(mContext, url + "&token=" + token);
                         }else{
                             YxwyBrowserActivity.startActivity(mContext, url +"?token=" + token);
@@ -180,6 +185,17 @@ public class BusinessUtils {
                 e.printStackTrace();
             }
        }
+
+    /**
+     * Whether the link is on the app's own API or H5 host, the only hosts the session token is
+     * appended for.
+     */
+    public static boolean isAppHost(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.equalsIgnoreCase(Uri.parse(BaseConstant.getHost()).getHost())
+                || host.equalsIgnoreCase(Uri.parse(BaseConstant.getUrl("")).getHost()));
+    }
+
     /**
      * 重启应用
      */

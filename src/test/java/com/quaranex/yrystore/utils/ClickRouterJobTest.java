@@ -16,11 +16,14 @@ import com.quaranex.yrystore.activity.MyOrderActivity;
 import com.quaranex.yrystore.activity.UpgradeVipActivity;
 import com.quaranex.yrystore.bean.StartADBean;
 import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.WorldB;
 import com.quaranex.yrystore.tkmall.activity.TkOneYuanCouponDetailActivity;
 import com.quaranex.yrystore.ui.commodity.bean.IntentBean;
+import com.quaranex.yrystore.ui.common.activity.H5Activity;
 import com.quaranex.yrystore.ui.main.activity.LauncherActivity;
 import com.quaranex.yrystore.ui.main.activity.MainActivity;
 import com.quaranex.yrystore.view.dialog.ADDialog;
+import com.zalvilor.peanutdirtyhttplibrary.BaseConstant;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 
 import org.junit.BeforeClass;
@@ -90,5 +93,15 @@ public class ClickRouterJobTest {
         Intent vip = shadowOf(app).getNextStartedActivity();
         assertEquals(UpgradeVipActivity.class.getName(), vip.getComponent().getClassName());
         assertEquals(1, vip.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void aLinkGetsTheSessionTokenOnlyOnTheAppsOwnHost() {
+        WorldB.signIn("13900120002");
+        String own = BaseConstant.getUrl("web/notice?id=1");
+        BusinessUtils.checkUrlJump(own, app);
+        assertEquals(own + "&token=" + StringUtils.getToken(app), shadowOf(app).getNextStartedActivity().getStringExtra(H5Activity.EXTRA_URL));
+        BusinessUtils.checkUrlJump("https://partner.example/notice?id=1", app);
+        assertEquals("https://partner.example/notice?id=1", shadowOf(app).getNextStartedActivity().getStringExtra(H5Activity.EXTRA_URL));
     }
 }
