@@ -1,6 +1,6 @@
 package com.quaranex.yrystore.activity;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +18,6 @@ import com.quaranex.yrystore.base.BaseTitleActivity;
 import com.quaranex.yrystore.bean.AreaCodeBean;
 import com.quaranex.yrystore.contract.LoginContract;
 import com.quaranex.yrystore.presenter.AreaCodePresenter;
-import com.quaranex.yrystore.utils.ToUtils;
 
 import java.util.List;
 
@@ -37,12 +36,12 @@ public class AreaCodeListActivity extends BaseTitleActivity<AreaCodePresenter>
     private AreaCodeAdapter mAdapter;
 
     /**
-     * Opens the screen through ToUtils. The picked code is handed back only through setResult when
-     * an item is clicked.
+     * Opens the screen for a result under the caller's request code. The picked code is handed back
+     * only through setResult when an item is clicked.
      */
-    public static void startActivity(Context context) {
-        Intent intent = new Intent(context, AreaCodeListActivity.class);
-        ToUtils.startActivity(context, intent);
+    public static void startActivity(Activity activity, int requestCode) {
+        Intent intent = new Intent(activity, AreaCodeListActivity.class);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     @Override
