@@ -287,15 +287,15 @@ final class RestApi {
             return null;
         });
         user("/yxrwebcore/user/detail/findUserDetailIndex", (r, u) -> homeMine(r, u));
-        // One path for both the nick name and the head image.
         user("/yxrweb/user/detail/updateNickName", (r, u) -> {
-            if (r.fields.containsKey("headUrl")) {
-                u.headImg = r.url(r.field("headUrl"));
-            } else if (r.field("nickName").isEmpty()) {
+            if (r.field("nickName").isEmpty()) {
                 throw no("昵称不能为空");
-            } else {
-                u.nick = r.field("nickName");
             }
+            u.nick = r.field("nickName");
+            return null;
+        });
+        user("/yxrweb/user/detail/updateHead", (r, u) -> {
+            u.headImg = r.url(r.field("headUrl"));
             return null;
         });
         user("/yxrweb/user/detail/updateSex", (r, u) -> {

@@ -73,7 +73,7 @@ public class MineApi {
 
         // 更新头像
         @FormUrlEncoded
-        @POST("/yxrweb/user/detail/updateNickName")
+        @POST("/yxrweb/user/detail/updateHead")
         Flowable<NoDataResponse> updateHeadUrl(@Field("headUrl") String headUrl);
 
         // 修改性别接口
