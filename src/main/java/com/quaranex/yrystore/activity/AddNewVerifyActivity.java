@@ -613,9 +613,6 @@ public class AddNewVerifyActivity extends BaseTitleActivity<AddNewVerifyPresente
         //图片上传
         OssUploadUtil ossUploadUtil = new OssUploadUtil(this, mApiOssToken);
         ossUploadUtil.initOSSClient();
-        // The object name passed is imageId + 1 as text, so imageId 1 gives "2" and imageId 2
-        // gives "3".
-        ossUploadUtil.beginUpload(this, "hangzhoubb", "" + (uploadImageBean.getImageId() + 1), uploadImageBean.getPicUrl());
         ossUploadUtil.setOnProgressCallback(new OssUploadUtil.onProgressCallback() {
             @Override
             public void onProgressCallback(int progress) {
@@ -665,5 +662,8 @@ public class AddNewVerifyActivity extends BaseTitleActivity<AddNewVerifyPresente
                 });
             }
         });
+        // The object name passed is imageId + 1 as text, so imageId 1 gives "2" and imageId 2
+        // gives "3".
+        ossUploadUtil.beginUpload(this, "hangzhoubb", "" + (uploadImageBean.getImageId() + 1), uploadImageBean.getPicUrl());
     }
 }

@@ -635,8 +635,6 @@ public class ApplyRefundActivity extends BaseTitleActivity<RefundPresenter> impl
         OssUploadUtil mUploadUtil = new OssUploadUtil(ApplyRefundActivity.this, ossToken);
         mUploadUtil.initOSSClient();
 
-        // The object name is 1-based: imageId 0 is uploaded as "1".
-        mUploadUtil.beginUpload(ApplyRefundActivity.this, "hangzhoubb", imageBean.getImageId() + 1 + "", imageBean.getPicUrl());
         mUploadUtil.setOnProgressCallback(progress -> {
             YxwyLogUtils.auto("上传进度：" + progress);
             runOnUiThread(() -> {
@@ -672,6 +670,8 @@ public class ApplyRefundActivity extends BaseTitleActivity<RefundPresenter> impl
                 ToastUtils.showToast(msg);
             });
         });
+        // The object name is 1-based: imageId 0 is uploaded as "1".
+        mUploadUtil.beginUpload(ApplyRefundActivity.this, "hangzhoubb", imageBean.getImageId() + 1 + "", imageBean.getPicUrl());
     }
 
 }

@@ -336,10 +336,6 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter> i
             public void run() {
                 OssUploadUtil ossUploadUtil = new OssUploadUtil(getActivityContext(), mApiOssToken);
                 ossUploadUtil.initOSSClient();
-                // The object key is the image id plus one, so with the id reset to 0 it is "1".
-                ossUploadUtil.beginUpload(getActivityContext(), "hangzhoubb",
-                        String.valueOf(uploadImageBean.getImageId() + 1), uploadImageBean.getPicUrl());
-
                 ossUploadUtil.setOnProgressCallback(progress -> {
                 });
 
@@ -363,6 +359,10 @@ public class PersonInfoActivity extends BaseTitleActivity<PersonInfoPresenter> i
                                 ToastUtils.showToast(Message);
                             }
                         }));
+
+                // The object key is the image id plus one, so with the id reset to 0 it is "1".
+                ossUploadUtil.beginUpload(getActivityContext(), "hangzhoubb",
+                        String.valueOf(uploadImageBean.getImageId() + 1), uploadImageBean.getPicUrl());
             }
         }.start();
     }
