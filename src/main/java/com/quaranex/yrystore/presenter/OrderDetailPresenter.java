@@ -216,7 +216,7 @@ public class OrderDetailPresenter extends RxPresenter<OrderContract.BaseOrderDet
                     @Override
                     public void onSuccess(NoDataResponse response) {
                         mView.dismissLoadingDialog();
-                        mView.setConfirmReceivedResult(response);
+                        mView.setModifyAddressData(response);
                     }
 
                     @Override
