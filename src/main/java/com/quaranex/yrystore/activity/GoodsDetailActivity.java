@@ -338,7 +338,7 @@ public class GoodsDetailActivity extends BasePresenterActivity<GoodsDetailPresen
         if (mGoodsDetailBean == null) return;
         new GoodsSkuDialog(this, mGoodsDetailBean, openPrice).setOnSureClickListener((skuId, skuName, num, payType) -> {
             if (goodsDetailParentFragment != null) {
-                goodsDetailParentFragment.setSkuNme(skuName,num);
+                goodsDetailParentFragment.setSkuNme(skuId,skuName,num);
             }
             // The chosen SKU name is pushed to the fragment before the action. An addType other
             // than 1 or 2 only updates that name.

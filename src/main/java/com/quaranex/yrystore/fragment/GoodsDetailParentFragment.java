@@ -342,17 +342,16 @@ public class GoodsDetailParentFragment extends BaseLazyFragment<GoodsDetailPrese
     }
 
     /**
-     * Takes the chosen SKU label and quantity. createVo is rebuilt with the new quantity (3 gives
-     * num "3"), but still for myGoodsSku, the first SKU of the detail. Freight is then queried
-     * again.
+     * Takes the chosen SKU's id, label and quantity. createVo is rebuilt for that SKU with the new
+     * quantity (3 gives num "3"). Freight is then queried again.
      */
-    public void setSkuNme(String skuNme, int num) {
+    public void setSkuNme(long skuId, String skuNme, int num) {
         detailInfoView.setSkuName(skuNme);
         myNum = num;
         if (myGoodsSku != null) {
             List<SkuBean> skuBeans = new ArrayList<>();
             SkuBean skuBean = new SkuBean();
-            skuBean.setSkuid(String.valueOf(myGoodsSku.skuId));
+            skuBean.setSkuid(String.valueOf(skuId));
             skuBean.setNum(myNum + "");
             skuBeans.add(skuBean);
             createVo = GsonUtils.toJson(skuBeans);
