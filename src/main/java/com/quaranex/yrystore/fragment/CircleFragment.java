@@ -335,6 +335,11 @@ public class CircleFragment extends BasePresenterFragment<CirclePresenter>
 
     @Override
     public void showCircle(CircleBean bean) {
+        // The presenter answers every page here; a page after the first is appended.
+        if (curPage > 1) {
+            loadMoreCircle(bean);
+            return;
+        }
         // From the first response on, the empty view may show whenever the list has no rows.
         circleAdapter.getEmptyView().setVisibility(View.VISIBLE);
         refreshLayout.setRefreshing(false);
