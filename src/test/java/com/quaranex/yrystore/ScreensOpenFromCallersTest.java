@@ -55,6 +55,7 @@ import com.quaranex.yrystore.dialog.MyTaxQuestionDialog;
 import com.quaranex.yrystore.dialog.OrderDetailTaxDialog;
 import com.quaranex.yrystore.dialog.RechargeQuestionDialog;
 import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.Screens;
 import com.quaranex.yrystore.testing.WorldB;
 import com.quaranex.yrystore.tkmall.activity.TkCommoditySearchActivity;
 import com.quaranex.yrystore.tkmall.activity.TkHomeActivity;
@@ -92,6 +93,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import stubserver.CircleSeed;
 import stubserver.InvoiceSeed;
 import stubserver.MemberSeed;
 
@@ -327,6 +329,20 @@ public class ScreensOpenFromCallersTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.iv_goods_code) != null, 10000));
         ImageView card = ShadowDialog.getLatestDialog().findViewById(R.id.iv_goods_code);
         assertTrue(AppServer.waitFor(() -> card.getDrawable() instanceof BitmapDrawable, 10000));
+    }
+
+    @Test
+    public void theCircleFeedAsksAgainForAPageThatFailedAndAddsItBelowTheFirst() {
+        CircleSeed.materials("翻页素材", 12);
+        CircleSeed.failNextPage();
+        CircleSearchResultActivity.startActivity(host(), "翻页素材");
+        RecyclerView feed = next(CircleSearchResultActivity.class).findViewById(R.id.rv_circle);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) feed.getAdapter();
+        assertTrue(AppServer.waitFor(() -> adapter.getData().size() == 10, 10000));
+        assertTrue(AppServer.waitFor(() -> "加载失败，点击重试".equals(((TextView) Screens.row(feed, 10)).getText().toString()), 10000));
+        AppServer.click(Screens.row(feed, 10));
+        assertTrue(AppServer.waitFor(() -> adapter.getData().size() == 12, 10000));
+        assertEquals("翻页素材11", ((CircleBean.CircleList) adapter.getItem(10)).description);
     }
 
     @Test

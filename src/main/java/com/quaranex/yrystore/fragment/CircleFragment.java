@@ -68,8 +68,8 @@ public class CircleFragment extends BasePresenterFragment<CirclePresenter>
     @BindView(R.id.status_bar)
     View statusBar;
     /**
-     * The page number starts at 1. Load-more increments it before requesting, and pull-to-refresh
-     * resets it to 1.
+     * The page number starts at 1. Load-more increments it before requesting (a failed load-more
+     * steps it back), and pull-to-refresh resets it to 1.
      */
     private int curPage = 1;
     /**
@@ -368,8 +368,14 @@ public class CircleFragment extends BasePresenterFragment<CirclePresenter>
 
     @Override
     public void showError(int errCode, String msg) {
-        // Only stops the refresh spinner.
         refreshLayout.setRefreshing(false);
+        // A failed page request comes once with code 0 (CirclePresenter.findPageByParam); a failed
+        // load-more then shows its retry footer and steps the page back, so the retry asks for the
+        // same page.
+        if (errCode == 0 && curPage > 1) {
+            curPage--;
+            circleAdapter.loadMoreFail();
+        }
     }
 
     @Override
