@@ -235,11 +235,13 @@ public class SearchCommodityContentFragment extends BaseFragment<CommodityTypeLi
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // A true tag means rb2 was already checked before this tap, so the tap flips
                     // the direction. Repeat taps then alternate: "saleAsc", "saleDesc", "saleAsc".
+                    // A first tap is left to onCheckedChanged, which starts at "saleDesc".
                     if (v.getTag() != null) {
-                        if ((Boolean) v.getTag())
+                        if ((Boolean) v.getTag()) {
                             rb2.setSelected(!rb2.isSelected());
+                            setSort(rb2.isSelected() ? "saleAsc" : "saleDesc");
+                        }
                     }
-                    setSort(rb2.isSelected() ? "saleAsc" : "saleDesc");
                 }
                 break;
             }

@@ -275,13 +275,13 @@ public class CommodityTypeListActivity extends BaseActivity<CommodityTypeListMod
         switch (v.getId()) {
             case R.id.rb2:
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    // Direction flips only when rb2 is already checked. The tag is null until the
-                    // first check change, so the first tap never flips.
+                    // Direction flips and re-sorts only when rb2 is already checked. A first tap is
+                    // sorted by onCheckedChanged alone.
                     if (v.getTag() != null && (boolean) v.getTag()) {
                         rb2.setSelected(!rb2.isSelected());
+                        // Selected means ascending and unselected means descending.
+                        setSort(rb2.isSelected() ? "saleAsc" : "saleDesc");
                     }
-                    // Selected means ascending and unselected means descending.
-                    setSort(rb2.isSelected() ? "saleAsc" : "saleDesc");
                 }
                 break;
             case R.id.rb1:
@@ -292,7 +292,7 @@ public class CommodityTypeListActivity extends BaseActivity<CommodityTypeListMod
                 break;
             case R.id.rb3:
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    // Unlike rb2, rb3 only re-sorts here on a repeat tap. A first tap is sorted by
+                    // Like rb2, rb3 only re-sorts here on a repeat tap. A first tap is sorted by
                     // onCheckedChanged.
                     if (v.getTag() != null && (boolean) v.getTag()) {
                         rb3.setSelected(!rb3.isSelected());

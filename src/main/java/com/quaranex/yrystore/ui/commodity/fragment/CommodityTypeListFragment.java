@@ -219,17 +219,17 @@ public class CommodityTypeListFragment extends BaseFragment<CommodityTypeListFra
                 break;
             case R.id.rb2:
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    // A repeat tap flips the direction. On a first tap, this request is followed
-                    // by the "saleDesc" one from onCheckedChanged.
+                    // A repeat tap flips the direction. A first tap sends nothing here;
+                    // onCheckedChanged sets "saleDesc".
                     if (v.getTag()!=null&&((boolean)v.getTag())) {
                         rb2.setSelected(!rb2.isSelected());
+                        setSort(rb2.isSelected() ? "saleAsc":"saleDesc");
                     }
-                    setSort(rb2.isSelected() ? "saleAsc":"saleDesc");
                 }
                 break;
             case R.id.rb3:
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    // Unlike rb2, a first tap sends nothing here; onCheckedChanged sets
+                    // As with rb2, a first tap sends nothing here; onCheckedChanged sets
                     // "priceDesc".
                     if (v.getTag()!=null&&((boolean)v.getTag())) {
                         rb3.setSelected(!rb3.isSelected());

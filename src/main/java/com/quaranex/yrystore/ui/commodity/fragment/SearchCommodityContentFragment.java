@@ -240,14 +240,14 @@ public class SearchCommodityContentFragment extends BaseFragment<CommodityTypeLi
                 break;
             case R.id.rb2:
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                    // A repeat tap on rb2 flips its direction. rb2 requests on every release, even
-                    // on a first tap, while rb3 requests only when it was already checked.
+                    // A repeat tap on rb2 flips its direction. Like rb3, rb2 requests here only
+                    // when it was already checked; a first tap is sorted by onCheckedChanged.
                     if (v.getTag() != null && (boolean) v.getTag()) {
                         rb2.setSelected(!rb2.isSelected());
+                        // Selected means ascending. For example, a repeat tap while showing
+                        // saleDesc flips selected to true and requests "saleAsc".
+                        setSort(rb2.isSelected() ? "saleAsc" : "saleDesc");
                     }
-                    // Selected means ascending. For example, a repeat tap while showing saleDesc
-                    // flips selected to true and requests "saleAsc".
-                    setSort(rb2.isSelected() ? "saleAsc" : "saleDesc");
                 }
                 break;
             case R.id.rb3:

@@ -3,6 +3,7 @@ package com.quaranex.yrystore.ui.commodity.activity;
 import static com.quaranex.yrystore.testing.Screens.adapter;
 import static com.quaranex.yrystore.testing.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,11 +34,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
+
+import stubserver.StubServer;
+
 /**
  * Categories, search and goods lists (J5): a sub-category of the category screen opens its goods,
- * sorted by price one way and, tapped again, the other; a hot keyword searches and is remembered,
- * and a typed word that matches nothing shows the empty view; the cart's "go buy" list shows the
- * goods.
+ * sorted by price one way and, tapped again, the other, and by sales in the order its tab shows; a
+ * hot keyword searches and is remembered, and a typed word that matches nothing shows the empty
+ * view; the cart's "go buy" list shows the goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
@@ -86,6 +93,40 @@ public class SearchJobTest {
         assertTrue(AppServer.waitFor(() -> titles(goods, "山茶乌龙茶", "积分兑换：山茶茶包"), 10000));
         touch(list.findViewById(R.id.rb3));
         assertTrue(AppServer.waitFor(() -> titles(goods, "积分兑换：山茶茶包", "山茶乌龙茶"), 10000));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSalesTapAfterThePriceTabShowsTheSalesOrderItsTabShows() throws Exception {
+        Activity list = Robolectric.buildActivity(CommodityTypeListActivity.class,
+                new Intent(app, CommodityTypeListActivity.class).putExtra("id", "32")).setup().get();
+        BaseQuickAdapter<Object, ?> goods = adapter(list.findViewById(R.id.rv_content));
+        View sales = list.findViewById(R.id.rb2);
+        assertTrue(AppServer.waitFor(() -> goods.getData().size() == 2, 10000));
+        touch(sales);
+        touch(sales);
+        assertTrue(AppServer.waitFor(() -> titles(goods, "积分兑换：山茶茶包", "山茶乌龙茶"), 10000));
+        touch(list.findViewById(R.id.rb3));
+        assertTrue(AppServer.waitForNetworkIdle(10000));
+
+        // The server answers an ascending sales sort a second late, as a slow network may.
+        Field field = StubServer.class.getDeclaredField("ROUTES");
+        field.setAccessible(true);
+        StubServer.Route actions = ((Map<String, StubServer.Route>) field.get(null)).get("/appapi");
+        StubServer.route("/appapi", req -> {
+            if ("saleAsc".equals(req.field("orderby"))) {
+                LockSupport.parkNanos(1_000_000_000L);
+            }
+            actions.serve(req);
+        });
+        try {
+            touch(sales);
+            assertTrue(AppServer.waitForNetworkIdle(10000));
+            assertFalse(sales.isSelected());
+            assertTrue(titles(goods, "山茶乌龙茶", "积分兑换：山茶茶包"));
+        } finally {
+            StubServer.route("/appapi", actions);
+        }
     }
 
     @Test
