@@ -83,6 +83,7 @@ public class PickAreaModel extends PickAreaContract.Model {
                         }
                     }
                     observer.onNext(Observable.just(result));
+                    observer.onCompleted();
                 } catch (IOException e) {
                     observer.onError(e);
                 } catch (Exception e){
@@ -96,7 +97,6 @@ public class PickAreaModel extends PickAreaContract.Model {
                         }
                     }
                 }
-                observer.onCompleted();
                 return null;
             }
         });
