@@ -82,17 +82,16 @@ public class HomePanicBuyingViewHolder extends BaseViewHolder {
         if (EmptyUtil.isEmpty(tabList)) return 0;
         int nowHours = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         for (int i = 0; i < tabList.size(); i++) {
-            // The last tab is returned without parsing its hour. It wins whenever no earlier tab
-            // starts later than now.
-            if (i == tabList.size() - 1) {
-                return i;
-            }
             // getParam must hold an integer hour, or this throws NumberFormatException.
             int itemHour = Integer.parseInt(tabList.get(i).getParam());
             if (itemHour > nowHours) {
                 // With tabs 10, 14, 20, 22 at 15:00, index 2 is the first later start, so 1 is
                 // returned. At 08:00 index 0 is already later and is kept.
                 return (i > 0) ? i - 1 : i;
+            }
+            // The last tab wins when no tab starts later than now.
+            if (i == tabList.size() - 1) {
+                return i;
             }
         }
         return 0;

@@ -38,6 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 /**
  * Mall home and promotions (J4): the home tab asks the server for its tabs and the "index" tab's
  * layout blocks, shows the recommended goods and the flash sale of the chosen time, and a tap on a
@@ -89,6 +92,22 @@ public class HomeJobTest {
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(CommodityPagerActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("301", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void theFlashSaleShowsTheTimeThatHasStartedNotTheNextOne() {
+        // The local clock reads 15:xx, after the 10:00 sale has started and before the 20:00 one.
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", Math.floorMod(27 - utcHour, 24) - 12)));
+        try {
+            View sub = home().homePagerAdapter.getFragment(0).getView();
+            BaseQuickAdapter<Object, ?> flash = adapter(sub.findViewById(R.id.vp_content));
+            assertTrue(AppServer.waitFor(() -> flash.getData().size() > 0, 10000));
+            assertEquals(0, ((CommonTabLayout) sub.findViewById(R.id.stl_layout)).getCurrentTab());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
