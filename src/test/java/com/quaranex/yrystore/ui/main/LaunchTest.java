@@ -104,6 +104,8 @@ public class LaunchTest {
         assertEquals(4, tab(named.get()));
         named.newIntent(new Intent().putExtra("index", MainActivity.FRAGMENT_INDEX_1));
         assertEquals(1, tab(named.get()));
+        named.newIntent(new Intent());
+        assertEquals(0, tab(named.get()));
     }
 
     @Test

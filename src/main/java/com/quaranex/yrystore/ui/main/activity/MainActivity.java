@@ -179,12 +179,13 @@ public class MainActivity extends BaseActivity<MainModel, MainPresenter> impleme
 
     /**
      * Reads the "index" extra and ticks the matching tab button. It returns the raw extra, which
-     * may be null. A missing extra sets fragmentIndex to the first tab without checking a button.
-     * FRAGMENT_INDEX_0 and unknown names check nothing and leave fragmentIndex unchanged.
+     * may be null. A missing extra and FRAGMENT_INDEX_0 tick the first tab. Unknown names check
+     * nothing and leave fragmentIndex unchanged.
      */
     private String setChecked(Intent intent) {
         String index = intent.getStringExtra("index");
-        if (EmptyUtil.isEmpty(index)) {
+        if (EmptyUtil.isEmpty(index) || TextUtils.equals(index, FRAGMENT_INDEX_0)) {
+            radioGroup.check(R.id.radioButton0);
             fragmentIndex = FRAGMENT_INDEX_0;
             return index;
         }
