@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +47,7 @@ import java.util.ArrayList;
 
 /**
  * J25 sharing from the grass tab: a post's picture opens the share preview with what sharing
- * earns; the share window asks for a picture to be checked, sends one checked picture through the
+ * earns, kept across a rotation; the share window asks for a picture to be checked, sends one checked picture through the
  * WeChat SDK and hands several to WeChat's share screen; sharing signed out goes to the login. And
  * J30: tab 1 shows the live placeholder.
  */
@@ -92,10 +93,14 @@ public class SharingJobTest {
         assertTrue(AppServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
         Intent preview = shadowOf(app).getNextStartedActivity();
         assertEquals(SharePreviewActivity.class.getName(), preview.getComponent().getClassName());
-        SharePreviewActivity screen = Robolectric.buildActivity(SharePreviewActivity.class, preview).setup().get();
+        ActivityController<SharePreviewActivity> previewScreen = Robolectric.buildActivity(SharePreviewActivity.class, preview).setup();
+        SharePreviewActivity screen = previewScreen.get();
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.hvp_photo_preview_content)).getCurrentItem());
         TextView income = screen.findViewById(R.id.tv_income_price);
         assertTrue(AppServer.waitFor(() -> income != null && income.getText().length() > 0, 5000));
+        // A rotation restores the pages from the saved state, and they still show the earnings.
+        TextView restored = previewScreen.recreate().get().findViewById(R.id.tv_income_price);
+        assertTrue(restored.getText().length() > 0);
 
         MainActivity live = main(MainActivity.FRAGMENT_INDEX_1);
         assertEquals(1, ((ViewPager) live.findViewById(R.id.body)).getCurrentItem());

@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 /**
  * The bean for each page is kept in a static map keyed by fragment instance, not in the arguments
- * Bundle.
+ * Bundle. The instance is retained across a configuration change, so it keeps its entry.
  */
 public class SharePreviewFragment extends BaseFragment {
     @BindView(R.id.tv_income_price)
@@ -50,6 +50,7 @@ public class SharePreviewFragment extends BaseFragment {
         mShareBitmapBean.put(fragment, shareBitmapBean);
         // The arguments are always empty; the data lives only in the map.
         fragment.setArguments(args);
+        fragment.setRetainInstance(true);
         return fragment;
     }
 
