@@ -17,6 +17,7 @@ import cn.bingoogolapple.photopicker.widget.BGAHackyViewPager;
 import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.base.BaseActivity;
 import com.quaranex.yrystore.bean.ShareBitmapBean;
+import com.quaranex.yrystore.utils.StringUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,8 +44,8 @@ public class SharePreviewActivity extends BaseActivity implements PhotoViewAttac
     private TextView mTitleTv;
     /**
      * The preview list reaches this screen through this static field, not the Intent.
-     * IntentBuilder.previewPhotos must run before the activity starts, and the value outlives each
-     * instance.
+     * IntentBuilder.previewPhotos must run before the activity starts, unless previewPhoto passed a
+     * path, and the value outlives each instance.
      */
     private static ArrayList<ShareBitmapBean> data;
     private ImageView mDownloadIv;
@@ -65,6 +66,17 @@ public class SharePreviewActivity extends BaseActivity implements PhotoViewAttac
 
         // Defaults to page 0 when no position was passed.
         int currentPosition = getIntent().getIntExtra(EXTRA_CURRENT_POSITION, 0);
+        // Paths passed by previewPhoto take the place of the static list, each file read as the
+        // Base64 that the pages load.
+        ArrayList<String> previewPhotos = getIntent().getStringArrayListExtra(EXTRA_PREVIEW_PHOTOS);
+        if (previewPhotos != null) {
+            data = new ArrayList<>();
+            for (String path : previewPhotos) {
+                ShareBitmapBean shareBitmapBean = new ShareBitmapBean();
+                shareBitmapBean.setFileUrl(StringUtils.imageToBase64(new File(path)));
+                data.add(shareBitmapBean);
+            }
+        }
         // data must be non-null here, or this line throws.
         mIsSinglePreview = data.size() == 1;
         if (mIsSinglePreview) {
