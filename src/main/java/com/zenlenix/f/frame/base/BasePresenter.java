@@ -8,6 +8,7 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.quaranex.yrystore.tkmall.net.retrofit.ApiCallback;
 import com.quaranex.yrystore.tkmall.net.retrofit.ApiClient;
@@ -30,13 +31,15 @@ import rx.subscriptions.CompositeSubscription;
  * "login_expired" broadcast, from the list helpers always and from the OnResponseListener helper
  * when its checkLogin is true. The list helpers page with listPager: a successful non-empty page
  * advances it and calls addPage and loadMoreComplete, an empty one shows noData on a refresh and
- * loadMoreEnd otherwise, and a failure calls onFail and loadMoreFail.
+ * loadMoreEnd otherwise, and a failure calls onFail and loadMoreFail, on the view and on the
+ * adapter given to attachView.
  */
 public abstract class BasePresenter<M, V> {
     protected M model;
     protected V view;
     protected Context mContext;
     protected int listPager = 1;
+    private BaseQuickAdapter adapter;
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public void attachView(M model, V view) {
@@ -55,6 +58,7 @@ public abstract class BasePresenter<M, V> {
 
     public void attachView(M model, V view, RecyclerView.Adapter adapter) {
         attachView(model, view);
+        this.adapter = adapter instanceof BaseQuickAdapter ? (BaseQuickAdapter) adapter : null;
     }
 
     /**
@@ -143,11 +147,17 @@ public abstract class BasePresenter<M, V> {
                     } else if (listView != null) {
                         listView.loadMoreEnd();
                     }
+                    if (adapter != null && !refresh) {
+                        adapter.loadMoreEnd();
+                    }
                 } else {
                     listPager++;
                     listener.addPage();
                     if (listView != null) {
                         listView.loadMoreComplete();
+                    }
+                    if (adapter != null) {
+                        adapter.loadMoreComplete();
                     }
                 }
             }
@@ -157,6 +167,9 @@ public abstract class BasePresenter<M, V> {
                 listener.onFail();
                 if (paged && view instanceof IListView) {
                     ((IListView) view).loadMoreFail();
+                }
+                if (paged && adapter != null) {
+                    adapter.loadMoreFail();
                 }
             }
 

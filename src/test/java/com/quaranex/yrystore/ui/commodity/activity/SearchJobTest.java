@@ -24,6 +24,7 @@ import com.quaranex.yrystore.R;
 import com.quaranex.yrystore.bean.GoodsListBean;
 import com.quaranex.yrystore.base.BaseFragmentPagerAdapter;
 import com.quaranex.yrystore.testing.AppServer;
+import com.quaranex.yrystore.testing.Screens;
 import com.quaranex.yrystore.tkmall.view.widget.TitleBar;
 import com.zenlenix.f.frame.utils.PreferenceUtil;
 
@@ -38,13 +39,15 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
 
+import stubserver.GoodsSeed;
 import stubserver.StubServer;
 
 /**
  * Categories, search and goods lists (J5): a sub-category of the category screen opens its goods,
  * sorted by price one way and, tapped again, the other, and by sales in the order its tab shows; a
  * hot keyword searches and is remembered, and a typed word that matches nothing shows the empty
- * view; the cart's "go buy" list shows the goods.
+ * view; the cart's "go buy" list shows the goods; a category's list loads each later page as it is
+ * scrolled down.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
@@ -126,6 +129,24 @@ public class SearchJobTest {
             assertTrue(titles(goods, "山茶乌龙茶", "积分兑换：山茶茶包"));
         } finally {
             StubServer.route("/appapi", actions);
+        }
+    }
+
+    @Test
+    public void aCategoryOfThreePagesLoadsEachPageAsTheListIsScrolledDown() {
+        GoodsSeed.copies("302", "翻页茶", 29);
+        try {
+            Activity list = Robolectric.buildActivity(CommodityTypeListActivity.class,
+                    new Intent(app, CommodityTypeListActivity.class).putExtra("id", "32")).setup().get();
+            RecyclerView rows = list.findViewById(R.id.rv_content);
+            BaseQuickAdapter<Object, ?> goods = adapter(rows);
+            assertTrue(AppServer.waitFor(() -> goods.getData().size() == 15, 10000));
+            Screens.row(rows, 15);
+            assertTrue(AppServer.waitFor(() -> goods.getData().size() == 30, 10000));
+            Screens.row(rows, 30);
+            assertTrue(AppServer.waitFor(() -> goods.getData().size() == 31, 10000));
+        } finally {
+            GoodsSeed.drop("翻页茶");
         }
     }
 
