@@ -63,8 +63,8 @@ public class CouponSelectAdapter extends BaseQuickAdapter<CouponNewBean, BaseVie
                 }
 
                 PreferenceUtil.putBoolean(item.getId() + "", true);
-                // Only this row's icon is redrawn here. Other rows keep their drawn icon until
-                // they are rebound.
+                // Every row is rebound, so a coupon chosen before no longer shows as chosen.
+                notifyDataSetChanged();
                 helper.setImageResource(R.id.iv_coupon_confirm, R.mipmap.ic_coupon_use_dialog_yes);
                 if (couponDialogClick != null) {
                     couponDialogClick.click(item);

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +45,7 @@ import stubserver.PaySeed;
  * group opens with its goods, group price and members, is ordered at the group price and, paid,
  * listed as waiting for its group, which it has joined; a buyer of cross-border goods with no ID card
  * opens the blank real-name form from the order; a coupon picked and put back leaves the order
- * without one.
+ * without one, and a second one picked shows alone as picked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -154,6 +155,24 @@ public class OrderChainJobTest {
         assertTrue(AppServer.waitFor(() -> "¥89.00".equals(total.getText().toString()), 10000));
         confirm.findViewById(R.id.submit_tv).performClick();
         shown(next(PaymentActivity.class), "89.0");
+    }
+
+    @Test
+    public void aSecondCouponPickedShowsAloneAsPicked() {
+        WorldB.signInWithAddress("13717300005");
+        CouponApi.getInstance().addUserCoupon("2").blockingFirst();
+        CouponApi.getInstance().addUserCoupon("3").blockingFirst();
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, new Intent(app, ConfirmOrderActivity.class)
+                .putExtra("intent_extra_order_creat_vo", "[{\"skuid\":\"20201\",\"num\":\"2\"}]")).setup().get();
+        shown(confirm, "李四");
+        shown(confirm, "2张可用优惠券").performClick();
+        row(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rv_coupon_use), 0).findViewById(R.id.cl_coupon).performClick();
+        confirm.findViewById(R.id.tv_coupon_new).performClick();
+        RecyclerView coupons = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rv_coupon_use);
+        row(coupons, 1).findViewById(R.id.cl_coupon).performClick();
+        AppServer.runFor(50);
+        ImageView first = row(coupons, 0).findViewById(R.id.iv_coupon_confirm);
+        assertEquals(R.mipmap.ic_coupon_use_no, shadowOf(first.getDrawable()).getCreatedFromResId());
     }
 
     @Test
