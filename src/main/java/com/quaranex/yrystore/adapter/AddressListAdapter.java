@@ -41,7 +41,6 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressBean.AddressList
                 .setGone(R.id.tv_default,item.flag==1)
                 .setGone(R.id.iv_check,isShowCheck||isModifyAddress)
                 .setImageResource(R.id.iv_check, item.check? R.drawable.post_right_select:R.drawable.post_right_unselect)
-                .setImageResource(R.id.iv_check, item.flag==1? R.drawable.post_right_select:R.drawable.post_right_unselect)
                 .addOnClickListener(R.id.iv_edit);
     }
 }

@@ -19,7 +19,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaranex.yrystore.R;
+import com.quaranex.yrystore.api.AddressApi;
 import com.quaranex.yrystore.api.CouponApi;
+import com.quaranex.yrystore.bean.AddressBean;
 import com.quaranex.yrystore.testing.AppServer;
 import com.quaranex.yrystore.testing.WorldB;
 import com.quaranex.yrystore.ui.commodity.bean.IntentBean;
@@ -34,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
+import java.util.HashMap;
+import java.util.Map;
 
 import stubserver.PaySeed;
 
@@ -45,7 +48,8 @@ import stubserver.PaySeed;
  * group opens with its goods, group price and members, is ordered at the group price and, paid,
  * listed as waiting for its group, which it has joined; a buyer of cross-border goods with no ID card
  * opens the blank real-name form from the order; a coupon picked and put back leaves the order
- * without one, and a second one picked shows alone as picked.
+ * without one, and a second one picked shows alone as picked; the address list ticks the order's
+ * address, not the default one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -173,6 +177,35 @@ public class OrderChainJobTest {
         AppServer.runFor(50);
         ImageView first = row(coupons, 0).findViewById(R.id.iv_coupon_confirm);
         assertEquals(R.mipmap.ic_coupon_use_no, shadowOf(first.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theAddressListTicksTheOrdersAddressNotTheDefault() {
+        WorldB.signInWithAddress("13717300006");
+        Map<String, String> address = new HashMap<>();
+        address.put("personName", "王五");
+        address.put("servNum", "13700000001");
+        address.put("province", "广东省");
+        address.put("city", "广州市");
+        address.put("area", "天河区");
+        address.put("address", "天河路3号");
+        address.put("flag", "0");
+        address.put("areaCode", "+86");
+        AddressApi.getInstance().addAddress(address).blockingFirst();
+        String id = null;
+        for (AddressBean.AddressList a : AddressApi.getInstance().getAddressList().blockingFirst().getResult()) {
+            id = "王五".equals(a.personName) ? a.id : id;
+        }
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, new Intent(app, AddressListActivity.class)
+                .putExtra("checkId", id).putExtra("isShowCheck", true)).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv_address_list);
+        assertTrue(AppServer.waitFor(() -> rv.getChildCount() == 2, 10000));
+        for (int i = 0; i < 2; i++) {
+            View row = rv.getChildAt(i);
+            boolean picked = "王五".equals(((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+            assertEquals(picked ? R.drawable.post_right_select : R.drawable.post_right_unselect,
+                    shadowOf(((ImageView) row.findViewById(R.id.iv_check)).getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test
