@@ -165,8 +165,8 @@ public class ShareGoodsCardDialog extends BasePop<SharedGoodsCardPresenter> impl
                     // parseFloat throws NumberFormatException on a non-numeric price and
                     // NullPointerException on null.
                     float orderAppPrice = Float.parseFloat(goodsDetailBean.goodsDetail.minAppPrice);
-                    float minAppPrice = Float.parseFloat(goodsDetailBean.goodsDetail.minAppPrice);
-                    tvtips.setText("首单优惠，下单至少省" + (orderAppPrice - minAppPrice) + "元");
+                    float groupPrice = Float.parseFloat(goodsDetailBean.activityMarket.group.groupPrice);
+                    tvtips.setText("首单优惠，下单至少省" + (orderAppPrice - groupPrice) + "元");
                     break;
                 case 21:
                     tvtips.setText("直升中级，永享约7.5折购物");
