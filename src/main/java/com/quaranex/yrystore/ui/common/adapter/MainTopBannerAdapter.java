@@ -61,8 +61,8 @@ public class MainTopBannerAdapter extends PagerAdapter implements ViewPager.OnPa
         else {
             this.mainBannerBeanList.clear();
             this.mainBannerBeanList.addAll(mainPageBeanList);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
 
     }
 
