@@ -1213,7 +1213,7 @@ final class MallActions {
             if (r.field("fapiaoName").isEmpty()) {
                 throw refuse("请填写发票抬头");
             }
-            for (String k : new String[]{"fapiaoName", "fapiaoShuihao", "fapiaoBank", "fapiaoBankNo", "fapiaoAddr", "fapiaoMail"}) {
+            for (String k : new String[]{"fapiaoName", "fapiaoShuihao", "fapiaoBank", "fapiaoBankNo", "fapiaoAddr", "fapiaoMail", "mark"}) {
                 t.put(k, r.field(k));
             }
             t.put("fapiaoType", r.intField("fapiaoType", 1));

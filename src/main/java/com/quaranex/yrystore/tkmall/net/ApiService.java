@@ -738,7 +738,8 @@ public interface ApiService {
                                    @Field("fapiaoBankNo") String fapiaoBankNo,
                                    @Field("fapiaoAddr") String fapiaoAddr,
                                    @Field("fapiaoMail") String fapiaoMail,
-                                   @Field("def") String def);
+                                   @Field("def") String def,
+                                   @Field("mark") String mark);
 
     /**
      * 确认收货

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
  * J9, the order confirmation: another address, another coupon and an invoice title chosen on the
  * screens the order screen opens, each moving the total, then the order made and handed to
  * payment; and its refusals (no address, a cross-border order without an ID number, an address
- * deleted after it was chosen).
+ * deleted after it was chosen); an enterprise title's remark kept for its next edit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderConfirmJobTest {
@@ -125,6 +125,27 @@ public class OrderConfirmJobTest {
                 .getListResultBean(ShoppingCartListBean.class).isEmpty());
         assertEquals("某某科技有限公司", new MyVATModel().getData(1).toBlocking().first()
                 .getListResultBean(VATInvoiceListBean.class).get(0).getFapiaoName());
+    }
+
+    @Test
+    public void anEnterpriseTitlesRemarkIsSavedAndShownWhenItIsEditedAgain() {
+        AppServer.signIn("13800000905");
+        MyVATInvoiceTitleActivity titles = Robolectric.buildActivity(MyVATInvoiceTitleActivity.class).setup().get();
+        AppServer.click(titles.findViewById(R.id.tv_add_invoice));
+        VATInvoiceEditActivity edit = Robolectric.buildActivity(VATInvoiceEditActivity.class,
+                shadowOf(titles).getNextStartedActivity()).setup().get();
+        ((EditText) edit.findViewById(R.id.et_title)).setText("某某科技有限公司");
+        ((EditText) edit.findViewById(R.id.et_tax_num)).setText("91330100MA00000000");
+        ((EditText) edit.findViewById(R.id.et_remark)).setText("请寄到前台");
+        ((EditText) edit.findViewById(R.id.et_email)).setText("fapiao@example.com");
+        AppServer.click(edit.findViewById(R.id.tv_save));
+        assertTrue(AppServer.waitFor(edit::isFinishing, 10000));
+        RecyclerView titleList = titles.findViewById(R.id.rv_content);
+        assertTrue(AppServer.waitFor(() -> ((BaseQuickAdapter<?, ?>) titleList.getAdapter()).getData().size() == 1, 10000));
+        AppServer.click(row(titleList, 0));
+        VATInvoiceEditActivity again = Robolectric.buildActivity(VATInvoiceEditActivity.class,
+                shadowOf(titles).getNextStartedActivity()).setup().get();
+        assertEquals("请寄到前台", ((EditText) again.findViewById(R.id.et_remark)).getText().toString());
     }
 
     @Test

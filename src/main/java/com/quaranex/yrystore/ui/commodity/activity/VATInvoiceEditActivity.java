@@ -125,7 +125,8 @@ public class VATInvoiceEditActivity extends BaseActivity<VATEditModel, VATEditPr
                 etAccount.getText().toString(),
                 etAddress.getText().toString(),
                 etEmail.getText().toString(),
-                swMsg.isChecked() ? "1":"0");
+                swMsg.isChecked() ? "1":"0",
+                etRemark.getText().toString());
     }
 
     @Override

@@ -14,8 +14,8 @@ public class VATEditModel extends VATEditContract.Model {
     @Override
     public Observable<CommonBean> eidtVAT(String id, String invoiceType, String titleClass, String title,
                                           String taxNumber, String bankName, String bankAccount,
-                                          String regAddress, String email, String isDefault) {
+                                          String regAddress, String email, String isDefault, String mark) {
         return apiService.editVAT(EmptyUtil.isEmpty(id) ? ApiConstant.ACTION_ADD_VAT_INVOICE : ApiConstant.ACTION_EDIT_VAT_INVOICE,
-                id, invoiceType, titleClass, title, taxNumber, bankName, bankAccount, regAddress, email, isDefault);
+                id, invoiceType, titleClass, title, taxNumber, bankName, bankAccount, regAddress, email, isDefault, mark);
     }
 }

@@ -17,7 +17,7 @@ public class VATEditPresenter extends VATEditContract.Presenter {
     @Override
     public void eidtVAT(String record_id, String userName, String type, String title,
                         String taxNumber, String bankName, String bankAccount,
-                        String regAddress, String email, String phone) {
+                        String regAddress, String email, String phone, String mark) {
         // Checked in this order: title always, tax number only when type is "2", then email. The
         // first missing field shows a toast and stops before the loading dialog opens. bankName,
         // bankAccount, regAddress and phone are not checked.
@@ -34,7 +34,7 @@ public class VATEditPresenter extends VATEditContract.Presenter {
             return;
         }
         view.showLoading(null);
-        addSubscription(model.eidtVAT(record_id, userName, type, title, taxNumber, bankName, bankAccount, regAddress, email, phone),
+        addSubscription(model.eidtVAT(record_id, userName, type, title, taxNumber, bankName, bankAccount, regAddress, email, phone, mark),
                 new OnResponseListener() {
                     @Override
                     public void onResponse(CommonBean response) {
