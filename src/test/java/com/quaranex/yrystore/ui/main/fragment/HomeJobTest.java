@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -86,6 +88,9 @@ public class HomeJobTest {
         ((ViewGroup) times.getChildAt(0)).getChildAt(other).performClick();
         String expected = other == 0 ? "星河无线耳机" : "花漾保湿面霜";
         assertTrue(AppServer.waitFor(() -> expected.equals(title(flash, 0)), 10000));
+        // The new time's goods scroll the list 50 ms later (HomeSubFragment.loadTime); that scroll
+        // lands before the tap below scrolls to the goods.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         shadowOf(app).clearNextStartedActivities();
         tap(list, 1);
