@@ -36,8 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import java.util.HashMap;
-import java.util.Map;
+
 
 import stubserver.PaySeed;
 
@@ -182,16 +181,7 @@ public class OrderChainJobTest {
     @Test
     public void theAddressListTicksTheOrdersAddressNotTheDefault() {
         WorldB.signInWithAddress("13717300006");
-        Map<String, String> address = new HashMap<>();
-        address.put("personName", "王五");
-        address.put("servNum", "13700000001");
-        address.put("province", "广东省");
-        address.put("city", "广州市");
-        address.put("area", "天河区");
-        address.put("address", "天河路3号");
-        address.put("flag", "0");
-        address.put("areaCode", "+86");
-        AddressApi.getInstance().addAddress(address).blockingFirst();
+        WorldB.addAddress("王五", "13700000001", "天河路3号", "0");
         String id = null;
         for (AddressBean.AddressList a : AddressApi.getInstance().getAddressList().blockingFirst().getResult()) {
             id = "王五".equals(a.personName) ? a.id : id;

@@ -50,14 +50,19 @@ public final class WorldB {
     /** Signs the phone in with a default address in a province without freight. */
     public static void signInWithAddress(String phone) {
         signIn(phone);
+        addAddress("李四", "13700000000", "天河路2号", "1");
+    }
+
+    /** Adds an address in Guangzhou's Tianhe district for the signed-in user; flag "1" makes it the default. */
+    public static void addAddress(String name, String servNum, String street, String flag) {
         Map<String, String> address = new HashMap<>();
-        address.put("personName", "李四");
-        address.put("servNum", "13700000000");
+        address.put("personName", name);
+        address.put("servNum", servNum);
         address.put("province", "广东省");
         address.put("city", "广州市");
         address.put("area", "天河区");
-        address.put("address", "天河路2号");
-        address.put("flag", "1");
+        address.put("address", street);
+        address.put("flag", flag);
         address.put("areaCode", "+86");
         assertEquals(200, AddressApi.getInstance().addAddress(address).blockingFirst().getCode());
     }
