@@ -68,6 +68,10 @@ public class OssUploadUtil {
         if (objectname != null && !objectname.equals("")) {
             final String finalObjectname = DateUtil.getUploadPhotoName();
             String suffixName = ".png";
+            if (filePath == null || filePath.equals("")) {
+                YxwyLogUtils.auto("请选择图片....");
+                return;
+            }
             // If the path contains a listed extension, the suffix is taken from the last '.', so
             // "/sdcard/a.jpg" gives ".jpg". Otherwise ".png" is used.
             if (filePath.contains(".jpg") || filePath.contains(".jpeg") || filePath.contains(".bmp") || filePath.contains(".png") || filePath.contains(".mp4")) {
@@ -77,10 +81,6 @@ public class OssUploadUtil {
             // URL, so both must stay in step.
             PutObjectRequest put = new PutObjectRequest(bucketName, fileDir + (finalObjectname) + suffixName, filePath);
             final String finalSuffixName = suffixName;
-            if (filePath == null || filePath.equals("")) {
-                YxwyLogUtils.auto("请选择图片....");
-                return;
-            }
             YxwyLogUtils.auto("正在上传中....");
 
             put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,5 +77,24 @@ public class PersonInfoJobTest {
         try (InputStream in = new URL(head()).openStream()) {
             assertArrayEquals(Files.readAllBytes(picture.toPath()), in.readAllBytes());
         }
+    }
+
+    @Test
+    public void aPickWithoutACopiedPathIsNotUploaded() {
+        WorldB.signIn("13717400001");
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+        PersonInfoActivity info = Robolectric.buildActivity(PersonInfoActivity.class, new Intent(app, PersonInfoActivity.class)
+                .putExtra("userInfo", HomeApi.getInstance().getHomeMineUserInfo().blockingFirst().getResult())).setup().get();
+        info.findViewById(R.id.ll_head_url).performClick();
+        assertTrue(AppServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        while (picker.getComponent().getClassName().startsWith("com.yanzhenjie.permission")) {
+            picker = shadowOf(app).getNextStartedActivity();
+        }
+        // On Android 10+ a plain gallery pick leaves getAndroidQToPath() null, which is what gets uploaded.
+        LocalMedia media = new LocalMedia();
+        media.setPath("content://media/external/images/media/1");
+        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        assertTrue(AppServer.waitFor(() -> ShadowLog.getLogsForTag("Yxwy").stream().anyMatch(l -> l.msg.equals("请选择图片....")), 10000));
     }
 }
