@@ -10,12 +10,12 @@ public class SignUtils {
     public static String getSign(Map<String, ?> params) {
         String result = "";
         StringBuilder sb = null;
-        Map<String, String> treeMap = new TreeMap<String, String>(new MapKeyComparator());
-        treeMap.putAll((Map<? extends String, ? extends String>) (Map) params);
+        Map<String, Object> treeMap = new TreeMap<String, Object>(new MapKeyComparator());
+        treeMap.putAll(params);
         sb = new StringBuilder();
         sb.append("123456" + params.get("timestamp"));
         for (String key : (Set<String>) treeMap.keySet()) {
-            String value = treeMap.get(key);
+            Object value = treeMap.get(key);
             if (!isEmpty(key)) {
                 sb.append(key).append(value);
             }
