@@ -2,6 +2,7 @@ package com.quaranex.yrystore.tkmall.net.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.util.Base64;
@@ -21,6 +22,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -258,9 +260,9 @@ public class ImageLoader {
      * target itself.
      */
     private static void setListener(RequestBuilder requestBuilder, final LoaderListener listener) {
-        requestBuilder.listener(new RequestListener<Bitmap>() {
+        requestBuilder.listener(new RequestListener<Object>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Bitmap> target, boolean b) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Object> target, boolean b) {
                 // failures reported as "divide by zero" are not passed on to the listener
                 if (!EmptyUtil.checkString(e.getMessage()).equals("divide by zero")) {
                     if (listener != null) {
@@ -271,9 +273,11 @@ public class ImageLoader {
             }
 
             @Override
-            public boolean onResourceReady(Bitmap resource, Object o, Target<Bitmap> target, DataSource dataSource, boolean b) {
+            public boolean onResourceReady(Object resource, Object o, Target<Object> target, DataSource dataSource, boolean b) {
                 if (listener != null) {
-                    listener.onSuccess(resource);
+                    // A GIF config delivers a GifDrawable and a non-bitmap config a BitmapDrawable; the listener gets their bitmap.
+                    listener.onSuccess(resource instanceof GifDrawable ? ((GifDrawable) resource).getFirstFrame()
+                            : resource instanceof BitmapDrawable ? ((BitmapDrawable) resource).getBitmap() : (Bitmap) resource);
                 }
                 return false;
             }
