@@ -1,8 +1,11 @@
 package stubserver;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * Test seeding of the stand-in server for the circle feed: more materials than one page holds,
- * and a page request that fails as a server that is down fails it.
+ * a page request that fails as a server that is down fails it, and a record of the page requests' keywords.
  */
 public final class CircleSeed {
     private static final String PAGE = "/yxrweb/base/material/findPageByParam";
@@ -25,6 +28,16 @@ public final class CircleSeed {
                 s.cat.materials.add(m);
             }
         }
+    }
+
+    /** The keyWord of every page request from now on, in order; each is served as before. */
+    public static List<String> keyWords() {
+        List<String> seen = new CopyOnWriteArrayList<>();
+        StubServer.route(PAGE, req -> {
+            seen.add(req.field("keyWord"));
+            RestApi.serve(req);
+        });
+        return seen;
     }
 
     /** The next request for a page after the first is answered 503; every other one is served. */

@@ -77,6 +77,9 @@ import com.quaranex.yrystore.view.widget.photo.YRYPhotoPickerActivity;
 import com.quaranex.yrystore.view.widget.photo.YRYPhotoPickerPreviewActivity;
 import com.zenlenix.f.frame.bean.UserBean;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,7 +94,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import stubserver.CircleSeed;
 import stubserver.InvoiceSeed;
@@ -343,6 +348,22 @@ public class ScreensOpenFromCallersTest {
         AppServer.click(Screens.row(feed, 10));
         assertTrue(AppServer.waitFor(() -> adapter.getData().size() == 12, 10000));
         assertEquals("翻页素材11", ((CircleBean.CircleList) adapter.getItem(10)).description);
+    }
+
+    @Test
+    public void aRecreatedCircleSearchResultAsksOnlyForTheSearchedMaterial() {
+        List<String> keyWords = CircleSeed.keyWords();
+        CircleSearchResultActivity.startActivity(host(), "手机");
+        Intent search = Screens.started(CircleSearchResultActivity.class);
+        // Requests go out at once, so the one the restored fragment makes is sent before the
+        // activity's new fragment replaces it, as a device's IO thread sends it.
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
+        try {
+            Robolectric.buildActivity(CircleSearchResultActivity.class, search).setup().recreate();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        assertEquals(Arrays.asList("手机", "手机", "手机"), keyWords);
     }
 
     @Test

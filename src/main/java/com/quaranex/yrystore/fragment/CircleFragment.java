@@ -2,6 +2,7 @@ package com.quaranex.yrystore.fragment;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -73,8 +74,9 @@ public class CircleFragment extends BasePresenterFragment<CirclePresenter>
      */
     private int curPage = 1;
     /**
-     * Set only through the constructor. When true, the banner header, the title bar and the banner
-     * query are all skipped, and headerView and banner stay null.
+     * Set through the constructor, which also keeps it in the arguments for initView to read back
+     * when the system recreates the fragment. When true, the banner header, the title bar and the
+     * banner query are all skipped, and headerView and banner stay null.
      */
     private boolean hideBanner;
     private CircleAdapter circleAdapter;
@@ -89,12 +91,16 @@ public class CircleFragment extends BasePresenterFragment<CirclePresenter>
     }
 
     public CircleFragment(String content) {
-        this.content = content;
+        this(content, false);
     }
 
     public CircleFragment(String content, boolean hideBanner) {
         this.content = content;
         this.hideBanner = hideBanner;
+        Bundle args = new Bundle();
+        args.putString("content", content);
+        args.putBoolean("hideBanner", hideBanner);
+        setArguments(args);
     }
 
     @Override
@@ -104,6 +110,12 @@ public class CircleFragment extends BasePresenterFragment<CirclePresenter>
 
     @Override
     protected void initView() {
+        // The system recreates the fragment through the no-argument constructor; the arguments
+        // carry content and hideBanner over.
+        if (getArguments() != null) {
+            content = getArguments().getString("content");
+            hideBanner = getArguments().getBoolean("hideBanner");
+        }
         // Created before anything that calls mPresenter; the load-more and refresh listeners below
         // depend on it.
         setPresenter(new CirclePresenter());
