@@ -77,7 +77,11 @@ public class SharePreviewActivity extends BaseActivity implements PhotoViewAttac
                 data.add(shareBitmapBean);
             }
         }
-        // data must be non-null here, or this line throws.
+        // The static list is gone when the process was restarted, so the screen closes.
+        if (data == null) {
+            finish();
+            return;
+        }
         mIsSinglePreview = data.size() == 1;
         if (mIsSinglePreview) {
             currentPosition = 0;
