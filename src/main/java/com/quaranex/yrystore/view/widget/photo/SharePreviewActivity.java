@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.bingoogolapple.baseadapter.BGAOnNoDoubleClickListener;
 import cn.bingoogolapple.photopicker.util.BGAAsyncTask;
@@ -90,6 +91,12 @@ public class SharePreviewActivity extends BaseActivity implements PhotoViewAttac
         // The adapter gets the same list reference that is held in the static field.
         mPhotoPageAdapter = new SharePreviewPagerAdapter(this, getSupportFragmentManager(), data);
         mContentHvp.setAdapter(mPhotoPageAdapter);
+        mContentHvp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                renderTitleTv();
+            }
+        });
         mContentHvp.setCurrentItem(currentPosition);
     }
 
