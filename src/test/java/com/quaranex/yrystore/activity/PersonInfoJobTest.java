@@ -50,8 +50,8 @@ public class PersonInfoJobTest {
         return HomeApi.getInstance().getHomeMineUserInfo().blockingFirst().getResult().getHeardUrl();
     }
 
-    @Test
-    public void aPickedAvatarIsUploadedAndKept() throws Exception {
+    /** Opens the profile screen signed in, taps the avatar and answers the picker with media. */
+    private void pickAvatar(LocalMedia media) {
         WorldB.signIn("13717400001");
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
         PersonInfoActivity info = Robolectric.buildActivity(PersonInfoActivity.class, new Intent(app, PersonInfoActivity.class)
@@ -62,7 +62,11 @@ public class PersonInfoJobTest {
         while (picker.getComponent().getClassName().startsWith("com.yanzhenjie.permission")) {
             picker = shadowOf(app).getNextStartedActivity();
         }
+        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
 
+    @Test
+    public void aPickedAvatarIsUploadedAndKept() throws Exception {
         File picture = new File(app.getCacheDir(), "avatar.png");
         Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff3366cc);
@@ -72,7 +76,7 @@ public class PersonInfoJobTest {
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getAbsolutePath());
         media.setAndroidQToPath(picture.getAbsolutePath());
-        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        pickAvatar(media);
         assertTrue(AppServer.waitFor(() -> head().contains("/hangzhoubb/app/"), 10000));
         try (InputStream in = new URL(head()).openStream()) {
             assertArrayEquals(Files.readAllBytes(picture.toPath()), in.readAllBytes());
@@ -81,20 +85,10 @@ public class PersonInfoJobTest {
 
     @Test
     public void aPickWithoutACopiedPathIsNotUploaded() {
-        WorldB.signIn("13717400001");
-        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
-        PersonInfoActivity info = Robolectric.buildActivity(PersonInfoActivity.class, new Intent(app, PersonInfoActivity.class)
-                .putExtra("userInfo", HomeApi.getInstance().getHomeMineUserInfo().blockingFirst().getResult())).setup().get();
-        info.findViewById(R.id.ll_head_url).performClick();
-        assertTrue(AppServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
-        Intent picker = shadowOf(app).getNextStartedActivity();
-        while (picker.getComponent().getClassName().startsWith("com.yanzhenjie.permission")) {
-            picker = shadowOf(app).getNextStartedActivity();
-        }
         // On Android 10+ a plain gallery pick leaves getAndroidQToPath() null, which is what gets uploaded.
         LocalMedia media = new LocalMedia();
         media.setPath("content://media/external/images/media/1");
-        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        pickAvatar(media);
         assertTrue(AppServer.waitFor(() -> ShadowLog.getLogsForTag("Yxwy").stream().anyMatch(l -> l.msg.equals("请选择图片....")), 10000));
     }
 }
